@@ -1,0 +1,15 @@
+package app.body.fields
+
+import units.UnitTranslations
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/** Property reference to [UnitTranslations.kilocalorie]. */
+object KilocalorieAccessor : PropertyReference1Impl(UnitTranslations::class.java, "kilocalorie", "getKilocalorie()Ljava/lang/String;", 0) {
+
+    /**
+     * Reads the same property as KilocalorieProperty, casting [receiver] to UnitTranslations
+     * first.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as UnitTranslations).kilocalorie
+
+}

@@ -1,0 +1,15 @@
+package app.body.fields
+
+import units.UnitTranslations
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/** Property reference to [UnitTranslations.kilocalorie]. */
+object KilocalorieLabel : PropertyReference1Impl(UnitTranslations::class.java, "kilocalorie", "getKilocalorie()Ljava/lang/String;", 0) {
+
+    /**
+     * Reads the same kilocalorie property, and throws ClassCastException for non-UnitTranslations
+     * receivers.
+     */
+    override fun get(receiver: Any?): Any? = (receiver as UnitTranslations).kilocalorie
+
+}

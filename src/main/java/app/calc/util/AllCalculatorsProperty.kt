@@ -1,0 +1,9 @@
+package app.calc.util
+
+import app.strings.CalculatorLabels
+import kotlin.reflect.KProperty1
+
+/**
+ * Property reference that reads allCalculators from any CalculatorLabels instance.
+ */
+val allCalculatorsProperty: KProperty1<CalculatorLabels, String> = CalculatorLabels::allCalculators

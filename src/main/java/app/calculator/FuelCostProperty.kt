@@ -1,0 +1,12 @@
+package app.calculator
+
+import app.strings.CalculatorLabels
+
+/** Property for the fuel cost label. */
+object FuelCostProperty {
+
+    /**
+     * Reads from whichever labels instance the caller passes, not from a fixed one.
+     */
+    fun get(labels: CalculatorLabels): String = labels.fuelCost
+}

@@ -1,0 +1,10 @@
+package app.calculator
+
+import app.strings.CalculatorLabels
+
+/**
+ * This is a stateless getter that reads one label from whichever CalculatorLabels it is given.
+ */
+internal object RatioSimplificationRef : Function1<CalculatorLabels, String> {
+    override fun invoke(p1: CalculatorLabels): String = p1.ratioSimplification
+}

@@ -1,0 +1,15 @@
+package app.combinations
+
+import app.strings.CalculatorLabels
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * Label for the O row built in CalculatorInitializer. It casts its receiver to CalculatorLabels.
+ */
+object OrderOfItemsAccessor : PropertyReference1Impl(
+    CalculatorLabels::class.java, "orderOfItemsIsImportant", "getOrderOfItemsIsImportant()Ljava/lang/String;", 0
+) {
+    override fun get(p1: Any?): Any? {
+        return (p1 as CalculatorLabels).orderOfItemsIsImportant
+    }
+}

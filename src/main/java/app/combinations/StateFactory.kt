@@ -1,0 +1,24 @@
+package app.combinations
+
+import app.common.createInstance
+import app.factory.CreationArgs
+import kotlin.jvm.internal.Lambda
+
+class StateFactory(
+    arity: Int,
+    private val kind: Int
+) : Lambda<Any>(arity), Function1<CreationArgs, Any> {
+    override fun invoke(p1: CreationArgs): Any {
+        // Kind 0 ignores p1 and builds a fresh CalculatorViewModel. Any other kind forwards p1 to
+        // createInstance.
+        return when (kind) {
+            0 -> CalculatorViewModel()
+            else -> createInstance(p1, "it")
+        }
+    }
+
+    companion object {
+        val calculatorViewModelFactory = StateFactory(1, 0)
+        val instanceFactory = StateFactory(1, 1)
+    }
+}

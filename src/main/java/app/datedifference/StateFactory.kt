@@ -1,0 +1,6 @@
+package app.datedifference
+
+import app.savedstate.SavedStateHandle
+
+// Creates the date difference view model
+val stateFactory: (SavedStateHandle) -> DateDifferenceViewModel = { DateDifferenceViewModel() }

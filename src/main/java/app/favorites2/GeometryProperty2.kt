@@ -1,0 +1,11 @@
+package app.favorites2
+
+import app.strings.CalculatorLabels
+
+/** Reads [CalculatorLabels.geometry]. */
+object GeometryProperty2 {
+    /**
+     * Returns the stored label as is; the String type rules out null.
+     */
+    fun get(o: CalculatorLabels): String = o.geometry
+}

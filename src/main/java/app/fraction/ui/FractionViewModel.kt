@@ -1,0 +1,299 @@
+package app.fraction.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
+import app.settings.AppSettingsHolder
+import app.calculator.LiterUnit
+import app.calculator.ProportionItemState
+import app.build.ArithmeticHelper
+import app.calc.math.DecimalMath
+import app.calc.util.isNumericSetting
+import app.physics.showToast
+import app.viewmodel.ViewModelBase
+import com.google.android.gms.internal.ads.QD
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.math.MathContext
+import java.math.RoundingMode
+
+class FractionViewModel : ViewModelBase() {
+    var initialized = false
+    val mode: MutableState<LiterUnit> =
+        mutableStateOf(LiterUnit.DecimalToFraction)
+    val isMixedNumber: MutableState<Boolean> =
+        mutableStateOf(false)
+    val isSimplified: MutableState<Boolean> =
+        mutableStateOf(false)
+    var cells = SnapshotStateList<ProportionItemState>()
+    /**
+     * neverEqualPolicy makes every assignment notify readers, even when the new list equals the
+     * old one.
+     */
+    val rowOrder: MutableState<List<Int>> = mutableStateOf(emptyList(), neverEqualPolicy())
+    val visibleCells: MutableState<List<Int>> = mutableStateOf(emptyList(), neverEqualPolicy())
+    val isValid: MutableState<Boolean> =
+        mutableStateOf(false)
+    val isNegative = mutableStateOf(false)
+    val isCalculating = mutableStateOf(false)
+    val hasError: MutableState<Boolean> =
+        mutableStateOf(false)
+    val errorMessage = mutableStateOf("")
+    val hasInput = mutableStateOf(false)
+
+    fun recalculate() {
+        val bigDecimalUtils = QD(15)
+        // first() throws if a key is missing, so reset must have built all four cells. The throw
+        // is caught in submit.
+        val nullRequired = cells.first { it.key == "N" }
+        val existing = cells.first { it.key == "X" }
+        val existing2 = cells.first { it.key == "Y" }
+        val existing3 = cells.first { it.key == "A" }
+        if (getMode() == LiterUnit.DecimalToFraction) {
+            // This parses without a check here. submit has already checked that the input row,
+            // cell A in this mode, is numeric.
+            val value = BigDecimal(existing3.value)
+            // The sign goes into isNegative, and only the absolute value is converted.
+            val isNegImage = value.signum() == -1
+            isNegative.value = isNegImage
+            val absInput = value.abs()
+            val decimals = app.ui4.UiScreen.decimalPlaces(value)
+            // A whole number skips the split. Example 7: simplified gives N=7, X=0, Y=1, and
+            // unsimplified gives X=7, Y=1.
+            if (decimals == 0) {
+                if (isSimplified()) {
+                    nullRequired.value = absInput.toPlainString()
+                    existing.value = "0"
+                    existing2.value = "1"
+                } else {
+                    if (value == BigDecimal.ZERO) {
+                        nullRequired.value = "0"
+                    }
+                    existing.value = absInput.toPlainString()
+                    existing2.value = "1"
+                }
+            } else {
+                // Scales by 10^decimals to make an integer numerator over a power of ten. Example
+                // 1.25 with 2 decimals gives 125 and 100, with a zero whole part.
+                val absInput2 = BigInteger.ZERO
+                val absInput3 = BigDecimal.TEN
+                val abssf = BigDecimal(decimals.toLong())
+                val absInput4 = DecimalMath.pow(
+                    absInput3,
+                    abssf,
+                    bigDecimalUtils.b as MathContext?,
+                )
+                val absInput5 = absInput.multiply(absInput4)
+                val absInput6 = absInput5.toBigInteger()
+                val absInput7 = BigDecimal(decimals.toLong())
+                val decimalMathFunction = DecimalMath.pow(
+                    absInput3,
+                    absInput7,
+                    bigDecimalUtils.b as MathContext?,
+                )
+                val splittedNumber = decimalMathFunction.toBigInteger()
+                val simplifiedNumber = ArithmeticHelper.split(
+                    absInput2,
+                    absInput6,
+                    splittedNumber,
+                    isSimplified(),
+                )
+                val numFound = simplifiedNumber.first as String
+                val denominator = simplifiedNumber.second as String
+                val quantity = simplifiedNumber.third as String
+                // The three strings from split go only to visible cells. In this mode those are
+                // indices 1 to 3, which hold N, X and Y.
+                for (data in getVisibleCells()) {
+                    when (data.key) {
+                        "N" -> data.value = numFound
+                        "X" -> data.value = denominator
+                        "Y" -> data.value = quantity
+                    }
+                }
+            }
+        } else {
+            var absValue = BigDecimal.ZERO
+            // The whole part counts only in mixed mode with a numeric N. Otherwise it is zero,
+            // because N was not validated.
+            if (isMixedNumber() && isNumericSetting(nullRequired.value)) {
+                absValue = BigDecimal(nullRequired.value)
+            }
+            val absNumInput = BigDecimal(existing.value)
+            val absDenominatorInput = BigDecimal(existing2.value)
+            // Computes (whole*den + num)/den. Example 2 1/4 is 9/4, stored as 2.250000000000000 at
+            // scale 15. A zero denominator throws ArithmeticException, which submit catches.
+            val numeratorField = absValue.multiply(absDenominatorInput)
+            val numeratorValue = numeratorField.add(absNumInput)
+            val result = numeratorValue.divide(
+                absDenominatorInput,
+                15,
+                RoundingMode.HALF_UP
+            )
+            // The decimal result is stored without its sign.
+            val status = result.abs()
+            val formattedData = status.toPlainString()
+            existing3.value = formattedData
+        }
+    }
+
+    fun getMode(): LiterUnit {
+        return mode.value
+    }
+
+    fun getVisibleCells(): List<ProportionItemState> {
+        // Keeps the cells whose index is listed in visibleCells, in cell order.
+        return cells.filterIndexed { i, it ->
+            visibleCells.value.contains(i)
+        }
+    }
+
+    fun isSimplified(): Boolean {
+        return isSimplified.value
+    }
+
+    fun isMixedNumber(): Boolean {
+        return isMixedNumber.value
+    }
+
+    fun reset(force: Boolean) {
+        // Without force, this runs only the first time. After that, cells keep the user's values.
+        if (!initialized || force) {
+            when (getMode()) {
+                LiterUnit.DecimalToFraction -> {
+                    // Cell order fixes the indices: A is input 0, and N, X and Y are outputs 1 to
+                    // 3.
+                    ProportionItemState(
+                        key = "A",
+                        label = "A"
+                    ).also {
+                        ProportionItemState(
+                            key = "N",
+                            label = "N"
+                        ).also { it1 ->
+                            ProportionItemState(
+                                key = "X",
+                                label = "X"
+                            ).also { it2 ->
+                                ProportionItemState(
+                                    key = "Y",
+                                    label = "Y"
+                                ).also { it3 ->
+                                    cells = listOf(
+                                        it,
+                                        it1,
+                                        it2,
+                                        it3
+                                    ).toMutableStateList()
+                                }
+                            }
+                        }
+                    }
+                    rowOrder.value = listOf(0)
+                }
+
+                LiterUnit.FractionToDecimal -> {
+                    // Here N, X and Y are inputs 0 to 2, and A is output 3.
+                    ProportionItemState(
+                        key = "N",
+                        label = "N"
+                    ).also {
+                        ProportionItemState(
+                            key = "X",
+                            label = "X"
+                        ).also { it1 ->
+                            ProportionItemState(
+                                key = "Y",
+                                label = "Y"
+                            ).also { it2 ->
+                                ProportionItemState(
+                                    key = "A",
+                                    label = "A"
+                                ).also { it3 ->
+                                    cells = listOf(
+                                        it,
+                                        it1,
+                                        it2,
+                                        it3
+                                    ).toMutableStateList()
+                                }
+                            }
+                        }
+                    }
+                    rowOrder.value = listOf(0, 1, 2)
+                }
+
+                else -> Unit
+            }
+            isMixedNumber.value = false
+            isSimplified.value = false
+            isNegative.value = false
+            val temp = rowOrder.value
+            val temp1 = cells
+            // Every cell after the input rows is an output cell.
+            val temp3 = (temp.size until temp1.size).map { it }
+            visibleCells.value = temp3
+            for (data in cells) {
+                data.value = ""
+            }
+            initialized = true
+        }
+    }
+
+    fun submit(context: Context, hiltContext: AppSettingsHolder?) {
+        // hasInput looks at every cell, outputs included.
+        hasInput.value = cells.any { it.value.length > 0 }
+        // Only the input rows listed in rowOrder are validated.
+        val that = cells.filterIndexed { i, it ->
+            rowOrder.value.contains(i)
+        }
+        var allCellsValid = true
+        for (data in that) {
+            // N is an optional whole part. It must be numeric only for a mixed fraction-to-decimal
+            // input.
+            if (data.key == "N") {
+                if (getMode() == LiterUnit.FractionToDecimal && isMixedNumber()) {
+                    if (!isNumericSetting(data.value)) {
+                        allCellsValid = false
+                        break
+                    }
+                }
+            } else if (!isNumericSetting(data.value)) {
+                allCellsValid = false
+                break
+            }
+        }
+        // Invalid input clears the outputs and never calls recalculate.
+        if (!allCellsValid) {
+            for (data in getVisibleCells()) {
+                data.value = ""
+            }
+            isCalculating.value = false
+            return
+        }
+        try {
+            // Stays true after a successful calculation, and only the failure paths reset it.
+            isCalculating.value = true
+            recalculate()
+        } catch (e: Exception) {
+            hiltContext?.enabledState()?.setEnabled(false)
+            e.toString()
+            val temp = app.locale3.LocaleManager.languageState
+            val temp1 = CalculationErrorProperty.instance
+            val temp2 = context
+            val temp3 = app.locale3.LocaleManager.getString(
+                temp1
+            )
+            showToast(
+                temp2,
+                temp3
+            )
+            for (data in getVisibleCells()) {
+                data.value = ""
+            }
+            isCalculating.value = false
+        }
+    }
+}

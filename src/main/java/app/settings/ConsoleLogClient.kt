@@ -1,0 +1,13 @@
+package app.settings
+
+import android.webkit.ConsoleMessage
+
+/**
+ * Every console message is consumed here, and none is logged or forwarded.
+ */
+class ConsoleLogClient : K3.a_2() {
+    override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
+        // Returning true marks the message as handled.
+        return true
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PageStateAction(
+    private val owner: CalcViewModel,
+    private val kind: Int
+) : () -> Unit {
+    /**
+     * Unknown kinds do the same as kind 0 and only call resultState.b(false).
+     */
+    override fun invoke() {
+        when (kind) {
+            0 -> owner.resultState.b(false)
+            // Kind 1 leaves resultState and the selection unchanged, and DeleteSelectedCoroutine
+            // runs later on viewModelScope.
+            1 -> owner.viewModelScope.launch {
+                DeleteSelectedCoroutine(owner)
+            }
+            2 -> {
+                owner.resultState.b(false)
+                owner.clearSelection()
+            }
+            3 -> {
+                owner.viewModelScope.launch {
+                    ClearAllHistoryCoroutine(owner)
+                }
+                // The selection is cleared at once, before the launched history clear has run.
+                owner.clearSelection()
+                owner.resultState.b(false)
+            }
+            4 -> {
+                owner.resultState.b(false)
+                owner.selectMode.value = false
+            }
+            5 -> owner.selectMode.value = true
+            else -> owner.resultState.b(false)
+        }
+    }
+}

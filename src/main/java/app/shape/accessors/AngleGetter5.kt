@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object AngleGetter5 {
+    /**
+     * Returns the angle label exactly as the given labels hold it.
+     */
+    fun get(labels: CalculatorLabels): String = labels.angle
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object AreaGetter4 {
+    /**
+     * Returns the area label, which all AreaGetter objects read in common.
+     */
+    fun get(labels: CalculatorLabels): String = labels.area
+}

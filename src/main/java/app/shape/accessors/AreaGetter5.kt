@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object AreaGetter5 {
+    /**
+     * Returns the area label with no formatting or other change.
+     */
+    fun get(labels: CalculatorLabels): String = labels.area
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object PerimeterGetter3 {
+    /**
+     * Returns the shared perimeter label with no formatting or other change.
+     */
+    fun get(labels: CalculatorLabels): String = labels.perimeter
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object PerimeterGetter4 {
+    /**
+     * Returns the perimeter label, which all PerimeterGetter objects read in common.
+     */
+    fun get(labels: CalculatorLabels): String = labels.perimeter
+}

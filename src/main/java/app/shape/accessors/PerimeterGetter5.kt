@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object PerimeterGetter5 {
+    /**
+     * Returns the perimeter label exactly as the labels hold it.
+     */
+    fun get(labels: CalculatorLabels): String = labels.perimeter
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object SideGetter12 {
+    /**
+     * Returns the side label, which all SideGetter objects read in common.
+     */
+    fun get(labels: CalculatorLabels): String = labels.side
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object SideGetter15 {
+    /**
+     * Returns the side label exactly as the labels hold it.
+     */
+    fun get(labels: CalculatorLabels): String = labels.side
+}

@@ -1,0 +1,10 @@
+package app.shape.accessors
+
+import app.strings.CalculatorLabels
+
+object SideGetter8 {
+    /**
+     * Returns the side label with no formatting or other change.
+     */
+    fun get(labels: CalculatorLabels): String = labels.side
+}

@@ -1,0 +1,9 @@
+package app.stats
+
+import app.strings.CalculatorLabels
+
+object MedianProperty
+{
+    // Reads the label on each call, so a replaced labels object shows up.
+    fun get(labels: CalculatorLabels): String = labels.median
+}

@@ -1,0 +1,25 @@
+package app.stats
+
+import app.calculator.create
+import app.inject.Parameters
+import kotlin.jvm.internal.Lambda
+
+class ViewModelInitializer(arity: Int, val kind: Int) : Lambda<Any>(arity), Function1<Parameters, Any>
+{
+    /**
+     * kind 0 builds a new StatisticsViewModel. Any other kind hands the parameters to create under
+     * the key "it".
+     */
+    override operator fun invoke(handle: Parameters): Any = when (kind) {
+        0 -> StatisticsViewModel()
+        else -> create(handle, "it")
+    }
+
+    companion object
+    {
+        @JvmField
+        val stateInitializer = ViewModelInitializer(1, 0)
+        @JvmField
+        val flowInitializer = ViewModelInitializer(1, 1)
+    }
+}

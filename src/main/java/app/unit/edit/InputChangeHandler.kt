@@ -1,0 +1,46 @@
+package app.unit.edit
+
+import navigation.AppNavigation
+import java.math.BigInteger
+import java.util.Locale
+
+// Text change callbacks of the search and value fields.
+class InputChangeHandler(val viewModel: UnitConverterViewModel, val id: Int) : (String) -> Unit {
+    override fun invoke(value: String) {
+        when (id) {
+            // Id 0 shows the search text at once. Id 1 sets the filter and is the delayed half of
+            // the debounce pair.
+            0 -> viewModel.setSearchText(value)
+            1 -> viewModel.setFilterText(value)
+            2 -> {
+                viewModel.setInput(value)
+                // The save runs only when recalculate returns true. It stores the raw value as
+                // given.
+                if (viewModel.recalculate()) {
+                    h6.z_2.q(q0.c_2.U(AppNavigation), null, null, SaveUnitEditCoroutine(viewModel, value), 3)
+                }
+            }
+
+            else -> {
+                // Empty or whitespace-only text clears the value instead of being parsed.
+                val isBlank = value.trim() == ""
+                if (isBlank) {
+                    viewModel.setInput("")
+                    viewModel.recalculate()
+                } else {
+                    // On any failure, including a base that is not an integer or a radix
+                    // BigInteger rejects, the previous input is kept.
+                    try {
+                        // Only accepted when it is a valid number in the selected base.
+                        BigInteger(value, Integer.parseInt(viewModel.getSelectedItem().getBase()))
+                        // Stored in upper case, e.g. "ff" in base 16 becomes "FF".
+                        val upper = value.uppercase(Locale.ROOT)
+                        viewModel.setInput(upper)
+                        viewModel.recalculate()
+                    } catch (e: Throwable) {
+                    }
+                }
+            }
+        }
+    }
+}

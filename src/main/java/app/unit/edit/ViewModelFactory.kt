@@ -1,0 +1,22 @@
+package app.unit.edit
+
+import viewmodel.ViewModelCreation
+
+// View model creators; id 1 builds the unit converter view model.
+class ViewModelFactory(val id: Int) : (F6.a_2) -> Any? {
+    companion object {
+        @JvmField
+        val baseFactory = ViewModelFactory(0)
+
+        @JvmField
+        val unitConverterFactory = ViewModelFactory(1)
+    }
+
+    override fun invoke(extras: F6.a_2): Any? {
+        return when (id) {
+            // Id 0 delegates to ViewModelCreation with the key "it".
+            0 -> ViewModelCreation.create(extras, "it")
+            else -> UnitConverterViewModel()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package calculator.all.calculators.service.dsbridge
+
+import org.json.JSONException
+import org.json.JSONObject
+import platform.JsCallback
+import app.settings2.Settings2
+
+/**
+ * Action 0 delivers a JavaScript callback result to the view's callback table. Every other action
+ * passes the string arg to DWebView.dispatch.
+ */
+class DWebViewTask(val obj: Any?, val action: Int, val arg: Any?) : Runnable {
+    override fun run() {
+        when (action) {
+            0 -> {
+                val dwebView = (obj as DWebView.InternalJsObject).webView
+                val jSONObject = arg as JSONObject
+                try {
+                    val callbackId = jSONObject.getInt("id")
+                    val complete = jSONObject.getBoolean("complete")
+                    val callback = dwebView.callbacks.get(callbackId) as JsCallback?
+                    val jSONObjectOpt = if (jSONObject.has("data")) jSONObject.get("data") else null
+                    if (callback != null) {
+                        // The returned data is kept as the last input setting
+                        val jSONObjectOpt2 = jSONObjectOpt as String?
+                        val settings2 = Settings2.instance
+                        settings2.setSetting("lastInput", jSONObjectOpt2!!, null)
+                        // A callback stays registered until a message with complete=true arrives,
+                        // so partial results can keep reaching the same id.
+                        if (complete) {
+                            dwebView.callbacks.remove(callbackId)
+                        }
+                    }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+            else -> {
+                DWebView.dispatch(obj as DWebView?, arg as String?)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package calculator.ui
+
+import app.strings.CalculatorLabels
+
+/**
+ * Label reference for a target amount title.
+ */
+val TargetAmountProperty = CalculatorLabels::targetAmount
