@@ -1,24 +1,30 @@
 package app.query;
 
-import F5.EntityInfo;
-import F5.Property;
-import app.support.AdUtils;
-import app.support.CallbackHelper;
 import calculator.all.calculators.objectbox.HistoryModel;
+import calculator.all.calculators.objectbox.HistoryModelCursor;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-public final class HistoryModelInfo implements EntityInfo {
-   public static final CallbackHelper $objectbox$factory_HistoryModel = new CallbackHelper(9);
-   public static final AdUtils $objectbox$entityId_HistoryModel = new AdUtils(9);
+public final class HistoryModelInfo implements EntityInfo<HistoryModel> {
+   public static final CursorFactory<HistoryModel> $objectbox$factory_HistoryModel = new HistoryModelCursor.Factory();
+   public static final IdGetter<HistoryModel> $objectbox$entityId_HistoryModel = HistoryModel::getId;
    /**
     * Declared before the static block, which reads it; moved below, it would still be null when
     * each Property is built.
     */
    public static final HistoryModelInfo $objectbox$info_HistoryModel = new HistoryModelInfo();
-   public static final Property id;
-   public static final Property[] properties;
+   public static final Property<HistoryModel> id;
+   public static final Property<HistoryModel>[] properties;
 
    @Override
-   public final String f() {
+   public final String getEntityName() {
+      return "HistoryModel";
+   }
+
+   @Override
+   public final String getDbName() {
       return "HistoryModel";
    }
 
@@ -29,9 +35,9 @@ public final class HistoryModelInfo implements EntityInfo {
 
    // Stored properties of the entity, id first
    static {
-      id = new Property($objectbox$info_HistoryModel, Long.TYPE);
+      id = new Property($objectbox$info_HistoryModel, 0, 1, Long.TYPE, "id", true, "id");
       // origin (2) and ans (3) have no static fields and are reachable only through properties.
-      properties = new Property[]{id, new Property($objectbox$info_HistoryModel, 2, String.class, "origin", "origin"), new Property($objectbox$info_HistoryModel, 3, String.class, "ans", "ans")};
+      properties = new Property[]{id, new Property($objectbox$info_HistoryModel, 1, 2, String.class, "origin", false, "origin"), new Property($objectbox$info_HistoryModel, 2, 3, String.class, "ans", false, "ans")};
    }
 
    @Override
@@ -40,8 +46,18 @@ public final class HistoryModelInfo implements EntityInfo {
    }
 
    @Override
-   public final CallbackHelper i() {
+   public final CursorFactory getCursorFactory() {
       return $objectbox$factory_HistoryModel;
+   }
+
+   @Override
+   public final IdGetter getIdGetter() {
+      return $objectbox$entityId_HistoryModel;
+   }
+
+   @Override
+   public final Property getIdProperty() {
+      return properties[0];
    }
 
    @Override

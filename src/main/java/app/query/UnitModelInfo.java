@@ -1,27 +1,28 @@
 package app.query;
 
-import F5.EntityInfo;
-import F5.Property;
-import app.support.AdUtils;
-import app.support.CallbackHelper;
 import calculator.all.calculators.objectbox.UnitModel;
+import calculator.all.calculators.objectbox.UnitModelCursor;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-public final class UnitModelInfo implements EntityInfo {
+public final class UnitModelInfo implements EntityInfo<UnitModel> {
 
-   public static final CallbackHelper $objectbox$factory_UnitModel = new CallbackHelper(12);
+   public static final CursorFactory<UnitModel> $objectbox$factory_UnitModel = new UnitModelCursor.Factory();
 
-   public static final AdUtils $objectbox$entityId_UnitModel = new AdUtils(12);
+   public static final IdGetter<UnitModel> $objectbox$entityId_UnitModel = UnitModel::getId;
 
    /**
     * Placed above the static block so that block sees a non-null INSTANCE.
     */
    public static final UnitModelInfo INSTANCE = new UnitModelInfo();
 
-   public static final Property abbr;
+   public static final Property<UnitModel> abbr;
 
-   public static final Property sort;
+   public static final Property<UnitModel> sort;
 
-   public static final Property[] properties;
+   public static final Property<UnitModel>[] properties;
 
    @Override
    public final Class getEntityClass() {
@@ -30,24 +31,41 @@ public final class UnitModelInfo implements EntityInfo {
 
    // Stored properties of the entity, id first
    static {
-      Property id = new Property(INSTANCE, Long.TYPE);
-      abbr = new Property(INSTANCE, 2, String.class, "abbr", "abbr");
+      Property id = new Property(INSTANCE, 0, 1, Long.TYPE, "id", true, "id");
+      abbr = new Property(INSTANCE, 1, 2, String.class, "abbr", false, "abbr");
       // fromId is a long and, like inputVal, has no static field; both are reachable only through
       // properties.
-      Property fromId = new Property(INSTANCE, 3, Long.TYPE, "fromId", "fromId");
-      Property inputVal = new Property(INSTANCE, 4, String.class, "inputVal", "inputVal");
-      sort = new Property(INSTANCE, 5, Integer.TYPE, "sort", "sort");
+      Property fromId = new Property(INSTANCE, 2, 3, Long.TYPE, "fromId", false, "fromId");
+      Property inputVal = new Property(INSTANCE, 3, 4, String.class, "inputVal", false, "inputVal");
+      sort = new Property(INSTANCE, 4, 5, Integer.TYPE, "sort", false, "sort");
       properties = new Property[]{id, abbr, fromId, inputVal, sort};
    }
 
+   public static final Property<UnitModel> name = abbr;
+
    @Override
-   public final String f() {
+   public final String getEntityName() {
       return "UnitModel";
    }
 
    @Override
-   public final CallbackHelper i() {
+   public final String getDbName() {
+      return "UnitModel";
+   }
+
+   @Override
+   public final CursorFactory getCursorFactory() {
       return $objectbox$factory_UnitModel;
+   }
+
+   @Override
+   public final IdGetter getIdGetter() {
+      return $objectbox$entityId_UnitModel;
+   }
+
+   @Override
+   public final Property getIdProperty() {
+      return properties[0];
    }
 
    @Override

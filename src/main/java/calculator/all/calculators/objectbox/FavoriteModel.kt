@@ -14,6 +14,8 @@ data class FavoriteModel(
     val cate: String,
     var sort: Int,
 ) {
+    val itemId: Long get() = id
+
     override fun toString(): String =
         buildString {
             append("FavoriteModel(")

@@ -15,6 +15,15 @@ data class SettingModel(
     var n: Int = 0,
     var o: Boolean = false,
 ) {
+    val key: String get() = k
+    val value: String get() = t
+    val sort: Int get() = n
+    val isEnabled: Boolean get() = o
+
+    fun setValue(value: String) { t = value }
+    fun setSort(sort: Int) { n = sort }
+    fun setEnabled(enabled: Boolean) { o = enabled }
+
     override fun toString(): String =
         buildString {
             append("SettingModel(")

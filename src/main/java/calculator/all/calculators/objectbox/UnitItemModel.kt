@@ -20,6 +20,19 @@ data class UnitItemModel(
     var visible: Boolean = true,
     var sort: Int = 0,
 ) {
+    val name: String get() = abbr
+    val enabled: Boolean get() = visible
+    var toBaseFormula: String get() = equation1; set(value) { equation1 = value }
+    var fromBaseFormula: String get() = equation2; set(value) { equation2 = value }
+
+    fun getToBase(): String = equation1
+    fun getFromBase(): String = equation2
+    fun isDefault(): Boolean = isBase
+    fun isVisible(): Boolean = visible
+    fun isSelectable(): Boolean = visible
+    fun isFavorite(): Boolean = visible
+    fun isChecked(): Boolean = visible
+
     /**
      * With id 0 the first step gives 0, so after abbr the result is just abbr's hash h; cid then
      * makes it 31*h plus cid's hash.

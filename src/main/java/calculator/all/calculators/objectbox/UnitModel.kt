@@ -15,6 +15,12 @@ data class UnitModel(
     var inputVal: String = "",
     var sort: Int = 0,
 ) {
+    val name: String get() = abbr
+    var lastInput: String get() = inputVal; set(value) { inputVal = value }
+
+    fun displayName(): String = abbr
+    fun routeKey(): String = abbr
+
     /**
      * Any change to abbr, fromId, inputVal or sort changes the hash, so an instance edited while
      * held in a HashSet or as a HashMap key can no longer be found there.
