@@ -1,113 +1,107 @@
 package app.query
 
-import app.data.SettingsCache
-import app.enums.EnumOrdinals
-import app.format.Helpers
-import app.query.condition.LongCondition
-import app.query.condition.StringCondition
+import app.ui4.ScreenUtils
+import io.objectbox.query.PropertyQueryConditionImpl.LongCondition
+import io.objectbox.query.QueryBuilder.StringOrder
 
 /**
  * Every query below is built once, on first access to SavedQueries, and each val returns that same
  * result afterwards.
  */
 object SavedQueries {
-    val favoritesAll = run {
-        val alloy = SettingsCache.settings
+    val byKey = run {
+        val alloy = ScreenUtils.settings
 
-        alloy.h(StringCondition(SettingModelInfo.keyProperty, "", 1)).a()
+        alloy.query(SettingModelInfo.key.equal("", StringOrder.CASE_INSENSITIVE)).build()
     }
 
     val favoritesSelected = run {
-        SettingsCache.favorite.h(StringCondition(FavoriteModelInfo.cateProperty, "", 1))
+        ScreenUtils.favorite.query(FavoriteModelInfo.cate.equal("", StringOrder.CASE_INSENSITIVE))
             .apply {
-                t(FavoriteModelInfo.sortProperty, 1)
-            }.a()
+                order(FavoriteModelInfo.sort, 1)
+            }.build()
     }
 
-    val favoritesUnselected = run {
-        SettingsCache.favorite.g().apply {
-            t(FavoriteModelInfo.sortProperty, 0)
-        }.a()
+    val favoritesAll = run {
+        ScreenUtils.favorite.query().apply {
+            order(FavoriteModelInfo.sort, 0)
+        }.build()
     }
 
     val favoritesSelectedOrdered = run {
-        SettingsCache.favorite.g().apply {
-            t(FavoriteModelInfo.sortProperty, 1)
-        }.a()
+        ScreenUtils.favorite.query().apply {
+            order(FavoriteModelInfo.sort, 1)
+        }.build()
     }
 
     val historySelected = run {
-        SettingsCache.history.g().apply {
-            t(HistoryModelInfo.idProperty, 1)
-        }.a()
+        ScreenUtils.defaultSettings!!.query().apply {
+            order(HistoryModelInfo.id, 1)
+        }.build()
     }
 
     val historyUnselected = run {
-        SettingsCache.history.g().apply {
-            t(HistoryModelInfo.idProperty, 0)
-        }.a()
+        ScreenUtils.defaultSettings!!.query().apply {
+            order(HistoryModelInfo.id, 0)
+        }.build()
     }
 
     val unitsUnselected = run {
-        SettingsCache.units.g().apply {
-            t(UnitModelInfo.sortProperty, 0)
-        }.a()
+        ScreenUtils.units.query().apply {
+            order(UnitModelInfo.sort, 0)
+        }.build()
     }
 
     val unitsByKey = run {
-        SettingsCache.units.h(
-            StringCondition(
-                UnitModelInfo.abbrProperty,
+        ScreenUtils.units.query(
+            UnitModelInfo.abbr.equal(
                 "",
-                1,
+                StringOrder.CASE_INSENSITIVE,
             ),
-        ).a()
+        ).build()
     }
 
-    val unitItemsByUnit = run {
-        SettingsCache.unitItems.h(
-            LongCondition(
-                UnitItemModelInfo.cidProperty,
+    val itemsByUnit = run {
+        ScreenUtils.unitItems.query(
+            UnitItemModelInfo.cid.equal(
                 0L,
             ),
         ).apply {
-            t(UnitItemModelInfo.sortProperty, 0)
-        }.a()
+            order(UnitItemModelInfo.sort, 0)
+        }.build()
     }
 
-    val unitItemsOrdered = run {
-        val cid = UnitItemModelInfo.cidProperty
-        val isBase = UnitItemModelInfo.isBaseProperty
-        SettingsCache.unitItems.g().apply {
+    val baseItemByUnit = run {
+        val cid = UnitItemModelInfo.cid
+        val isBase = UnitItemModelInfo.isBase
+        ScreenUtils.unitItems.query().apply {
             // Both conditions are applied to the builder by hand and then joined with AND.
-            when (EnumOrdinals.ordinalOf(1)) {
+            when (LongCondition.Operation.EQUAL.ordinal) {
                 // Ordinals 0 to 5 each select one builder call; any other ordinal throws
                 // UnsupportedOperationException, which fails initialization of the whole object.
-                0 -> f(cid, 0L)
-                1 -> r(cid, 0L)
-                2 -> h(cid, 0L)
-                3 -> j(cid, 0L)
-                4 -> n(cid, 0L)
-                5 -> p(cid, 0L)
+                0 -> equal(cid, 0L)
+                1 -> notEqual(cid, 0L)
+                2 -> greater(cid, 0L)
+                3 -> greaterOrEqual(cid, 0L)
+                4 -> less(cid, 0L)
+                5 -> lessOrEqual(cid, 0L)
                 else -> throw UnsupportedOperationException(
-                    Helpers.operationName(1) + " is not supported for String",
+                    LongCondition.Operation.EQUAL.name + " is not supported for String",
                 )
             }
-            // c is read between the two blocks, so m receives the value left by the first block
-            // together with the one left by the second.
-            val left = c
-            when (EnumOrdinals.ordinalOf(1)) {
-                0 -> f(isBase, 1L)
-                1 -> r(isBase, 1L)
-                2 -> h(isBase, 1L)
-                3 -> j(isBase, 1L)
-                4 -> n(isBase, 1L)
-                5 -> p(isBase, 1L)
+            // and() between the two blocks joins the second condition to the first.
+            and()
+            when (LongCondition.Operation.EQUAL.ordinal) {
+                0 -> equal(isBase, 1L)
+                1 -> notEqual(isBase, 1L)
+                2 -> greater(isBase, 1L)
+                3 -> greaterOrEqual(isBase, 1L)
+                4 -> less(isBase, 1L)
+                5 -> lessOrEqual(isBase, 1L)
                 else -> throw UnsupportedOperationException(
-                    Helpers.operationName(1) + " is not supported for String",
+                    LongCondition.Operation.EQUAL.name + " is not supported for String",
                 )
             }
-            m(left, c)
-        }.a()
+        }.build()
     }
 }

@@ -1,11 +1,7 @@
 package calculator.all.calculators
 
-import B1.EnumNames
 import F5.EntityModelBuilder
 import I4.DbModelBuilder
-import J5.BuilderCondition
-import J5.StringValueCondition
-import P5.ModelStructs
 
 import android.content.Context
 import android.content.res.Configuration
@@ -29,7 +25,6 @@ import app.query.SettingModelInfo
 import app.query.UnitCategories
 import app.query.UnitItemModelInfo
 import app.query.UnitModelInfo
-import u.EnumOrdinals
 
 import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.HistoryModel
@@ -41,12 +36,14 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import Y.ComposableKey
 
-import io.objectbox.BoxStore
+import io.objectbox.model.IdUid
+import io.objectbox.query.PropertyQueryConditionImpl.LongCondition
+import io.objectbox.query.QueryBuilder.StringOrder
+import io.objectbox.query.QueryCondition
 
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
-import java.nio.Buffer
 
 /**
  * Both flags live in the companion, so they outlast activity recreation (rotation, theme change)
@@ -211,49 +208,39 @@ class MainActivity : HostActivity() {
                 // the model schema. Reordering the add calls is harmless, but changing a slot
                 // number is not.
                 buffer.startTable(9)
-                buffer.addOffset(1, nameOffset)
-                buffer.addInt(0, 2)
-                // Slot 2 is written by hand. prep aligns to 8 bytes, the long 1 is stored at the
-                // new space, and slot records where it sits. These four steps must stay together
-                // and in this order.
-                buffer.prep(8, 0)
-                buffer.space -= 8
-                buffer.bytes.putLong(buffer.space, 1L)
-                buffer.slot(2)
-                buffer.addOffset(3, entitiesOffset)
+                buffer.addOffset(1, nameOffset, 0)
+                buffer.addInt(0, 2, 0)
+                // Slot 2 holds the long 1.
+                buffer.addLong(2, 1L, 0L)
+                buffer.addOffset(3, entitiesOffset, 0)
                 val lastEntityId = modelBuilder.lastEntityId
                 // An id left null is omitted from the table entirely. No zero entry is written for
                 // it.
                 if (lastEntityId != null) {
-                    buffer.addStruct(4, ModelStructs.createIdUid(buffer, lastEntityId, modelBuilder.lastEntityUid))
+                    buffer.addStruct(4, IdUid.createIdUid(buffer, lastEntityId.toLong(), modelBuilder.lastEntityUid), 0)
                 }
                 val lastIndexId = modelBuilder.lastIndexId
                 if (lastIndexId != null) {
-                    buffer.addStruct(5, ModelStructs.createIdUid(buffer, lastIndexId, modelBuilder.lastIndexUid))
+                    buffer.addStruct(5, IdUid.createIdUid(buffer, lastIndexId.toLong(), modelBuilder.lastIndexUid), 0)
                 }
                 val lastRelationId = modelBuilder.lastRelationId
                 if (lastRelationId != null) {
-                    buffer.addStruct(7, ModelStructs.createIdUid(buffer, lastRelationId, modelBuilder.lastRelationUid))
+                    buffer.addStruct(7, IdUid.createIdUid(buffer, lastRelationId.toLong(), modelBuilder.lastRelationUid), 0)
                 }
                 val modelOffset = buffer.endTable()
                 // This finishes the buffer by aligning it and writing the root offset, which
-                // points 4 bytes past itself to the model table. Setting the position to space
-                // lets toByteArray copy from the first written byte.
-                buffer.prep(buffer.minAlign, 4)
-                buffer.prep(4, 0)
-                buffer.putInt(buffer.offset() - modelOffset + 4)
-                (buffer.bytes as Buffer).position(buffer.space)
-                buffer.finished = true
-                val modelBytes = buffer.toByteArray()
+                // points to the model table; sizedByteArray copies from the first written byte.
+                buffer.finish(modelOffset)
+                val modelBytes = buffer.sizedByteArray()
 
                 val storeBuilder = StoreBuilder(modelBytes)
                 // Every entity in the model needs its info registered here, or the later boxFor
                 // calls for that class cannot be served.
-                storeBuilder.entityInfos.add(FavoriteModelInfo.instance)
-                storeBuilder.entityInfos.add(HistoryModelInfo.instance)
-                storeBuilder.entityInfos.add(SettingModelInfo.instance)
-                storeBuilder.entityInfos.add(UnitItemModelInfo.instance)
-                storeBuilder.entityInfos.add(UnitModelInfo.instance)
+                storeBuilder.entityInfos.add(FavoriteModelInfo.INSTANCE)
+                storeBuilder.entityInfos.add(HistoryModelInfo.`$objectbox$info_HistoryModel`)
+                storeBuilder.entityInfos.add(SettingModelInfo.INSTANCE)
+                storeBuilder.entityInfos.add(UnitItemModelInfo.INSTANCE)
+                storeBuilder.entityInfos.add(UnitModelInfo.INSTANCE)
 
                 val applicationContext: Context? = getApplicationContext()
                 if (applicationContext == null) {
@@ -314,7 +301,7 @@ class MainActivity : HostActivity() {
                     storeBuilder.directory = if (baseDirectory != null) File(baseDirectory, "objectbox") else File("objectbox")
                 }
 
-                val def = BoxStore(storeBuilder)
+                val def = storeBuilder.build()
                 // The store and its boxes are kept in ScreenUtils statics, and the rest of the app
                 // reads them from there.
                 ScreenUtils.store = def
@@ -323,10 +310,10 @@ class MainActivity : HostActivity() {
                 ScreenUtils.favorite = ScreenUtils.store.boxFor(FavoriteModel::class.java)
                 ScreenUtils.units = ScreenUtils.store.boxFor(UnitModel::class.java)
                 ScreenUtils.unitItems = ScreenUtils.store.boxFor(UnitItemModel::class.java)
-                val installQuery = SavedQueries.favoritesAll
+                val installQuery = SavedQueries.byKey
                 installQuery.setParameter(SettingModelInfo.key, "installtime")
                 // Seeding is keyed on whether an installtime setting is missing. That record is
-                // written in the same putAll as the other defaults, so later launches skip this
+                // written in the same put as the other defaults, so later launches skip this
                 // block.
                 val hasInstalled = installQuery.count() == 0L
                 // Seed default data on first launch
@@ -381,7 +368,7 @@ class MainActivity : HostActivity() {
 
                         SettingModel(k = "creditsTill", n = 0)
                     )
-                    ScreenUtils.settings.putAll(settings)
+                    ScreenUtils.settings.put(settings)
                     val Currencys = listOf("USD", "EUR", "JPY", "GBP", "CNY", "AUD", "CAD", "CHF", "HKD", "SGD", "SEK", "KRW", "NOK", "NZD", "INR", "MXN", "RUB", "BRL", "IDR", "CZK", "AED", "SAR")
                     var i0 = 0
                     // Categories and their items are sorted by map iteration order. The
@@ -441,7 +428,7 @@ class MainActivity : HostActivity() {
                             val isCurrencyAvailable = (kIUnit != "Currency") || Currencys.contains(VJ)
                             vitem.add(UnitItemModel(abbr = VJ, cid = cateId, isBase = (ii0 == 0), isFrom = (ii0 == 0), equation1 = equation1, equation2 = equation2, visible = isCurrencyAvailable, sort = ii0++))
                         }
-                        ScreenUtils.unitItems.putAll(vitem)
+                        ScreenUtils.unitItems.put(vitem)
                     }
                     val list = listOf(
                         FavoriteModel(type = "Algebra", cate = "Equations", sort = 0),
@@ -457,30 +444,30 @@ class MainActivity : HostActivity() {
                         FavoriteModel(type = "Health", cate = "BodyMassIndex", sort = 10),
                         FavoriteModel(type = "Other", cate = "Age", sort = 11)
                     )
-                    ScreenUtils.favorite.putAll(list)
+                    ScreenUtils.favorite.put(list)
                 }
                 // Upgrade stored data from older model versions
                 run {
-                    val versionQuery = SavedQueries.favoritesAll
+                    val versionQuery = SavedQueries.byKey
                     versionQuery.setParameter(SettingModelInfo.key, "lastMVersion")
                     // The lastMVersion record must exist, or the force-unwrap throws. Seeding
                     // above guarantees it on a new install.
-                    val lastVersion = versionQuery.e()!! as SettingModel
+                    val lastVersion = versionQuery.findFirst()!! as SettingModel
                     // Steps run in ascending order. Each one saves the new version right after its
                     // change, so an interrupted upgrade resumes at the next step instead of
                     // repeating completed ones. New steps belong at the end with a higher number.
                     if (lastVersion.n < 7) {
-                        ScreenUtils.settings.putAll(listOf(SettingModel(k = "showTip", o = true)))
+                        ScreenUtils.settings.put(listOf(SettingModel(k = "showTip", o = true)))
                         lastVersion.n = 7
                         ScreenUtils.settings.put(lastVersion)
                     }
                     if (lastVersion.n < 8) {
-                        ScreenUtils.settings.putAll(listOf(SettingModel(k = "lastReviewReminder", n = 0)))
+                        ScreenUtils.settings.put(listOf(SettingModel(k = "lastReviewReminder", n = 0)))
                         lastVersion.n = 8
                         ScreenUtils.settings.put(lastVersion)
                     }
                     if (lastVersion.n < 12) {
-                        ScreenUtils.settings.putAll(
+                        ScreenUtils.settings.put(
                             listOf(
                             SettingModel(k = "thousandSeparator", n = 3),
                             SettingModel(k = "thousandthSeparator", n = 3),
@@ -494,27 +481,25 @@ class MainActivity : HostActivity() {
                     if (lastVersion.n < 13) {
                         val unitQuery = SavedQueries.unitsByKey
                         unitQuery.setParameter(UnitModelInfo.abbr, "Time")
-                        val time = unitQuery.e()!! as UnitModel
+                        val time = unitQuery.findFirst()!! as UnitModel
                         val cidProperty = UnitItemModelInfo.cid
                         val timeId = time.id
-                        val seasonCondition: BuilderCondition = StringValueCondition(UnitItemModelInfo.abbr, "season", 1)
+                        val seasonCondition: QueryCondition<UnitItemModel> = UnitItemModelInfo.abbr.equal("season", StringOrder.CASE_INSENSITIVE)
                         val builder = ScreenUtils.unitItems.query()
                         // Apply the id condition by its operation ordinal
-                        when (EnumOrdinals.ordinalOf(1)) {
-                            0 -> builder.f(cidProperty, timeId)
-                            1 -> builder.r(cidProperty, timeId)
-                            2 -> builder.h(cidProperty, timeId)
-                            3 -> builder.j(cidProperty, timeId)
-                            4 -> builder.n(cidProperty, timeId)
-                            5 -> builder.p(cidProperty, timeId)
-                            else -> throw UnsupportedOperationException(EnumNames.nameOf(1) + " is not supported for String")
+                        when (LongCondition.Operation.EQUAL.ordinal) {
+                            0 -> builder.equal(cidProperty, timeId)
+                            1 -> builder.notEqual(cidProperty, timeId)
+                            2 -> builder.greater(cidProperty, timeId)
+                            3 -> builder.greaterOrEqual(cidProperty, timeId)
+                            4 -> builder.less(cidProperty, timeId)
+                            5 -> builder.lessOrEqual(cidProperty, timeId)
+                            else -> throw UnsupportedOperationException(LongCondition.Operation.EQUAL.name + " is not supported for String")
                         }
-                        // The condition held before the season condition is captured first, and
-                        // both are then passed to m.
-                        val previousCondition = builder.c
-                        seasonCondition.applyTo(builder)
-                        builder.m(previousCondition, builder.c)
-                        val aFromDays = builder.build().e()!! as UnitItemModel
+                        // and() joins the season condition to the condition before it.
+                        builder.and()
+                        builder.apply(seasonCondition)
+                        val aFromDays = builder.build().findFirst()!! as UnitItemModel
                         aFromDays.equation1 = "x / 0.0109589041095892"
                         aFromDays.equation2 = "x * 0.0109589041095892"
                         ScreenUtils.unitItems.put(aFromDays)
@@ -522,12 +507,12 @@ class MainActivity : HostActivity() {
                         ScreenUtils.settings.put(lastVersion)
                     }
                     if (lastVersion.n < 15) {
-                        ScreenUtils.settings.putAll(listOf(SettingModel(k = "enableSwipe", o = true)))
+                        ScreenUtils.settings.put(listOf(SettingModel(k = "enableSwipe", o = true)))
                         lastVersion.n = 15
                         ScreenUtils.settings.put(lastVersion)
                     }
                     if (lastVersion.n < 25) {
-                        ScreenUtils.settings.putAll(listOf(SettingModel(k = "percentageType", n = 1)))
+                        ScreenUtils.settings.put(listOf(SettingModel(k = "percentageType", n = 1)))
                         lastVersion.n = 25
                         ScreenUtils.settings.put(lastVersion)
                     }
