@@ -1,10 +1,10 @@
 package units2;
 
-import app.ui.calc.UiHelpers;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import pairs.UnitEntry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds static tables for frequency and has no instance members. A value in Hz times a factor
@@ -15,51 +15,51 @@ import pairs.UnitEntry;
 public abstract class FrequencyUnits {
 
     // How many of each unit make up one Hz.
-    public static final LinkedHashMap<String, BigDecimal> factors = UiHelpers.toLinkedMap(
-            new UnitEntry("Hz", BigDecimal.valueOf(1)),
-            new UnitEntry("nHz", BigDecimal.valueOf(1e9)),
-            new UnitEntry("µHz", BigDecimal.valueOf(1e6)),
-            new UnitEntry("mHz", BigDecimal.valueOf(1000.0)),
-            new UnitEntry("kHz", BigDecimal.valueOf(0.001)),
-            new UnitEntry("MHz", BigDecimal.valueOf(1e-6)),
-            new UnitEntry("GHz", BigDecimal.valueOf(1e-9)),
-            new UnitEntry("THz", BigDecimal.valueOf(1e-12)),
-            new UnitEntry("rpm", BigDecimal.valueOf(60)),
-            new UnitEntry("bpm", BigDecimal.valueOf(60)),
-            new UnitEntry("cps", BigDecimal.valueOf(1)),
-            new UnitEntry("°/d", BigDecimal.valueOf(3.1104e7)),
-            new UnitEntry("°/h", BigDecimal.valueOf(1.296e6)),
-            new UnitEntry("rad/d", BigDecimal.valueOf(542867.21054)),
-            new UnitEntry("rad/h", BigDecimal.valueOf(22619.467106)),
-            new UnitEntry("°/m", BigDecimal.valueOf(21600.0)),
-            new UnitEntry("rad/m", BigDecimal.valueOf(376.99111843)),
-            new UnitEntry("°/s", BigDecimal.valueOf(360)),
-            new UnitEntry("rad/s", BigDecimal.valueOf(6.2831853072))
+    public static final LinkedHashMap<String, BigDecimal> factors = MapsKt.linkedMapOf(
+            new Pair("Hz", BigDecimal.valueOf(1)),
+            new Pair("nHz", BigDecimal.valueOf(1e9)),
+            new Pair("µHz", BigDecimal.valueOf(1e6)),
+            new Pair("mHz", BigDecimal.valueOf(1000.0)),
+            new Pair("kHz", BigDecimal.valueOf(0.001)),
+            new Pair("MHz", BigDecimal.valueOf(1e-6)),
+            new Pair("GHz", BigDecimal.valueOf(1e-9)),
+            new Pair("THz", BigDecimal.valueOf(1e-12)),
+            new Pair("rpm", BigDecimal.valueOf(60)),
+            new Pair("bpm", BigDecimal.valueOf(60)),
+            new Pair("cps", BigDecimal.valueOf(1)),
+            new Pair("°/d", BigDecimal.valueOf(3.1104e7)),
+            new Pair("°/h", BigDecimal.valueOf(1.296e6)),
+            new Pair("rad/d", BigDecimal.valueOf(542867.21054)),
+            new Pair("rad/h", BigDecimal.valueOf(22619.467106)),
+            new Pair("°/m", BigDecimal.valueOf(21600.0)),
+            new Pair("rad/m", BigDecimal.valueOf(376.99111843)),
+            new Pair("°/s", BigDecimal.valueOf(360)),
+            new Pair("rad/s", BigDecimal.valueOf(6.2831853072))
     );
 
     /**
      * Holds the same nineteen symbols as factors, listed in a different order.
      */
-    public static final Map<String, UnitProperty> units = UiHelpers.mapOfPairs(
-            new UnitEntry("nHz", NanohertzProperty.INSTANCE),
-            new UnitEntry("µHz", MicrohertzProperty.INSTANCE),
-            new UnitEntry("mHz", MillihertzProperty.INSTANCE),
-            new UnitEntry("Hz", HertzProperty.INSTANCE),
-            new UnitEntry("kHz", KilohertzProperty.INSTANCE),
-            new UnitEntry("MHz", MegahertzProperty.INSTANCE),
-            new UnitEntry("GHz", GigahertzProperty.INSTANCE),
-            new UnitEntry("THz", TerahertzProperty.INSTANCE),
-            new UnitEntry("rpm", RevolutionsMProperty.INSTANCE),
-            new UnitEntry("bpm", BeatsMRef.INSTANCE),
-            new UnitEntry("cps", CycleSProperty.INSTANCE),
-            new UnitEntry("°/d", DegreeDayProperty.INSTANCE),
-            new UnitEntry("°/h", DegreeHrProperty.INSTANCE),
-            new UnitEntry("rad/d", RadianDayProperty.INSTANCE),
-            new UnitEntry("rad/h", RadianHrProperty.INSTANCE),
-            new UnitEntry("°/m", DegreeMinProperty.INSTANCE),
-            new UnitEntry("rad/m", RadianMinProperty.INSTANCE),
-            new UnitEntry("°/s", DegreeSProperty.INSTANCE),
-            new UnitEntry("rad/s", RadianSProperty.INSTANCE)
+    public static final Map<String, UnitProperty> units = MapsKt.mapOf(
+            new Pair("nHz", NanohertzProperty.INSTANCE),
+            new Pair("µHz", MicrohertzProperty.INSTANCE),
+            new Pair("mHz", MillihertzProperty.INSTANCE),
+            new Pair("Hz", HertzProperty.INSTANCE),
+            new Pair("kHz", KilohertzProperty.INSTANCE),
+            new Pair("MHz", MegahertzProperty.INSTANCE),
+            new Pair("GHz", GigahertzProperty.INSTANCE),
+            new Pair("THz", TerahertzProperty.INSTANCE),
+            new Pair("rpm", RevolutionsMProperty.INSTANCE),
+            new Pair("bpm", BeatsMRef.INSTANCE),
+            new Pair("cps", CycleSProperty.INSTANCE),
+            new Pair("°/d", DegreeDayProperty.INSTANCE),
+            new Pair("°/h", DegreeHrProperty.INSTANCE),
+            new Pair("rad/d", RadianDayProperty.INSTANCE),
+            new Pair("rad/h", RadianHrProperty.INSTANCE),
+            new Pair("°/m", DegreeMinProperty.INSTANCE),
+            new Pair("rad/m", RadianMinProperty.INSTANCE),
+            new Pair("°/s", DegreeSProperty.INSTANCE),
+            new Pair("rad/s", RadianSProperty.INSTANCE)
     );
 
 }

@@ -3,6 +3,8 @@ package units2;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Factors are counts per metre, so x in unit A is x / factor(A) * factor(B) in unit B. For
@@ -11,10 +13,10 @@ import java.util.Map;
  */
 public abstract class LengthUnits {
   // How many of each unit make up one metre
-  public static final LinkedHashMap factors = M5.z_2.d0(new L5.h_2("m", BigDecimal.valueOf(1L)), new L5.h_2("\u00b5m", BigDecimal.valueOf(1000000L)), new L5.h_2("mm", BigDecimal.valueOf(1000L)), new L5.h_2("cm", BigDecimal.valueOf(100L)), new L5.h_2("dm", BigDecimal.valueOf(10L)), new L5.h_2("hm", BigDecimal.valueOf(0.01D)), new L5.h_2("km", BigDecimal.valueOf(0.001D)), new L5.h_2("in", BigDecimal.valueOf(39.3700787D)), new L5.h_2("ft", BigDecimal.valueOf(3.280839895D)), new L5.h_2("yd", BigDecimal.valueOf(1.0936132983D)), new L5.h_2("ch", BigDecimal.valueOf(0.049709595959596D)), new L5.h_2("fur", BigDecimal.valueOf(0.0049709695378987D)), new L5.h_2("mi", BigDecimal.valueOf(0.000621371192237334D)), new L5.h_2("nmi", BigDecimal.valueOf(0.0005399568034557235D)));
+  public static final LinkedHashMap factors = MapsKt.linkedMapOf(new Pair("m", BigDecimal.valueOf(1L)), new Pair("\u00b5m", BigDecimal.valueOf(1000000L)), new Pair("mm", BigDecimal.valueOf(1000L)), new Pair("cm", BigDecimal.valueOf(100L)), new Pair("dm", BigDecimal.valueOf(10L)), new Pair("hm", BigDecimal.valueOf(0.01D)), new Pair("km", BigDecimal.valueOf(0.001D)), new Pair("in", BigDecimal.valueOf(39.3700787D)), new Pair("ft", BigDecimal.valueOf(3.280839895D)), new Pair("yd", BigDecimal.valueOf(1.0936132983D)), new Pair("ch", BigDecimal.valueOf(0.049709595959596D)), new Pair("fur", BigDecimal.valueOf(0.0049709695378987D)), new Pair("mi", BigDecimal.valueOf(0.000621371192237334D)), new Pair("nmi", BigDecimal.valueOf(0.0005399568034557235D)));
 
   /**
    * Holds the same 14 keys as factors, spelled identically, including the micro sign U+00B5 in µm.
    */
-  public static final Map converters = M5.z_2.g0(new L5.h_2("m", MProperty.INSTANCE), new L5.h_2("\u00b5m", MicromRef.INSTANCE), new L5.h_2("mm", MmRef.INSTANCE), new L5.h_2("cm", CmRef.INSTANCE), new L5.h_2("dm", DmRef.INSTANCE), new L5.h_2("hm", HmRef.INSTANCE), new L5.h_2("km", KmRef.INSTANCE), new L5.h_2("in", InchProperty.INSTANCE), new L5.h_2("ft", FtProperty.INSTANCE), new L5.h_2("yd", YdProperty.INSTANCE), new L5.h_2("ch", ChProperty.INSTANCE), new L5.h_2("fur", FurProperty.INSTANCE), new L5.h_2("mi", MiProperty.INSTANCE), new L5.h_2("nmi", NmiProperty.INSTANCE));
+  public static final Map converters = MapsKt.mapOf(new Pair("m", MProperty.INSTANCE), new Pair("\u00b5m", MicromRef.INSTANCE), new Pair("mm", MmRef.INSTANCE), new Pair("cm", CmRef.INSTANCE), new Pair("dm", DmRef.INSTANCE), new Pair("hm", HmRef.INSTANCE), new Pair("km", KmRef.INSTANCE), new Pair("in", InchProperty.INSTANCE), new Pair("ft", FtProperty.INSTANCE), new Pair("yd", YdProperty.INSTANCE), new Pair("ch", ChProperty.INSTANCE), new Pair("fur", FurProperty.INSTANCE), new Pair("mi", MiProperty.INSTANCE), new Pair("nmi", NmiProperty.INSTANCE));
 }

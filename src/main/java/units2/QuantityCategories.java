@@ -1,8 +1,8 @@
 package units2;
 
-import app.ui.calc.UiHelpers;
 import java.util.Map;
-import pairs.UnitEntry;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Indexes every quantity's unit table by a short category name.
@@ -15,37 +15,37 @@ public abstract class QuantityCategories {
      * come from two separate classes. A lookup by name needs the exact key, such as "Freq" rather
      * than "Frequency".
      */
-    public static final Map<String, Map<String, UnitProperty>> categories = UiHelpers.mapOfPairs(
-            new UnitEntry("Length", LengthUnits.converters),
-            new UnitEntry("Area", AreaUnits.units),
-            new UnitEntry("Volume", VolumeUnits.converters),
-            new UnitEntry("Mass", MassUnits.symbolUnits),
-            new UnitEntry("Cooking", VolumeUnits2.converters),
-            new UnitEntry("Time", TimeUnits.converters),
-            new UnitEntry("Force", ForceUnits.forceUnits),
-            new UnitEntry("Pressure", PressureUnits.units),
-            new UnitEntry("Temp", TemperatureUnits.converters),
-            new UnitEntry("Power", PowerUnits.powerUnits),
-            new UnitEntry("Energy", EnergyUnits.converters),
-            new UnitEntry("Speed", SpeedUnits.speedUnits),
-            new UnitEntry("Fuel", FuelEconomyUnits.unitTypes),
-            new UnitEntry("Density", DensityUnits.units),
-            new UnitEntry("Angle", AngleUnits.converters),
-            new UnitEntry("Resistance", ResistanceUnits.resistanceUnitsByConverter),
-            new UnitEntry("Voltage", VoltageUnits.units),
-            new UnitEntry("Current", CurrentUnits.converters),
-            new UnitEntry("Capacitance", CapacitanceUnits.symbolUnits),
-            new UnitEntry("Inductance", InductanceUnits.symbolUnits),
-            new UnitEntry("EleCharge", ElectricChargeUnits.symbolUnits),
-            new UnitEntry("EleConductance", ConductanceUnits.conductanceUnits),
-            new UnitEntry("EleConductivity" , ConductivityUnits.converters),
-            new UnitEntry("FlowRateV", FlowUnits.flowUnitsByConverter),
-            new UnitEntry("FlowRateM", MassFlowUnits.massFlowUnits),
-            new UnitEntry("Freq", FrequencyUnits.units),
-            new UnitEntry("MagField", MagneticFieldUnits.units),
-            new UnitEntry("MagDensity", MagneticFluxUnits.converters),
-            new UnitEntry("RadDecay", RadioactivityUnits.unitTypes),
-            new UnitEntry("RadDose", RadiationDoseUnits.symbolUnits)
+    public static final Map<String, Map<String, UnitProperty>> categories = MapsKt.mapOf(
+            new Pair("Length", LengthUnits.converters),
+            new Pair("Area", AreaUnits.units),
+            new Pair("Volume", VolumeUnits.converters),
+            new Pair("Mass", MassUnits.symbolUnits),
+            new Pair("Cooking", VolumeUnits2.converters),
+            new Pair("Time", TimeUnits.converters),
+            new Pair("Force", ForceUnits.forceUnits),
+            new Pair("Pressure", PressureUnits.units),
+            new Pair("Temp", TemperatureUnits.converters),
+            new Pair("Power", PowerUnits.powerUnits),
+            new Pair("Energy", EnergyUnits.converters),
+            new Pair("Speed", SpeedUnits.speedUnits),
+            new Pair("Fuel", FuelEconomyUnits.converters),
+            new Pair("Density", DensityUnits.units),
+            new Pair("Angle", AngleUnits.converters),
+            new Pair("Resistance", ResistanceUnits.resistanceUnitsByConverter),
+            new Pair("Voltage", VoltageUnits.units),
+            new Pair("Current", CurrentUnits.converters),
+            new Pair("Capacitance", CapacitanceUnits.symbolUnits),
+            new Pair("Inductance", InductanceUnits.symbolUnits),
+            new Pair("EleCharge", ElectricChargeUnits.symbolUnits),
+            new Pair("EleConductance", ConductanceUnits.conductanceUnits),
+            new Pair("EleConductivity" , ConductivityUnits.converters),
+            new Pair("FlowRateV", FlowUnits.flowUnitsByConverter),
+            new Pair("FlowRateM", MassFlowUnits.massFlowUnits),
+            new Pair("Freq", FrequencyUnits.units),
+            new Pair("MagField", MagneticFieldUnits.units),
+            new Pair("MagDensity", MagneticFluxUnits.converters),
+            new Pair("RadDecay", RadioactivityUnits.converters),
+            new Pair("RadDose", RadiationDoseUnits.symbolUnits)
     );
 
 }

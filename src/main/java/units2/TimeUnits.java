@@ -3,6 +3,8 @@ package units2;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Pre-built conversion table for time dimension
@@ -12,38 +14,38 @@ public abstract class TimeUnits {
     /**
      * unit factors map
      */
-    public static final LinkedHashMap<String, BigDecimal> factors = M5.z_2
-            .d0(
-                new L5.h_2("day", BigDecimal.valueOf(1)),
-                new L5.h_2("ms", BigDecimal.valueOf(86400000)),
-                new L5.h_2("s", BigDecimal.valueOf(86400)),
-                new L5.h_2("min", BigDecimal.valueOf(1440)),
-                new L5.h_2("qt", BigDecimal.valueOf(96)),
-                new L5.h_2("hr", BigDecimal.valueOf(24)),
-                new L5.h_2("w", BigDecimal.valueOf(0.1428571428571429)),
+    public static final LinkedHashMap<String, BigDecimal> factors = MapsKt
+            .linkedMapOf(
+                new Pair("day", BigDecimal.valueOf(1)),
+                new Pair("ms", BigDecimal.valueOf(86400000)),
+                new Pair("s", BigDecimal.valueOf(86400)),
+                new Pair("min", BigDecimal.valueOf(1440)),
+                new Pair("qt", BigDecimal.valueOf(96)),
+                new Pair("hr", BigDecimal.valueOf(24)),
+                new Pair("w", BigDecimal.valueOf(0.1428571428571429)),
                 /* month */
-                new L5.h_2("time.m", BigDecimal.valueOf(0.0328767123287671)),
-                new L5.h_2("season", BigDecimal.valueOf(0.0109589041095892)),
-                new L5.h_2("y", BigDecimal.valueOf(0.0027397260273973)),
-                new L5.h_2("c", BigDecimal.valueOf(0.000027397260273973))
+                new Pair("time.m", BigDecimal.valueOf(0.0328767123287671)),
+                new Pair("season", BigDecimal.valueOf(0.0109589041095892)),
+                new Pair("y", BigDecimal.valueOf(0.0027397260273973)),
+                new Pair("c", BigDecimal.valueOf(0.000027397260273973))
             );
 
     /**
      * unit converters
      */
-    public static final Map<String, Object> converters = M5.z_2.g0(
-            new L5.h_2("ms", MsProperty.INSTANCE),
-            new L5.h_2("s", SProperty.INSTANCE),
-            new L5.h_2("min", MinProperty.INSTANCE),
-            new L5.h_2("qt", QtProperty.INSTANCE),
-            new L5.h_2("hr", HrProperty.INSTANCE),
-            new L5.h_2("day", DayProperty.INSTANCE),
-            new L5.h_2("w", WProperty.INSTANCE),
+    public static final Map<String, Object> converters = MapsKt.mapOf(
+            new Pair("ms", MsProperty.INSTANCE),
+            new Pair("s", SProperty.INSTANCE),
+            new Pair("min", MinProperty.INSTANCE),
+            new Pair("qt", QtProperty.INSTANCE),
+            new Pair("hr", HrProperty.INSTANCE),
+            new Pair("day", DayProperty.INSTANCE),
+            new Pair("w", WProperty.INSTANCE),
             /* month */
-            new L5.h_2("time.m", TimeMProperty.INSTANCE),
-            new L5.h_2("season", SeasonProperty.INSTANCE),
-            new L5.h_2("y", YProperty.INSTANCE),
-            new L5.h_2("c", CProperty.INSTANCE)
+            new Pair("time.m", TimeMProperty.INSTANCE),
+            new Pair("season", SeasonProperty.INSTANCE),
+            new Pair("y", YProperty.INSTANCE),
+            new Pair("c", CProperty.INSTANCE)
         );
 
 }

@@ -1,8 +1,8 @@
 package app.query;
 
-import L5.h_2;
-import M5.z_2;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import units2.AngleUnits;
 import units2.AreaUnits;
 import units2.CapacitanceUnits;
@@ -43,38 +43,38 @@ import units2.VolumeUnits2;
 public abstract class UnitCategories {
 
    // Unit table of each category, keyed by category name
-   public static final LinkedHashMap categories = z_2.d0(
-       new h_2("Currency", CurrencyRates.rates),
-       new h_2("Length", LengthUnits.factors),
-       new h_2("Area", AreaUnits.factors),
-       new h_2("Volume", VolumeUnits.factors),
-       new h_2("Mass", MassUnits.symbolFactors),
-       new h_2("Cooking", VolumeUnits2.factors),
-       new h_2("Time", TimeUnits.factors),
-       new h_2("Force", ForceUnits.forceFactors),
-       new h_2("Pressure", PressureUnits.factors),
-       new h_2("Temp", TemperatureUnits.formulas),
-       new h_2("Power", PowerUnits.powerFactors),
-       new h_2("Energy", EnergyUnits.factors),
-       new h_2("Speed", SpeedUnits.speedFactors),
-       new h_2("Fuel", FuelEconomyUnits.conversionFormulas),
-       new h_2("Density", DensityUnits.factors),
-       new h_2("Angle", AngleUnits.factors),
-       new h_2("Resistance", ResistanceUnits.resistanceUnitsByLabel),
-       new h_2("Voltage", VoltageUnits.factors),
-       new h_2("Current", CurrentUnits.factors),
-       new h_2("Capacitance", CapacitanceUnits.symbolFactors),
-       new h_2("Inductance", InductanceUnits.symbolFactors),
-       new h_2("EleCharge", ElectricChargeUnits.symbolFactors),
-       new h_2("EleConductance", ConductanceUnits.conductanceFactors),
-       new h_2("EleConductivity", ConductivityUnits.factors),
-       new h_2("FlowRateV", FlowUnits.flowUnitsByLabel),
-       new h_2("FlowRateM", MassFlowUnits.massFlowFactors),
-       new h_2("Freq", FrequencyUnits.factors),
-       new h_2("Dechex", RadixTable.bases),
-       new h_2("MagField", MagneticFieldUnits.factors),
-       new h_2("MagDensity", MagneticFluxUnits.factors),
-       new h_2("RadDecay", RadioactivityUnits.conversionFactors),
-       new h_2("RadDose", RadiationDoseUnits.symbolFactors)
+   public static final LinkedHashMap<String, Object> categories = MapsKt.linkedMapOf(
+       new Pair("Currency", CurrencyRates.rates),
+       new Pair("Length", LengthUnits.factors),
+       new Pair("Area", AreaUnits.factors),
+       new Pair("Volume", VolumeUnits.factors),
+       new Pair("Mass", MassUnits.symbolFactors),
+       new Pair("Cooking", VolumeUnits2.factors),
+       new Pair("Time", TimeUnits.factors),
+       new Pair("Force", ForceUnits.forceFactors),
+       new Pair("Pressure", PressureUnits.factors),
+       new Pair("Temp", TemperatureUnits.formulas),
+       new Pair("Power", PowerUnits.powerFactors),
+       new Pair("Energy", EnergyUnits.factors),
+       new Pair("Speed", SpeedUnits.speedFactors),
+       new Pair("Fuel", FuelEconomyUnits.formulas),
+       new Pair("Density", DensityUnits.factors),
+       new Pair("Angle", AngleUnits.factors),
+       new Pair("Resistance", ResistanceUnits.resistanceUnitsByLabel),
+       new Pair("Voltage", VoltageUnits.factors),
+       new Pair("Current", CurrentUnits.factors),
+       new Pair("Capacitance", CapacitanceUnits.symbolFactors),
+       new Pair("Inductance", InductanceUnits.symbolFactors),
+       new Pair("EleCharge", ElectricChargeUnits.symbolFactors),
+       new Pair("EleConductance", ConductanceUnits.conductanceFactors),
+       new Pair("EleConductivity", ConductivityUnits.factors),
+       new Pair("FlowRateV", FlowUnits.flowUnitsByLabel),
+       new Pair("FlowRateM", MassFlowUnits.massFlowFactors),
+       new Pair("Freq", FrequencyUnits.factors),
+       new Pair("Dechex", RadixTable.bases),
+       new Pair("MagField", MagneticFieldUnits.factors),
+       new Pair("MagDensity", MagneticFluxUnits.factors),
+       new Pair("RadDecay", RadioactivityUnits.factors),
+       new Pair("RadDose", RadiationDoseUnits.symbolFactors)
    );
 }
