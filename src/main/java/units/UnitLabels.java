@@ -1,7 +1,5 @@
 package units;
 
-import com.google.android.gms.internal.ads.oz;
-
 /**
  * Abstract with no instance members. It exists only to hold the static, prefilled label table, so
  * it is never meant to be instantiated.
@@ -78,8 +76,8 @@ public abstract class UnitLabels {
         unitNames.dryPeck = "Peck Seco";
         unitNames.dryBushel = "Alqueire Seco";
         unitNames.dryBarrel = "Barril Seco";
-        unitNames.teaspoon = "Colher de chá";
-        unitNames.tablespoon = "Colher de sopa";
+        unitNames.tsp = "Colher de chá";
+        unitNames.tbs = "Colher de sopa";
         unitNames.cup = "Taça";
         unitNames.microgram = "Micrograma";
         unitNames.milligram = "Miligrama";
@@ -214,9 +212,9 @@ public abstract class UnitLabels {
         unitNames.megaohm = "Megaohm";
         unitNames.gigaohm = "Gigaohm";
         unitNames.microvolt = "Microvolt";
-        unitNames.kilovolt = "Quilovolt";
+        unitNames.millivolt = "Quilovolt";
         unitNames.volt = "Volt";
-        unitNames.kilovoltSecondary = "Kilovolt";
+        unitNames.kilovolt = "Kilovolt";
         unitNames.megavolt = "Megavolt";
         unitNames.gigavolt = "Gigavolt";
         unitNames.microamp = "Microamp";
@@ -292,8 +290,8 @@ public abstract class UnitLabels {
         unitNames.cubicFootPerMinute = "Pé cúbico/Minuto";
         unitNames.bushelPerMinute = "alqueire/Minuto";
         // The remaining labels are assigned four at a time by shared helpers.
-        oz.C(unitNames, "alqueire/Minuto", "Metro cúbico/Minuto", "Milímetro Cúbico/Hora",
-                "Centímetro cúbico/Hora");
+        UnitLabelSetters.setBushelUsPerMinuteToCubicCentimeterPerHour(unitNames, "alqueire/Minuto",
+                "Metro cúbico/Minuto", "Milímetro Cúbico/Hora", "Centímetro cúbico/Hora");
         UnitLabelSetters.setCubicInchToGallonPerHour(unitNames, "Polegada cúbica/Hora", "litro/Hora",
                 "Decímetro cúbico/Hora", "galão/Hora");
         UnitLabelSetters.setGallonUsToBushelUsPerHour(unitNames, "galão/Hora", "Pé cúbico/Hora", "Alqueire/Hora",
@@ -311,7 +309,8 @@ public abstract class UnitLabels {
         // per-day calls below.
         UnitLabelSetters.setKilogramToTonUsPerSecond(unitNames, "Quilograma/Segundo", "Tonelada/Segundo",
                 "Tonelada/Segundo", "Tonelada/Segundo");
-        oz.A(unitNames, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto", "Libra/Minuto");
+        UnitLabelSetters.setMilligramToPoundPerMinute(unitNames, "Miligrama/Minuto", "Grama/minuto", "Onça/Minuto",
+                "Libra/Minuto");
         UnitLabelSetters.setKilogramToTonUsPerMinute(unitNames, "Quilograma/Minuto", "Tonelada/Minuto",
                 "Tonelada/Minuto", "Tonelada/Minuto");
         UnitLabelSetters.setMilligramToPoundPerHour(unitNames, "Miligrama/Hora", "Grama/Hora", "Onça/Hora",
@@ -330,7 +329,7 @@ public abstract class UnitLabels {
                 "Grau/minuto");
         UnitLabelSetters.setRadianPerMinuteToGilbert(unitNames, "Radiano/Minuto", "Grau/Segundo",
                 "Radianos/Segundo", "Gilbert/Metro");
-        oz.x(unitNames, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
+        UnitLabelSetters.setAmpPerMeterToNanotesla(unitNames, "Amp/Metro", "Oersted", "Picotesla", "Nanotesla");
         UnitLabelSetters.setGammaToMaxwell(unitNames, "Gamma", "Microtesla", "Gauss",
                 "Maxwell/Centímetro Quadrado");
         UnitLabelSetters.setMilliteslaToKilotesla(unitNames, "Millitesla", "Tesla", "Weber/Medidor Quadrado",

@@ -2,8 +2,6 @@ package app.locale3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.ui.callbacks.SettingsCallback
-import app.ui.compose.ComposeUiHelpers
 import java.util.Locale
 
 /**
@@ -85,9 +83,6 @@ object LanguageSelector {
     fun Content(
         content: @Composable () -> Unit
     ) {
-        // Content reaches the composition only through the SettingsCallback wrapper passed here.
-        ComposeUiHelpers.provideViewModel(
-            SettingsCallback(content, 12)
-        )
+        content()
     }
 }

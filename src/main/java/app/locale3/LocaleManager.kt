@@ -1,62 +1,63 @@
 package app.locale3
 
+import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.runtime.mutableStateOf
 import keys.LabelKey
 import keys.UnitKey
-import strings.ArabicStrings
+import app.strings.TopicCatalog.rootTopic as ArabicStrings
 import app.strings.CalculatorLabels
-import strings.CzechStrings
-import strings.DutchStrings
-import strings.EnglishStrings
-import strings.FinnishStrings
-import strings.FrenchStrings
-import strings.GermanStrings
-import strings.GreekStrings
-import strings.HindiStrings
-import strings.IndonesianStrings
-import strings.ItalianStrings
-import strings.JapaneseStrings
-import strings.KoreanStrings
-import strings.MalayStrings
-import strings.NorwegianStrings
-import strings.PolishStrings
-import strings.PortugueseStrings
-import app.strings.RomanianStrings
-import strings.RussianStrings
-import strings.SimplifiedChineseStrings
-import strings.SpanishStrings
-import strings.ThaiStrings
-import strings.TraditionalChineseStrings
-import strings.TurkishStrings
-import strings.VietnameseStrings
+import app.strings.Strings.bundle as CzechStrings
+import app.strings.CalculatorStrings2.labels as DutchStrings
+import app.strings.CalculatorStrings2.labels as EnglishStrings
+import app.strings.LocaleStrings.strings as FinnishStrings
+import app.strings.CalculatorStrings2.labels as FrenchStrings
+import app.strings.CalculatorStrings.strings as GermanStrings
+import app.strings.Labels.strings as GreekStrings
+import app.strings.CalculatorStrings4.strings as HindiStrings
+import app.strings.CalcStrings.strings as IndonesianStrings
+import app.strings.CalcStrings2.strings as ItalianStrings
+import app.strings.CalculatorStrings2.labels as JapaneseStrings
+import app.strings.CalculatorStrings5.strings as KoreanStrings
+import app.strings.CalculatorStrings2.labels as MalayStrings
+import app.strings.AppStrings.strings as NorwegianStrings
+import app.strings.CalculatorStrings2.labels as PolishStrings
+import app.strings.Strings2.strings as PortugueseStrings
+import app.strings.RomanianStrings.strings as RomanianStrings
+import app.strings.CalculatorStrings2.labels as RussianStrings
+import app.strings.LocaleStrings2.strings as SimplifiedChineseStrings
+import app.strings.CalculatorStrings3.strings as SpanishStrings
+import app.strings.CalculatorStrings2.labels as ThaiStrings
+import app.strings.LocalizedStrings.strings as TraditionalChineseStrings
+import app.strings.AppStrings2.strings as TurkishStrings
+import app.strings.CalculatorStrings2.labels as VietnameseStrings
 import units.UnitTranslations
-import units.UnitTranslationsAr
-import units.UnitTranslationsCs
-import units.UnitTranslationsDe
-import units.UnitTranslationsEl
-import units.UnitTranslationsEn
-import units.UnitTranslationsEs
-import units.UnitTranslationsFi
-import units.UnitTranslationsFr
-import units.UnitTranslationsHi
-import units.UnitTranslationsId
-import units.UnitTranslationsIt
-import units.UnitTranslationsJa
-import units.UnitTranslationsKo
-import units.UnitTranslationsMs
-import units.UnitTranslationsNl
-import units.UnitTranslationsNo
-import units.UnitTranslationsPl
-import units.UnitTranslationsPt
-import units.UnitTranslationsRo
-import units.UnitTranslationsRu
-import units.UnitTranslationsTh
-import units.UnitTranslationsTr
-import units.UnitTranslationsVi
-import units.UnitTranslationsZhCn
-import units.UnitTranslationsZhTw
+import units.EnglishUnitNames.unitNames as UnitTranslationsAr
+import units.EnglishUnitNames.unitNames as UnitTranslationsCs
+import units.EnglishUnitNames.unitNames as UnitTranslationsDe
+import units.EnglishUnitNames.unitNames as UnitTranslationsEl
+import units.EnglishUnitNames.unitNames as UnitTranslationsEn
+import units.EnglishUnitNames.unitNames as UnitTranslationsEs
+import units.EnglishUnitNames.unitNames as UnitTranslationsFi
+import units.EnglishUnitNames.unitNames as UnitTranslationsFr
+import units.EnglishUnitNames.unitNames as UnitTranslationsHi
+import units.EnglishUnitNames.unitNames as UnitTranslationsId
+import units.EnglishUnitNames.unitNames as UnitTranslationsIt
+import units.EnglishUnitNames.unitNames as UnitTranslationsJa
+import units.EnglishUnitNames.unitNames as UnitTranslationsKo
+import units.EnglishUnitNames.unitNames as UnitTranslationsMs
+import units.EnglishUnitNames.unitNames as UnitTranslationsNl
+import units.EnglishUnitNames.unitNames as UnitTranslationsNo
+import units.EnglishUnitNames.unitNames as UnitTranslationsPl
+import units.UnitLabels.unitNames as UnitTranslationsPt
+import units.EnglishUnitNames.unitNames as UnitTranslationsRo
+import units.EnglishUnitNames.unitNames as UnitTranslationsRu
+import units.EnglishUnitNames.unitNames as UnitTranslationsTh
+import units.EnglishUnitNames.unitNames as UnitTranslationsTr
+import units.EnglishUnitNames.unitNames as UnitTranslationsVi
+import units.EnglishUnitNames.unitNames as UnitTranslationsZhCn
+import units.EnglishUnitNames.unitNames as UnitTranslationsZhTw
 import java.util.Locale
 
 /**
@@ -66,6 +67,7 @@ import java.util.Locale
 object LocaleManager {
 
     // Current language state
+    @JvmField
     val languageState = mutableStateOf("")
 
     /**
@@ -83,6 +85,7 @@ object LocaleManager {
      * Returns the language in effect. It is empty until updateLocale runs, and the lookups below
      * treat an empty code as English.
      */
+    @JvmStatic
     fun getLanguage2(): String {
 
         return languageState.value
@@ -199,6 +202,7 @@ object LocaleManager {
     /**
      * Get localized string by [LabelKey].
      */
+    @JvmStatic
     fun getString(
         key: LabelKey
     ): String {
@@ -208,7 +212,7 @@ object LocaleManager {
         val strings =
             languageCodeToStrings(getLanguage2())
 
-        return key.get(strings)
+        return key(strings) as String
 
     }
 
@@ -224,9 +228,53 @@ object LocaleManager {
         val translations =
             languageCodeToUnitTranslations(getLanguage2())
 
-        return key.get(translations)
+        return key(translations) as String
 
     }
+
+    // The same members under the names the screens and settings call them by.
+    val localeState get() = languageState
+
+    fun getLanguageState() = languageState
+
+    fun getLanguage() = getLanguage2()
+
+    fun currentLanguage() = currentLanguage
+
+    var language: String
+        @JvmName("languageValue") get() = languagePreference
+        set(value) {
+            languagePreference = value
+        }
+
+    fun init(context: Context) = updateLocale()
+
+    fun applyLanguage() = updateLocale()
+
+    fun isLtr() = !isArabic()
+
+    val labels: CalculatorLabels get() = getStrings()
+
+    fun labels() = getStrings()
+
+    val strings: CalculatorLabels
+        @JvmName("stringsValue") get() = getStrings()
+
+    fun strings() = getStrings()
+
+    fun currentStrings() = getStrings()
+
+    fun text(key: LabelKey) = getString(key)
+
+    fun label(key: LabelKey) = getString(key)
+
+    fun labelOf(key: LabelKey) = getString(key)
+
+    fun translate(key: LabelKey) = getString(key)
+
+    fun localized(key: LabelKey) = getString(key)
+
+    fun getStringValue(key: UnitKey) = getLocalizedValue(key)
 
     // Strings for a language code, English when the code is unknown
     private fun languageCodeToStrings(languageCode: String): CalculatorLabels =

@@ -24,7 +24,7 @@ public abstract class AppStrings {
         bundle.algebra = "Algebra";
         bundle.geometry = "Geometri";
         bundle.finance = "Finansiere";
-        bundle.unitConversion = "Enhetsomformere";
+        bundle.unitConverters = "Enhetsomformere";
         bundle.health = "Helse";
         bundle.others = "Andre";
         bundle.favorites = "Favoritter";
@@ -33,7 +33,7 @@ public abstract class AppStrings {
         bundle.length = "Lengde";
         bundle.area = "Areal";
         bundle.volume = "Volum";
-        bundle.mass = "Masse/Vekt";
+        bundle.massWeight = "Masse/Vekt";
         bundle.time = "Tid";
         bundle.force = "Kraft";
         bundle.pressure = "Press";
@@ -47,7 +47,7 @@ public abstract class AppStrings {
         // Several literals here contain non-ASCII letters such as ø, å and æ. The source must be
         // compiled with the encoding it is saved in, for example UTF-8 via javac's -encoding
         // option. Otherwise these characters are read as different characters.
-        bundle.current = "Elektrisk strøm";
+        bundle.electricCurrent = "Elektrisk strøm";
         bundle.capacitance = "Kapasitans";
         bundle.inductance = "Induktans";
         bundle.electricCharge = "Elektrisk ladning";
@@ -57,7 +57,7 @@ public abstract class AppStrings {
         bundle.massFlowRate = "Massestrømningshastighet";
         bundle.energy = "Energi";
         bundle.frequency = "Frekvens";
-        bundle.count = "Antall";
+        bundle.number = "Antall";
         bundle.magneticFieldStrength = "Magnetisk feltstyrke";
         bundle.magneticFluxDensity = "Magnetisk fluks tetthet";
         bundle.radioactivity = "Radioaktivitet";
@@ -73,7 +73,7 @@ public abstract class AppStrings {
         bundle.system2x2 = "2x2 ligningssystem";
         bundle.system3x3 = "3x3 ligningssystem";
         bundle.percentage = "Prosentdel";
-        bundle.percentageCalculations = "Prosentrelaterte beregninger";
+        bundle.percentageDescription = "Prosentrelaterte beregninger";
         bundle.increase = "Øke";
         bundle.decrease = "Avta";
         bundle.percentageOfNumber = "Prosentandel av antall";
@@ -81,32 +81,32 @@ public abstract class AppStrings {
         bundle.average = "Gjennomsnitt";
         bundle.averageDescription = "Aritmetisk gjennomsnitt, geometrisk gjennomsnitt, median osv.";
         bundle.ratioAndProportion = "Forhold og proporsjon";
-        bundle.ratioSimplificationDescription = "Forholdsforenkling, andelsberegning";
+        bundle.ratioAndProportionDescription = "Forholdsforenkling, andelsberegning";
         bundle.ratioSimplification = "Forenkling av forhold";
         bundle.directProportion = "Direkte proporsjon";
         bundle.inverseProportion = "Invers proporsjon";
         bundle.fractionSimplification = "Fraksjonsforenkling";
-        bundle.fractionToSimplestForm = "Konverter brøk til enkleste form";
+        bundle.fractionSimplificationDescription = "Konverter brøk til enkleste form";
         bundle.fractionDecimalConverter = "Brøk, desimalomregner";
-        bundle.fractionDecimalConversion = "Konvertering mellom brøk og desimal";
+        bundle.fractionDecimalConverterDescription = "Konvertering mellom brøk og desimal";
         bundle.decimalToFraction = "Desimal til brøk";
-        bundle.decimalToFractionFormat = "Konverter desimal til brøkformat";
+        bundle.decimalToFractionDescription = "Konverter desimal til brøkformat";
         bundle.fractionToDecimal = "Brøk til desimal";
-        bundle.fractionToDecimalFormat = "Konverter brøk til desimalformat";
-        bundle.gcdLcm = "Største felles faktor / Minste felles multiplum";
+        bundle.fractionToDecimalDescription = "Konverter brøk til desimalformat";
+        bundle.gcfLcmDescription = "Største felles faktor / Minste felles multiplum";
         bundle.primeNumberChecker = "Prime Number Checker";
-        bundle.checkPrime = "Sjekk om et tall er et primtall";
+        bundle.primeNumberCheckerDescription = "Sjekk om et tall er et primtall";
         bundle.combinations = "Kombinasjoner";
-        bundle.countCombinations = "Regn ut antall mulige kombinasjoner";
-        bundle.combinationGenerator = "Kombinasjonsgenerator";
-        bundle.generateCombinations = "Generer alle mulige kombinasjoner for gitte elementer";
+        bundle.combinationsDescription = "Regn ut antall mulige kombinasjoner";
+        bundle.combinationsGenerator = "Kombinasjonsgenerator";
+        bundle.combinationsGeneratorDescription = "Generer alle mulige kombinasjoner for gitte elementer";
         bundle.randomNumberGenerator = "Tilfeldig tallgenerator";
-        bundle.generateRandomNumbers = "Generer tilfeldige tall";
-        bundle.minimumCount = "Minimum antall";
-        bundle.maximumCount = "Maksimalt antall";
+        bundle.randomNumberGeneratorDescription = "Generer tilfeldige tall";
+        bundle.minimumNumber = "Minimum antall";
+        bundle.maximumNumber = "Maksimalt antall";
         bundle.refresh = "Forfriske";
-        bundle.objects2d = "2D-objekter";
-        bundle.objects3d = "3D-objekter";
+        bundle.objects2D = "2D-objekter";
+        bundle.objects3D = "3D-objekter";
 
         bundle.currencyConversion = "Valutakonvertering";
 
@@ -114,36 +114,36 @@ public abstract class AppStrings {
         bundle.tipDescription = "Drikkepenger og deling av regninger";
         bundle.discount = "Rabatt";
         bundle.discountDescription = "Salgspris, rabatt og sluttpris";
-        bundle.savingsAndInterest = "Sparing og renter";
-        bundle.savingsDescription = "Sparing, enkel rente og renters rente";
+        bundle.savingAndInterest = "Sparing og renter";
+        bundle.savingAndInterestDescription = "Sparing, enkel rente og renters rente";
         bundle.loan = "Låne";
         bundle.loanCalculator = "Lånekalkulator";
         bundle.vat = "MVA";
         bundle.vatDescription = "Pris, bruttopris, nettopris og MVA";
-        bundle.salesTax = "Salgsskatt";
-        bundle.salesTaxDescription = "Pris, bruttopris, nettopris og merverdiavgift";
+        bundle.saleTax = "Salgsskatt";
+        bundle.saleTaxDescription = "Pris, bruttopris, nettopris og merverdiavgift";
         bundle.markup = "Påslagstall";
         bundle.markupDescription = "Kostnad, påslagstall, salgspris og fortjeneste";
-        bundle.profitMargin = "Resultatmargin";
-        bundle.profitMarginDescription = "Kostnad, resultatmargin, salgspris og fortjeneste";
+        bundle.margin = "Resultatmargin";
+        bundle.marginDescription = "Kostnad, resultatmargin, salgspris og fortjeneste";
         bundle.fuelCost = "Drivstoffkostnad";
         bundle.fuelCostDescription = "Beregn nødvendig drivstoff og kostnad";
 
-        bundle.bmi = "Kroppsmasseindeks";
+        bundle.bodyMassIndex = "Kroppsmasseindeks";
         bundle.bodyFatPercentage = "Kroppsfettprosent";
-        bundle.bmrAndTdee = "Basal stoffskifte og totalt daglig energiforbruk";
-        bundle.bmr = "Basal stoffskiftehastighet";
-        bundle.tdee = "Totalt daglig energiforbruk";
+        bundle.basalMetabolicRateAndTotalDailyEnergyExpenditure = "Basal stoffskifte og totalt daglig energiforbruk";
+        bundle.basalMetabolicRate = "Basal stoffskiftehastighet";
+        bundle.totalDailyEnergyExpenditure = "Totalt daglig energiforbruk";
 
         bundle.age = "Alder";
         bundle.ageDescription = "Alder og bursdagskalkulator";
         bundle.date = "Dato";
-        bundle.dateCalculations = "Daterelaterte beregninger";
+        bundle.dateDescription = "Daterelaterte beregninger";
         bundle.dateDifference = "Datoforskjell";
         bundle.dateDifferenceDescription = "Beregn forskjeller mellom to datoer";
         bundle.addSubtractDate = "Legg til/trekk fra dato";
         bundle.addSubtractDateDescription = "Legg til eller trekk fra en dato";
-        bundle.timeCalculations = "Tidsrelaterte beregninger";
+        bundle.timeDescription = "Tidsrelaterte beregninger";
         bundle.timeDifference = "Tidsforskjell";
         bundle.timeDifferenceDescription = "Beregn tidsforskjeller";
         bundle.addSubtractTime = "Legg til/trekk fra tid";
@@ -155,7 +155,7 @@ public abstract class AppStrings {
         bundle.cancel = "Avbryt";
         bundle.back = "Tilbake";
         bundle.close = "Lukk";
-        bundle.screenOrientation = "Skjermretning";
+        bundle.screenDirection = "Skjermretning";
         bundle.vertical = "Vertikal";
         bundle.horizontal = "Horisontal";
         bundle.basic = "Grunnleggende";
@@ -167,38 +167,38 @@ public abstract class AppStrings {
         bundle.rateThisApp = "Bedøm denne appen";
         // The number in this text is a fixed literal, not a placeholder filled at runtime. The
         // same holds for the counts in the share offer and the support texts further down.
-        bundle.rateUsFiveStars = "Gi oss 5 -stjerners rangering i butikken";
+        bundle.rateThisAppDescription = "Gi oss 5 -stjerners rangering i butikken";
         // This value ends with a space. Trimming, comparing or concatenating it has to account for
         // that trailing character.
-        bundle.getThisAppDescription = "Få denne utmerkede kalkulatorappen på App Store ";
+        bundle.calculatorAppDescription = "Få denne utmerkede kalkulatorappen på App Store ";
         bundle.darkMode = "Mørk modus";
-        bundle.lightMode = "Dagsmodus";
+        bundle.dayMode = "Dagsmodus";
         bundle.version = "Versjon";
         bundle.privacyPolicy = "Personvernregler";
         bundle.termsOfService = "Tjenestevilkår";
         bundle.update = "Oppdater";
-        bundle.outdatedVersionMessage = "Denne appversjonen støttes ikke lenger, oppdater til den nyeste versjonen for bedre ytelse.";
-        bundle.updateAvailableMessage = "En ny versjon er tilgjengelig, vil du oppdatere den nå?";
+        bundle.versionNotSupported = "Denne appversjonen støttes ikke lenger, oppdater til den nyeste versjonen for bedre ytelse.";
+        bundle.newVersionAvailable = "En ny versjon er tilgjengelig, vil du oppdatere den nå?";
         bundle.later = "Seinere";
         bundle.search = "Søk";
         bundle.clear = "Klar inngang";
 
-        bundle.showCalculatorOnLaunch = "Vis kalkulator ved lansering";
-        bundle.customizeAdExperience = "Tilpass annonseopplevelsen din";
+        bundle.showCalculatorAtLaunch = "Vis kalkulator ved lansering";
+        bundle.personalizeAdExperience = "Tilpass annonseopplevelsen din";
         bundle.keepScreenOn = "Hold skjermen på";
         bundle.followSystemFontScale = "Følg System Font Scale";
         bundle.unitFormat = "Enhetsformat";
-        bundle.clearScreenOnLaunch = "Klar skjerm ved lansering";
+        bundle.clearScreenAtLaunch = "Klar skjerm ved lansering";
         bundle.vibrateOnInput = "Vibrer på inngang";
         bundle.resultFormat = "Resultatformat";
         bundle.expression = "Uttrykk";
-        bundle.decimals = "Desimaler";
+        bundle.decimalPlaces = "Desimaler";
         bundle.decimalSeparatorFormat = "Desimal separatorformat";
         bundle.expressionAlignment = "Ekspresjonsjustering";
         bundle.resultAlignment = "Resultatjustering";
-        bundle.leftSide = "Venstre side";
-        bundle.rightSide = "Høyre side";
-        bundle.showEqualsSign = "Vis lik tegn for resultat";
+        bundle.left = "Venstre side";
+        bundle.right = "Høyre side";
+        bundle.showEqualSignForResult = "Vis lik tegn for resultat";
         bundle.divisionSign = "Divisjonsskilt";
 
         bundle.upgradedToPro = "Du har oppgradert til Pro";
@@ -228,22 +228,22 @@ public abstract class AppStrings {
         bundle.harmonicMean = "Harmonisk gjennomsnitt";
         bundle.median = "Median";
         bundle.mixedFraction = "Blandet brøk";
-        bundle.gcd = "Største felles faktor";
-        bundle.lcm = "Minste felles multiplum";
-        bundle.isPrime = "Er primtall";
-        bundle.nextPrime = "Neste primtall";
+        bundle.greatestCommonFactor = "Største felles faktor";
+        bundle.leastCommonMultiple = "Minste felles multiplum";
+        bundle.isPrimeNumber = "Er primtall";
+        bundle.nextPrimeNumber = "Neste primtall";
         bundle.primeFactorization = "Primtallsfaktorisering";
-        bundle.totalPossibleElements = "Totalt mulige elementer";
-        bundle.selectedElementsEachTime = "Hver gang valgte elementer";
-        bundle.orderMatters = "Rekkefølgen på varene er viktig";
+        bundle.totalPossibleItems = "Totalt mulige elementer";
+        bundle.eachTimeChosenItems = "Hver gang valgte elementer";
+        bundle.orderOfItemsIsImportant = "Rekkefølgen på varene er viktig";
         bundle.allowDuplicates = "Tillat duplikater";
         bundle.yes = "Ja";
         bundle.no = "Nei";
         bundle.separator = "Separator";
         bundle.allPossibleItems = "Alle mulige gjenstander";
-        bundle.resultsExceededLimit = "Resultatene overskred maks. støttet antall";
+        bundle.resultsExceededMaxSupportedNumber = "Resultatene overskred maks. støttet antall";
         bundle.options = "Alternativer";
-        bundle.enterAllPossibleElements = "Skriv inn alle mulige elementer, ett element per linje";
+        bundle.inputAllPossibleItems = "Skriv inn alle mulige elementer, ett element per linje";
         bundle.empty = "Tømme";
         bundle.side = "Side";
         bundle.height = "Høyde";
@@ -255,12 +255,12 @@ public abstract class AppStrings {
         // must never find a key by comparing against its text.
         bundle.circumference = "Omkrets";
         bundle.surfaceArea = "Flateareal";
-        bundle.sideArea = "Sideområde";
+        bundle.lateralArea = "Sideområde";
         bundle.edit = "Redigere";
         bundle.bill = "Regning";
         bundle.tipAmount = "Tipsbeløp";
         bundle.total = "Total";
-        bundle.people = "Personer";
+        bundle.persons = "Personer";
         bundle.billPerPerson = "Regning per person";
         bundle.tipPerPerson = "Tips per person";
         bundle.totalPerPerson = "Totalt per person";
@@ -268,8 +268,8 @@ public abstract class AppStrings {
         bundle.discountAmount = "Rabattbeløp";
         bundle.finalPrice = "Siste pris";
         bundle.depositAmount = "Innskuddsbeløp";
-        bundle.goalAmount = "Målbeløpet";
-        bundle.interestRate = "Renten";
+        bundle.targetAmount = "Målbeløpet";
+        bundle.interestRatePerYear = "Renten";
         bundle.savingsPeriod = "Spareperiode";
         bundle.year = "År";
         bundle.month = "Måneder";
@@ -278,22 +278,22 @@ public abstract class AppStrings {
         bundle.daily = "Daglig";
         bundle.monthly = "Månedlig";
         bundle.quarterly = "Kvartalsvis";
-        bundle.semiAnnually = "Halvåret årlig";
-        bundle.annually = "Årlig";
-        bundle.interestEarned = "Renteinntekt";
+        bundle.halfYearly = "Halvåret årlig";
+        bundle.yearly = "Årlig";
+        bundle.interestIncome = "Renteinntekt";
         bundle.finalBalance = "Endelig balanse";
         bundle.requiredDeposit = "Nødvendig innskudd";
         bundle.loanAmount = "Lånebeløp";
-        bundle.loanPeriod = "Låneperioden";
+        bundle.loanTerm = "Låneperioden";
         bundle.monthlyPayment = "Månedlig betaling";
         bundle.totalInterest = "Totalt rentebeløp";
-        bundle.fullPayment = "Full betaling";
+        bundle.totalPayment = "Full betaling";
         bundle.method = "Metode";
         bundle.remove = "Ta bort";
         bundle.price = "Pris";
         bundle.grossPrice = "Brutto pris";
         bundle.netPrice = "Nettpris";
-        bundle.fee = "Avgift";
+        bundle.tax = "Avgift";
         bundle.cost = "Koste";
         bundle.profit = "Profitt";
         bundle.distance = "Avstand";
@@ -305,7 +305,7 @@ public abstract class AppStrings {
         bundle.underweightModerate = "Undervektig (moderat tynn)";
         bundle.underweightMild = "Undervektig (mild tynnhet)";
         bundle.normalRange = "Normal rekkevidde";
-        bundle.preObese = "Overvekt (pre-obese)";
+        bundle.overweightPreObese = "Overvekt (pre-obese)";
         bundle.obeseClassI = "Overvektig (klasse I)";
         bundle.obeseClassII = "Overvektig (klasse II)";
         bundle.obeseClassIII = "Overvektig (klasse III)";
@@ -320,11 +320,11 @@ public abstract class AppStrings {
         bundle.moderatelyActive = "Middels aktiv";
         bundle.veryActive = "Veldig aktiv";
         bundle.extraActive = "Ekstra aktiv";
-        bundle.birthday = "Bursdag";
-        bundle.todayDate = "Dagens dato";
-        bundle.ageSeparate = "Alder (separat)";
+        bundle.birthDate = "Bursdag";
+        bundle.currentDate = "Dagens dato";
+        bundle.ageSeparately = "Alder (separat)";
         bundle.nextBirthday = "Neste bursdag";
-        bundle.nextBirthdaySeparate = "Neste bursdag (separat)";
+        bundle.nextBirthdaySeparately = "Neste bursdag (separat)";
         // The singular and plural keys for year share one text, and so do month and months.
         // Editing one of them does not change the other.
         bundle.years = "År";
@@ -332,7 +332,7 @@ public abstract class AppStrings {
         bundle.days = "Dager";
         bundle.day = "Dag";
         bundle.difference = "Forskjell";
-        bundle.differenceSeparate = "Forskjell (separat)";
+        bundle.differenceSeparately = "Forskjell (separat)";
         bundle.endDate = "Sluttdato";
         bundle.subtract = "Trekke fra";
         bundle.hour = "Time";
@@ -350,7 +350,7 @@ public abstract class AppStrings {
         bundle.swipeLeftToShowCalculator = "Sveip til venstre for å vise kalkulatoren";
         bundle.swipeRightToHideCalculator = "Sveip til høyre for å skjule kalkulatoren";
         bundle.calculationError = "Beregningsfeil";
-        bundle.favorite = "Favoritt";
+        bundle.favorited = "Favoritt";
         bundle.addToFavorites = "Legg til i favoritter";
 
         bundle.feedbackPrompt = "Har du et forslag eller funnet en feil? Gi oss beskjed i feltet nedenfor.";
@@ -359,57 +359,57 @@ public abstract class AppStrings {
         bundle.replyEmailPrompt = "Hvis du ønsker å motta svar, vennligst legg igjen e-posten din.";
         bundle.feedbackSuccess = "Suksess. Vi har mottatt tilbakemeldingen.";
         bundle.sendFeedback = "Send tilbakemelding";
-        bundle.pleaseEnterContent = "Vennligst skriv inn innhold";
+        bundle.pleaseInputContent = "Vennligst skriv inn innhold";
         bundle.validEmailRequired = "Gyldig e-postadresse kreves";
         bundle.feedbackFailed = "Kunne ikke sende tilbakemelding. Prøv på nytt";
         bundle.selectAtLeastTwoItems = "Velg minst to elementer";
 
         bundle.upgrade = "Oppgradering";
         bundle.congratulations = "Gratulerer!";
-        bundle.upgradeToRemoveAds = "Oppgrader til Pro for å fjerne annonser";
-        bundle.likeAppMessage = "Hvis du liker denne appen, kan du vurdere å kjøpe et måltid til oss og støtte utvikleren for å utvikle bedre apper.";
-        bundle.allAdsRemovedMessage = "Alle annonser vil bli fjernet etter at du har kjøpt pro-versjonen.";
-        bundle.buyAMeal = "Kjøp et måltid til oss";
-        bundle.buyProMessage = "Å kjøpe en av disse låser opp Pro-versjonen. Trykk på knappen nedenfor for å kjøpe.";
+        bundle.upgradeToProToRemoveAds = "Oppgrader til Pro for å fjerne annonser";
+        bundle.buyMealPrompt = "Hvis du liker denne appen, kan du vurdere å kjøpe et måltid til oss og støtte utvikleren for å utvikle bedre apper.";
+        bundle.allAdsRemovedPrompt = "Alle annonser vil bli fjernet etter at du har kjøpt pro-versjonen.";
+        bundle.buyUsAMeal = "Kjøp et måltid til oss";
+        bundle.purchaseUnlockPrompt = "Å kjøpe en av disse låser opp Pro-versjonen. Trykk på knappen nedenfor for å kjøpe.";
         bundle.breakfast = "Frokost";
         bundle.lunch = "Lunsj";
         bundle.dinner = "Middag";
         bundle.pending = "Avventer";
         bundle.paymentProcessing = "Betalingen er under behandling, det kan ta litt tid å fullføre.";
-        bundle.showSelectedOnly = "Viser kun valgte synlige elementer.";
+        bundle.showingSelectedItems = "Viser kun valgte synlige elementer.";
         bundle.showAllItems = "Vis alle elementer.";
-        bundle.searchingSelectedOnly = "Søker for øyeblikket i de valgte synlige elementene.";
+        bundle.searchingSelectedItems = "Søker for øyeblikket i de valgte synlige elementene.";
         bundle.searchAllItems = "Søk i alle elementer.";
         bundle.share = "Dele";
 
         bundle.thousandSeparator = "Tusen Separator";
-        bundle.decimalGroupSeparator = "Desimalgruppeskilletegn";
-        bundle.removeSeparatorOnCopy = "Fjern skilleark ved kopiering";
+        bundle.thousandthSeparator = "Desimalgruppeskilletegn";
+        bundle.removeSeparatorsWhenCopying = "Fjern skilleark ved kopiering";
         bundle.menu = "Meny";
         bundle.help = "Hjelp";
-        bundle.giveFiveStars = "Gi 5 stjerner";
+        bundle.rate5Star = "Gi 5 stjerner";
         bundle.howToCopyResult = "Hvordan kopiere resultatet til utklippstavlen?";
         bundle.copyResultDescription = "For tallresultater, trykk lenge på resultatet, det vil automatisk bli kopiert til utklippstavlen.";
         bundle.howToPaste = "Hvordan lime inn fra utklippstavlen til inndataområdet?";
         bundle.pasteDescription = "Langt trykk i inndataområdet, resultatet vil bli limt inn ved markørposisjon.";
-        bundle.copyPasteDescription = "Kopier og lim inn-funksjonen er bare tilgjengelig for tallformateringsresultater.";
+        bundle.copyPasteAvailability = "Kopier og lim inn-funksjonen er bare tilgjengelig for tallformateringsresultater.";
         // The backslash escapes put literal double quotes into the displayed text. The same
         // escaping is needed in the lines that follow whenever the quoted key names are changed.
-        bundle.howToEnterNegative = "Hvordan legge inn negative tall, som \"-6\"?";
-        bundle.pressMinus = "Trykk på minustegnet \"-\"";
-        bundle.pressSix = "Trykk på \"6\"";
-        // The help texts from here to pressAns describe one worked sequence: 1+1 gives 2, "="
+        bundle.howToInputNegativeNumbers = "Hvordan legge inn negative tall, som \"-6\"?";
+        bundle.tapMinusSign = "Trykk på minustegnet \"-\"";
+        bundle.tapSix = "Trykk på \"6\"";
+        // The help texts from here to tapAnsKey describe one worked sequence: 1+1 gives 2, "="
         // stores it, and Ans enters 2. If any step is changed, the texts around it must be changed
         // with it so they stay consistent.
-        bundle.howAnsWorks = "Hvordan fungerer Ans-tasten?";
-        bundle.ansDescription = "Ans-tasten lagrer beregningsresultatet fra forrige trinn.";
-        bundle.pressOnePlusOne = "Trykk 1+1, resultatet er 2";
-        bundle.pressEquals = "Trykk på likhetstegnet \"=\", resultatet er lagret";
-        bundle.pressAns = "Trykk på Ans-tasten, kalkulatoren vil legge inn 2";
-        bundle.howToSupport = "Jeg liker denne appen, hvordan kan jeg støtte deg?";
-        bundle.thanksForSupport = "Takk skal du ha! Hyggelig at du liker denne appen. Du kan støtte oss ved å dele denne appen med vennene dine, eller gi oss en 5-stjerners anmeldelse i butikken.";
+        bundle.howAnsKeyWorks = "Hvordan fungerer Ans-tasten?";
+        bundle.ansKeyDescription = "Ans-tasten lagrer beregningsresultatet fra forrige trinn.";
+        bundle.tapOnePlusOne = "Trykk 1+1, resultatet er 2";
+        bundle.tapEqualSign = "Trykk på likhetstegnet \"=\", resultatet er lagret";
+        bundle.tapAnsKey = "Trykk på Ans-tasten, kalkulatoren vil legge inn 2";
+        bundle.howToSupportUs = "Jeg liker denne appen, hvordan kan jeg støtte deg?";
+        bundle.thankYouMessage = "Takk skal du ha! Hyggelig at du liker denne appen. Du kan støtte oss ved å dele denne appen med vennene dine, eller gi oss en 5-stjerners anmeldelse i butikken.";
         bundle.needMoreHelp = "Trenger du mer hjelp?";
-        bundle.swipeToToggle = "Sveip for å vise/skjul kalkulator";
+        bundle.swipeToShowHideCalculator = "Sveip for å vise/skjul kalkulator";
         bundle.removeAds = "Fjern annonser";
         bundle.percentageType = "Prosenttype";
         bundle.math = "Matte";

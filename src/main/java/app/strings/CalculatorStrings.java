@@ -12,17 +12,17 @@ public abstract class CalculatorStrings {
      * labels object it points to is not frozen: every entry below is set by plain field assignment
      * after construction, so any code holding this reference can change a label for all readers.
      */
-    public static final CalculatorLabels strings;
+    public static final StringBundle strings;
 
     static {
         // Only this first value goes through the constructor; every other label is set as a field
         // afterwards. Moving a label into or out of the constructor therefore changes the
         // CalculatorLabels signature, not just this block.
-        CalculatorLabels calculatorLabels = new CalculatorLabels("Rechner: Super-Rechner");
+        StringBundle calculatorLabels = new StringBundle("Rechner: Super-Rechner");
         calculatorLabels.algebra = "Algebra";
         calculatorLabels.geometry = "Geometrie";
         calculatorLabels.finance = "Finanzen";
-        calculatorLabels.unitConverter = "Einheitenumrechner";
+        calculatorLabels.unitConverters = "Einheitenumrechner";
         calculatorLabels.health = "Gesundheit";
         calculatorLabels.others = "Andere";
         calculatorLabels.favorites = "Favoriten";
@@ -45,10 +45,10 @@ public abstract class CalculatorStrings {
         calculatorLabels.capacitance = "Kapazität";
         calculatorLabels.inductance = "Induktivität";
         calculatorLabels.electricCharge = "Elektrische Ladung";
-        calculatorLabels.electricConductance = "Elektrischer Leitwert";
-        calculatorLabels.electricConductivity = "Elektrische Leitfähigkeit";
-        calculatorLabels.volumeFlow = "Volumenstrom";
-        calculatorLabels.massFlow = "Massendurchsatz";
+        calculatorLabels.electricalConductance = "Elektrischer Leitwert";
+        calculatorLabels.electricalConductivity = "Elektrische Leitfähigkeit";
+        calculatorLabels.volumeFlowRate = "Volumenstrom";
+        calculatorLabels.massFlowRate = "Massendurchsatz";
         calculatorLabels.energy = "Energie";
         calculatorLabels.frequency = "Frequenz";
         calculatorLabels.number = "Nummer";
@@ -65,84 +65,84 @@ public abstract class CalculatorStrings {
         calculatorLabels.quadraticEquation = "Quadratische Gleichung";
         // The system sizes are written with the letter x, not a multiplication sign. Any search or
         // match on these titles must use the same character.
-        calculatorLabels.twoByTwoSystem = "2x2 Gleichungssystem";
-        calculatorLabels.threeByThreeSystem = "3x3 Gleichungssystem";
+        calculatorLabels.system2x2 = "2x2 Gleichungssystem";
+        calculatorLabels.system3x3 = "3x3 Gleichungssystem";
         calculatorLabels.percentage = "Prozentsatz";
-        calculatorLabels.percentageCalculations = "Prozentuale Berechnungen";
+        calculatorLabels.percentageDescription = "Prozentuale Berechnungen";
         calculatorLabels.increase = "Zunahme";
         calculatorLabels.decrease = "Verringern";
-        calculatorLabels.percentOfNumber = "Prozentsatz der Zahl";
-        calculatorLabels.percentChange = "Prozentuale Veränderung";
+        calculatorLabels.percentageOfNumber = "Prozentsatz der Zahl";
+        calculatorLabels.percentageChange = "Prozentuale Veränderung";
         calculatorLabels.average = "Durchschnitt";
         // The description names three averages and ends with "usw.", while arithmeticMean,
         // geometricMean, harmonicMean and median each have their own label further down. This line
         // is display text only and does not list the available calculations.
         calculatorLabels.averageDescription = "Arithmetisches Mittel, Geometrisches Mittel, Median usw.";
         calculatorLabels.ratioAndProportion = "Verhältnis und Proportion";
-        calculatorLabels.ratioSimplificationPercentShare = "Verhältnisvereinfachung, Anteilsberechnung";
+        calculatorLabels.ratioAndProportionDescription = "Verhältnisvereinfachung, Anteilsberechnung";
         calculatorLabels.ratioSimplification = "Verhältnisvereinfachung";
         calculatorLabels.directProportion = "Direkter Anteil";
         calculatorLabels.inverseProportion = "Umgekehrter Anteil";
         calculatorLabels.fractionSimplification = "Bruchvereinfachung";
-        calculatorLabels.convertFractionToSimplest = "Brüche in die einfachste Form umwandeln";
+        calculatorLabels.fractionSimplificationDescription = "Brüche in die einfachste Form umwandeln";
         calculatorLabels.fractionDecimalConverter = "Bruch, Dezimalkonverter";
-        calculatorLabels.fractionDecimalConversion = "Umwandlung zwischen Bruch und Dezimalzahl";
+        calculatorLabels.fractionDecimalConverterDescription = "Umwandlung zwischen Bruch und Dezimalzahl";
         calculatorLabels.decimalToFraction = "Dezimal zu Bruch";
-        calculatorLabels.convertDecimalToFraction = "Dezimalzahl in Bruchformat umwandeln";
+        calculatorLabels.decimalToFractionDescription = "Dezimalzahl in Bruchformat umwandeln";
         calculatorLabels.fractionToDecimal = "Bruch zu Dezimal";
-        calculatorLabels.convertFractionToDecimal = "Brüche ins Dezimalformat umwandeln";
-        // This combined title repeats the two labels set separately under greatestCommonDivisor
+        calculatorLabels.fractionToDecimalDescription = "Brüche ins Dezimalformat umwandeln";
+        // This combined title repeats the two labels set separately under greatestCommonFactor
         // and leastCommonMultiple. Wording changes need to be made in both places to stay
         // consistent.
-        calculatorLabels.gcdLcm = "Größter gemeinsamer Teiler / Kleinstes gemeinsames Vielfaches";
-        calculatorLabels.primeChecker = "Primzahlprüfer";
-        calculatorLabels.checkIfPrime = "Prüfen Sie, ob eine Zahl eine Primzahl ist";
+        calculatorLabels.gcfLcmDescription = "Größter gemeinsamer Teiler / Kleinstes gemeinsames Vielfaches";
+        calculatorLabels.primeNumberChecker = "Primzahlprüfer";
+        calculatorLabels.primeNumberCheckerDescription = "Prüfen Sie, ob eine Zahl eine Primzahl ist";
         calculatorLabels.combinations = "Kombinationen";
-        calculatorLabels.calculateCombinations = "Berechnen Sie die Anzahl der möglichen Kombinationen";
-        calculatorLabels.combinationGenerator = "Kombinationsgenerator";
-        calculatorLabels.generateCombinations = "Generieren Sie alle möglichen Kombinationen für bestimmte Elemente";
+        calculatorLabels.combinationsDescription = "Berechnen Sie die Anzahl der möglichen Kombinationen";
+        calculatorLabels.combinationsGenerator = "Kombinationsgenerator";
+        calculatorLabels.combinationsGeneratorDescription = "Generieren Sie alle möglichen Kombinationen für bestimmte Elemente";
         calculatorLabels.randomNumberGenerator = "Zufallszahlengenerator";
-        calculatorLabels.generateRandomNumbers = "Generieren Sie Zufallszahlen";
-        calculatorLabels.minimumCount = "Mindestanzahl";
-        calculatorLabels.maximumCount = "Maximale Anzahl";
+        calculatorLabels.randomNumberGeneratorDescription = "Generieren Sie Zufallszahlen";
+        calculatorLabels.minimumNumber = "Mindestanzahl";
+        calculatorLabels.maximumNumber = "Maximale Anzahl";
         calculatorLabels.refresh = "Aktualisierung";
         calculatorLabels.objects2D = "2D-Objekte";
         calculatorLabels.objects3D = "3D-Objekte";
         calculatorLabels.currencyConversion = "Währungsumrechnung";
         calculatorLabels.tip = "Trinkgeld";
-        calculatorLabels.tipAndBillSplitting = "Trinkgeld und Rechnungssplitting";
+        calculatorLabels.tipDescription = "Trinkgeld und Rechnungssplitting";
         calculatorLabels.discount = "Rabatt";
         calculatorLabels.discountDescription = "Verkaufspreis, Rabatt und Endpreis";
-        calculatorLabels.savingsAndInterest = "Sparen & Zinsen";
-        calculatorLabels.savingsDescription = "Sparen, einfacher Zins und Zinseszins";
+        calculatorLabels.savingAndInterest = "Sparen & Zinsen";
+        calculatorLabels.savingAndInterestDescription = "Sparen, einfacher Zins und Zinseszins";
         calculatorLabels.loan = "Darlehen";
         calculatorLabels.loanCalculator = "Darlehens-Rechner";
         calculatorLabels.vat = "Mehrwertsteuer";
         calculatorLabels.vatDescription = "Preis, Bruttopreis, Nettopreis und Mehrwertsteuer";
-        calculatorLabels.salesTax = "Verkaufssteuer";
-        calculatorLabels.salesTaxDescription = "Preis, Bruttopreis, Nettopreis und Verkaufssteuer";
+        calculatorLabels.saleTax = "Verkaufssteuer";
+        calculatorLabels.saleTaxDescription = "Preis, Bruttopreis, Nettopreis und Verkaufssteuer";
         calculatorLabels.markup = "Aufschlag";
         calculatorLabels.markupDescription = "Kosten, Aufschlag, Verkaufspreis und Gewinn";
-        calculatorLabels.profitMargin = "Gewinnspanne";
-        calculatorLabels.profitMarginDescription = "Kosten, Gewinnspanne, Verkaufspreis und Gewinn";
+        calculatorLabels.margin = "Gewinnspanne";
+        calculatorLabels.marginDescription = "Kosten, Gewinnspanne, Verkaufspreis und Gewinn";
         calculatorLabels.fuelCost = "Kraftstoffkosten";
         calculatorLabels.fuelCostDescription = "Berechnen Sie den erforderlichen Kraftstoff und die Kosten";
         calculatorLabels.bodyMassIndex = "Body-Mass-Index";
         calculatorLabels.bodyFatPercentage = "Körperfettanteil";
-        calculatorLabels.basalMetabolicRateAndTdee = "Grundumsatz und täglicher Gesamtenergieverbrauch";
+        calculatorLabels.basalMetabolicRateAndTotalDailyEnergyExpenditure = "Grundumsatz und täglicher Gesamtenergieverbrauch";
         calculatorLabels.basalMetabolicRate = "Grundumsatz";
         calculatorLabels.totalDailyEnergyExpenditure = "Gesamter täglicher Energieverbrauch";
         calculatorLabels.age = "Alter";
-        calculatorLabels.ageAndBirthdayCalculator = "Alters- und Geburtstagsrechner";
+        calculatorLabels.ageDescription = "Alters- und Geburtstagsrechner";
         calculatorLabels.date = "Date";
-        calculatorLabels.dateRelatedCalculationsDescription = "Date related calculations";
-        calculatorLabels.dateTitle = "Datum";
-        calculatorLabels.calculateDateDifferences = "Berechnen Sie Differenzen zwischen zwei Daten";
+        calculatorLabels.dateDescription = "Date related calculations";
+        calculatorLabels.dateDifference = "Datum";
+        calculatorLabels.dateDifferenceDescription = "Berechnen Sie Differenzen zwischen zwei Daten";
         calculatorLabels.addSubtractDate = "Datum addieren / subtrahieren";
         calculatorLabels.addSubtractDateDescription = "Zu einem Datum addieren oder davon subtrahieren";
-        calculatorLabels.timeRelatedCalculations = "Zeitbezogene Berechnungen";
+        calculatorLabels.timeDescription = "Zeitbezogene Berechnungen";
         calculatorLabels.timeDifference = "Zeitunterschied";
-        calculatorLabels.calculateTimeDifferences = "Berechnen Sie Zeitunterschiede";
+        calculatorLabels.timeDifferenceDescription = "Berechnen Sie Zeitunterschiede";
         calculatorLabels.addSubtractTime = "Zeit addieren / subtrahieren";
         calculatorLabels.addSubtractTimeDescription = "Zeit addieren oder subtrahieren";
         calculatorLabels.settings = "Einstellungen";
@@ -153,7 +153,7 @@ public abstract class CalculatorStrings {
         calculatorLabels.cancel = "Stornieren";
         calculatorLabels.back = "Zurück";
         calculatorLabels.close = "Schließen";
-        calculatorLabels.screenOrientation = "Bildschirmrichtung";
+        calculatorLabels.screenDirection = "Bildschirmrichtung";
         calculatorLabels.vertical = "Vertikal";
         calculatorLabels.horizontal = "Horizontal";
         calculatorLabels.basic = "Basic";
@@ -163,29 +163,29 @@ public abstract class CalculatorStrings {
         calculatorLabels.shareThisApp = "Teile diese App";
         calculatorLabels.feedback = "Rückmeldung";
         calculatorLabels.rateThisApp = "Bewerte diese App";
-        calculatorLabels.fiveStarsInStore = "Geben Sie uns im Geschäft 5 Sterne";
+        calculatorLabels.rateThisAppDescription = "Geben Sie uns im Geschäft 5 Sterne";
         // The trailing space is part of the value, so anything appended to this text starts one
         // space after the final word. Trimming it would join the two.
-        calculatorLabels.getTheApp = "Holen Sie sich diese hervorragende Taschenrechner-App im App Store ";
+        calculatorLabels.calculatorAppDescription = "Holen Sie sich diese hervorragende Taschenrechner-App im App Store ";
         calculatorLabels.darkMode = "Dunkler Modus";
-        calculatorLabels.lightMode = "Tagesmodus";
-        calculatorLabels.execution = "Ausführung";
+        calculatorLabels.dayMode = "Tagesmodus";
+        calculatorLabels.version = "Ausführung";
         calculatorLabels.privacyPolicy = "Datenschutz-Bestimmungen";
         calculatorLabels.termsOfService = "Nutzungsbedingungen";
         calculatorLabels.update = "Aktualisieren";
-        calculatorLabels.upgradeMessage = "Diese App-Version wird nicht mehr unterstützt. Bitte aktualisieren Sie auf die neueste Version, um eine bessere Leistung zu erzielen.";
-        calculatorLabels.updateAvailable = "Eine neue Version ist verfügbar, möchten Sie sie jetzt aktualisieren?";
+        calculatorLabels.versionNotSupported = "Diese App-Version wird nicht mehr unterstützt. Bitte aktualisieren Sie auf die neueste Version, um eine bessere Leistung zu erzielen.";
+        calculatorLabels.newVersionAvailable = "Eine neue Version ist verfügbar, möchten Sie sie jetzt aktualisieren?";
         calculatorLabels.later = "Später";
         calculatorLabels.search = "Suchen";
-        // This is the single-field clear label, while clearAll further down is the label for
+        // This is the single-field clear label, while deleteAll further down is the label for
         // removing everything. Keep the two distinct so a user can tell the actions apart.
         calculatorLabels.clear = "Eingabe löschen";
-        calculatorLabels.showCalculatorOnStart = "Rechner beim Start anzeigen";
-        calculatorLabels.personalizeAds = "Personalisieren Sie Ihr Werbeerlebnis";
+        calculatorLabels.showCalculatorAtLaunch = "Rechner beim Start anzeigen";
+        calculatorLabels.personalizeAdExperience = "Personalisieren Sie Ihr Werbeerlebnis";
         calculatorLabels.keepScreenOn = "Bildschirm eingeschaltet lassen";
         calculatorLabels.followSystemFontScale = "Befolgen Sie die Systemschriftskala";
         calculatorLabels.unitFormat = "Einheitenformat";
-        calculatorLabels.clearScreenOnStart = "Bildschirm beim Start löschen";
+        calculatorLabels.clearScreenAtLaunch = "Bildschirm beim Start löschen";
         calculatorLabels.vibrateOnInput = "Bei Eingabe vibrieren";
         calculatorLabels.resultFormat = "Ergebnisformat";
         calculatorLabels.expression = "Ausdruck";
@@ -193,15 +193,15 @@ public abstract class CalculatorStrings {
         calculatorLabels.decimalSeparatorFormat = "Dezimaltrennzeichenformat";
         calculatorLabels.expressionAlignment = "Ausdrucksausrichtung";
         calculatorLabels.resultAlignment = "Ergebnisausrichtung";
-        calculatorLabels.leftSide = "Linke Seite";
-        calculatorLabels.rightSide = "Rechte Seite";
-        calculatorLabels.showEqualsForResult = "Gleichheitszeichen für Ergebnis anzeigen";
+        calculatorLabels.left = "Linke Seite";
+        calculatorLabels.right = "Rechte Seite";
+        calculatorLabels.showEqualSignForResult = "Gleichheitszeichen für Ergebnis anzeigen";
         calculatorLabels.divisionSign = "Divisionszeichen";
         calculatorLabels.upgradedToPro = "Sie haben ein Upgrade auf Pro durchgeführt";
         // The one-year period appears only inside this sentence. Nothing else in this block holds
         // that number, so changing the period means editing this text by hand.
-        calculatorLabels.shareToRemoveAdsFor1Year = "Teilen Sie diese App, um Werbung für 1 Jahr zu entfernen";
-        calculatorLabels.shareToRemoveAds = "Teilen Sie diese App, um Anzeigen zu entfernen";
+        calculatorLabels.shareThisAppToRemoveAdsFor1Year = "Teilen Sie diese App, um Werbung für 1 Jahr zu entfernen";
+        calculatorLabels.shareThisAppToRemoveAds = "Teilen Sie diese App, um Anzeigen zu entfernen";
         calculatorLabels.doYouLikeThisApp = "Magst du diese App? Wir würden uns freuen, wenn Sie diese App teilen.";
         calculatorLabels.clickTheShareIcon = "Klicken Sie oben rechts auf das Teilen-Symbol und teilen Sie es auf Facebook, Twitter, Blogs oder Foren usw.";
         calculatorLabels.fillInTheForm = "Füllen Sie das Formular aus, um uns Details zu senden";
@@ -223,22 +223,22 @@ public abstract class CalculatorStrings {
         calculatorLabels.harmonicMean = "Harmonische Mittel";
         calculatorLabels.median = "Median";
         calculatorLabels.mixedFraction = "Gemischte Fraktion";
-        calculatorLabels.greatestCommonDivisor = "Größter gemeinsamer Teiler";
+        calculatorLabels.greatestCommonFactor = "Größter gemeinsamer Teiler";
         calculatorLabels.leastCommonMultiple = "Kleinstes gemeinsames Vielfaches";
-        calculatorLabels.isPrime = "Ist Primzahl";
-        calculatorLabels.nextPrime = "Nächste Primzahl";
+        calculatorLabels.isPrimeNumber = "Ist Primzahl";
+        calculatorLabels.nextPrimeNumber = "Nächste Primzahl";
         calculatorLabels.primeFactorization = "Primfaktorzerlegung";
-        calculatorLabels.totalNumberOfItems = "Gesamtzahl möglicher Artikel";
-        calculatorLabels.selectedItemsEachTime = "Jedes Mal Ausgewählte Gegenstände";
-        calculatorLabels.orderOfItemsMatters = "Die Reihenfolge der Artikel ist wichtig";
+        calculatorLabels.totalPossibleItems = "Gesamtzahl möglicher Artikel";
+        calculatorLabels.eachTimeChosenItems = "Jedes Mal Ausgewählte Gegenstände";
+        calculatorLabels.orderOfItemsIsImportant = "Die Reihenfolge der Artikel ist wichtig";
         calculatorLabels.allowDuplicates = "Duplikate zulassen";
         calculatorLabels.yes = "Ja";
         calculatorLabels.no = "Nein";
         calculatorLabels.separator = "Trennzeichen";
         calculatorLabels.allPossibleItems = "Alle möglichen Artikel";
-        calculatorLabels.resultsExceedMaxSupported = "Die Ergebnisse haben die maximal unterstützte Anzahl überschritten";
+        calculatorLabels.resultsExceededMaxSupportedNumber = "Die Ergebnisse haben die maximal unterstützte Anzahl überschritten";
         calculatorLabels.options = "Optionen";
-        calculatorLabels.enterAllPossibleItems = "Geben Sie alle möglichen Elemente ein, ein Element pro Zeile";
+        calculatorLabels.inputAllPossibleItems = "Geben Sie alle möglichen Elemente ein, ein Element pro Zeile";
         calculatorLabels.empty = "Leer";
         calculatorLabels.side = "Seite";
         calculatorLabels.height = "Höhe";
@@ -256,36 +256,36 @@ public abstract class CalculatorStrings {
         calculatorLabels.bill = "Rechnung";
         calculatorLabels.tipAmount = "Trinkgeld-Betrag";
         calculatorLabels.total = "Gesamt";
-        calculatorLabels.people = "Personen";
+        calculatorLabels.persons = "Personen";
         calculatorLabels.billPerPerson = "Rechnung pro Person";
         calculatorLabels.tipPerPerson = "Trinkgeld pro Person";
         calculatorLabels.totalPerPerson = "Gesamtbetrag pro Person";
-        calculatorLabels.sellingPrice = "Verkaufspreis";
+        calculatorLabels.salePrice = "Verkaufspreis";
         calculatorLabels.discountAmount = "Rabattbetrag";
         calculatorLabels.finalPrice = "Endpreis";
         calculatorLabels.depositAmount = "Einzahlungsbetrag";
         calculatorLabels.targetAmount = "Zielbetrag";
-        calculatorLabels.interestRate = "Zinssatz";
-        calculatorLabels.savingPeriod = "Spardauer";
+        calculatorLabels.interestRatePerYear = "Zinssatz";
+        calculatorLabels.savingsPeriod = "Spardauer";
         // The singular-named year and month fields hold the same plural text as years and months
         // further down. Code that picks the singular or plural key from a count shows the same
         // word either way.
         calculatorLabels.year = "Jahre";
         calculatorLabels.month = "Monate";
-        calculatorLabels.compoundFrequency = "Häufigkeit der Verzinsung";
+        calculatorLabels.interestFrequency = "Häufigkeit der Verzinsung";
         calculatorLabels.simpleInterest = "Einfacher Zins";
         calculatorLabels.daily = "Täglich";
         calculatorLabels.monthly = "Monatlich";
         calculatorLabels.quarterly = "Vierteljährlich";
-        calculatorLabels.semiannually = "Halbjährlich";
-        calculatorLabels.annually = "Jährlich";
-        calculatorLabels.interestEarned = "Zinserträge";
+        calculatorLabels.halfYearly = "Halbjährlich";
+        calculatorLabels.yearly = "Jährlich";
+        calculatorLabels.interestIncome = "Zinserträge";
         calculatorLabels.finalBalance = "Endgültiger Saldo";
         calculatorLabels.requiredDeposit = "Erforderliche Einlage";
         calculatorLabels.loanAmount = "Darlehensbetrag";
         calculatorLabels.loanTerm = "Laufzeit des Kredits";
         calculatorLabels.monthlyPayment = "Monatliche Zahlung";
-        calculatorLabels.totalInterestAmount = "Gesamtzinsbetrag";
+        calculatorLabels.totalInterest = "Gesamtzinsbetrag";
         calculatorLabels.totalPayment = "Gesamte Zahlung";
         calculatorLabels.method = "Methode";
         calculatorLabels.remove = "Entfernen";
@@ -303,9 +303,9 @@ public abstract class CalculatorStrings {
         // The eight body-mass-index category labels are listed from the lowest band to the highest
         // by their names. Each is an independent field, so this source order carries no meaning at
         // runtime.
-        calculatorLabels.severeThinness = "Untergewicht (starke Dünnheit)";
-        calculatorLabels.moderateThinness = "Untergewicht (mäßige Dünnheit)";
-        calculatorLabels.mildThinness = "Untergewicht (leichte Dünnheit)";
+        calculatorLabels.underweightSevere = "Untergewicht (starke Dünnheit)";
+        calculatorLabels.underweightModerate = "Untergewicht (mäßige Dünnheit)";
+        calculatorLabels.underweightMild = "Untergewicht (leichte Dünnheit)";
         calculatorLabels.normalRange = "Normalbereich";
         calculatorLabels.overweightPreObese = "Übergewicht (Prä-Adipositas)";
         calculatorLabels.obeseClassI = "Fettleibig (Klasse I)";
@@ -322,17 +322,17 @@ public abstract class CalculatorStrings {
         calculatorLabels.moderatelyActive = "Mäßig aktiv";
         calculatorLabels.veryActive = "Sehr aktiv";
         calculatorLabels.extraActive = "Extra aktiv";
-        calculatorLabels.dateOfBirth = "Geburtsdatum";
+        calculatorLabels.birthDate = "Geburtsdatum";
         calculatorLabels.currentDate = "Aktuelles Datum";
-        calculatorLabels.ageSeparate = "Alter (separat)";
+        calculatorLabels.ageSeparately = "Alter (separat)";
         calculatorLabels.nextBirthday = "Nächster Geburtstag";
-        calculatorLabels.nextBirthdaySeparate = "Nächster Geburtstag (separat)";
+        calculatorLabels.nextBirthdaySeparately = "Nächster Geburtstag (separat)";
         calculatorLabels.years = "Jahre";
         calculatorLabels.months = "Monate";
         calculatorLabels.days = "Tage";
         calculatorLabels.day = "Tag";
         calculatorLabels.difference = "Unterschied";
-        calculatorLabels.differenceSeparate = "Unterschied (separat)";
+        calculatorLabels.differenceSeparately = "Unterschied (separat)";
         calculatorLabels.endDate = "Endtermin";
         calculatorLabels.subtract = "Subtrahieren";
         calculatorLabels.hour = "Stunde";
@@ -343,24 +343,24 @@ public abstract class CalculatorStrings {
         calculatorLabels.minutes = "Minuten";
         calculatorLabels.endTime = "Endzeit";
         calculatorLabels.expressionError = "Ausdrucksfehler";
-        calculatorLabels.divideByZero = "Durch Null teilen";
+        calculatorLabels.divisionByZero = "Durch Null teilen";
         calculatorLabels.history = "Geschichte";
-        calculatorLabels.clearAll = "Alles löschen";
+        calculatorLabels.deleteAll = "Alles löschen";
         calculatorLabels.delete = "Löschen";
-        calculatorLabels.howToChangeResultFormat = "So wechseln Sie das Ergebnisformat";
-        calculatorLabels.howToChangeResultFormatDescription = "Sie können das Ergebnisformat zwischen Ausdrucks- und Zahlenformat umschalten, indem Sie einfach auf das Ergebnis tippen.";
-        calculatorLabels.swipeLeftToShow = "Wischen Sie nach links, um den Rechner anzuzeigen";
-        calculatorLabels.swipeRightToHide = "Wischen Sie nach rechts, um den Rechner auszublenden";
+        calculatorLabels.howToSwitchResultFormat = "So wechseln Sie das Ergebnisformat";
+        calculatorLabels.switchResultFormatDescription = "Sie können das Ergebnisformat zwischen Ausdrucks- und Zahlenformat umschalten, indem Sie einfach auf das Ergebnis tippen.";
+        calculatorLabels.swipeLeftToShowCalculator = "Wischen Sie nach links, um den Rechner anzuzeigen";
+        calculatorLabels.swipeRightToHideCalculator = "Wischen Sie nach rechts, um den Rechner auszublenden";
         calculatorLabels.calculationError = "Rechenfehler";
-        calculatorLabels.favorite = "Favorit";
+        calculatorLabels.favorited = "Favorit";
         calculatorLabels.addToFavorites = "Zu den Favoriten hinzufügen";
-        calculatorLabels.suggestionOrBugDescription = "Haben Sie einen Vorschlag oder einen Fehler gefunden? Lassen Sie es uns im Feld unten wissen.";
+        calculatorLabels.feedbackPrompt = "Haben Sie einen Vorschlag oder einen Fehler gefunden? Lassen Sie es uns im Feld unten wissen.";
         calculatorLabels.describeExperience = "Beschreiben Sie hier Ihre Erfahrung";
         calculatorLabels.optional = "Optional";
-        calculatorLabels.leaveEmailDescription = "Wenn Sie eine Antwort erhalten möchten, hinterlassen Sie bitte Ihre E-Mail.";
+        calculatorLabels.replyEmailPrompt = "Wenn Sie eine Antwort erhalten möchten, hinterlassen Sie bitte Ihre E-Mail.";
         calculatorLabels.feedbackSuccess = "Erfolg. Wir haben das Feedback erhalten.";
-        calculatorLabels.submitFeedback = "Feedback abschicken";
-        calculatorLabels.enterContent = "Bitte Inhalt eingeben";
+        calculatorLabels.sendFeedback = "Feedback abschicken";
+        calculatorLabels.pleaseInputContent = "Bitte Inhalt eingeben";
         calculatorLabels.validEmailRequired = "Gültige E-Mail erforderlich";
         calculatorLabels.feedbackFailed = "Feedback konnte nicht gesendet werden, bitte versuchen Sie es erneut";
         calculatorLabels.selectAtLeastTwoItems = "Bitte wählen Sie mindestens zwei Artikel aus";
@@ -368,36 +368,36 @@ public abstract class CalculatorStrings {
         // identical buttons.
         calculatorLabels.upgrade = "Aktualisierung";
         calculatorLabels.congratulations = "Glückwunsch!";
-        calculatorLabels.upgradeToRemoveAds = "Führen Sie ein Upgrade auf Pro durch, um Anzeigen zu entfernen";
-        calculatorLabels.likeAppDescription = "Wenn Ihnen diese App gefällt, kaufen Sie uns bitte eine Mahlzeit und unterstützen Sie den Entwickler bei der Entwicklung besserer Apps.";
-        calculatorLabels.allAdsRemovedDescription = "Alle Anzeigen werden nach dem Kauf der Pro-Version entfernt.";
+        calculatorLabels.upgradeToProToRemoveAds = "Führen Sie ein Upgrade auf Pro durch, um Anzeigen zu entfernen";
+        calculatorLabels.buyMealPrompt = "Wenn Ihnen diese App gefällt, kaufen Sie uns bitte eine Mahlzeit und unterstützen Sie den Entwickler bei der Entwicklung besserer Apps.";
+        calculatorLabels.allAdsRemovedPrompt = "Alle Anzeigen werden nach dem Kauf der Pro-Version entfernt.";
         calculatorLabels.buyUsAMeal = "Kaufen Sie uns eine Mahlzeit";
-        calculatorLabels.purchaseOptionsDescription = "Der Kauf einer dieser Optionen schaltet die Pro-Version frei. Tippen Sie auf die Schaltfläche unten, um zu kaufen.";
+        calculatorLabels.purchaseUnlockPrompt = "Der Kauf einer dieser Optionen schaltet die Pro-Version frei. Tippen Sie auf die Schaltfläche unten, um zu kaufen.";
         calculatorLabels.breakfast = "Frühstück";
         calculatorLabels.lunch = "Mittagessen";
         calculatorLabels.dinner = "Abendessen";
         calculatorLabels.pending = "Ausstehend";
         calculatorLabels.paymentProcessing = "Die Zahlung wird verarbeitet, es kann eine Weile dauern, bis sie abgeschlossen ist.";
-        calculatorLabels.onlySelectedVisibleItems = "Es werden nur ausgewählte sichtbare Elemente angezeigt.";
+        calculatorLabels.showingSelectedItems = "Es werden nur ausgewählte sichtbare Elemente angezeigt.";
         calculatorLabels.showAllItems = "Alle Artikel anzeigen.";
-        calculatorLabels.searchSelectedVisible = "Suche derzeit in Ihren ausgewählten sichtbaren Artikeln.";
+        calculatorLabels.searchingSelectedItems = "Suche derzeit in Ihren ausgewählten sichtbaren Artikeln.";
         calculatorLabels.searchAllItems = "In allen Artikeln suchen.";
         calculatorLabels.share = "Teilen";
-        calculatorLabels.thousandsSeparator = "Tausendertrenner";
-        calculatorLabels.decimalGroupSeparator = "Dezimalgruppentrennzeichen";
-        calculatorLabels.removeSeparatorOnCopy = "Trennzeichen beim Kopieren entfernen";
+        calculatorLabels.thousandSeparator = "Tausendertrenner";
+        calculatorLabels.thousandthSeparator = "Dezimalgruppentrennzeichen";
+        calculatorLabels.removeSeparatorsWhenCopying = "Trennzeichen beim Kopieren entfernen";
         calculatorLabels.menu = "Menü";
         calculatorLabels.help = "Hilfe";
-        calculatorLabels.rateWith5Stars = "Bewerten mit 5 Sternen";
+        calculatorLabels.rate5Star = "Bewerten mit 5 Sternen";
         calculatorLabels.howToCopyResult = "Wie kopiere ich das Ergebnis in die Zwischenablage?";
-        calculatorLabels.howToCopyResultDescription = "Bei Zahlenergebnissen drücken Sie lange auf das Ergebnis. Es wird automatisch in die Zwischenablage kopiert.";
-        calculatorLabels.howToPasteFromClipboard = "Wie füge ich aus der Zwischenablage in den Eingabebereich ein?";
-        calculatorLabels.howToPasteDescription = "Langes Drücken im Eingabebereich, das Ergebnis wird an der Cursorposition eingefügt.";
+        calculatorLabels.copyResultDescription = "Bei Zahlenergebnissen drücken Sie lange auf das Ergebnis. Es wird automatisch in die Zwischenablage kopiert.";
+        calculatorLabels.howToPaste = "Wie füge ich aus der Zwischenablage in den Eingabebereich ein?";
+        calculatorLabels.pasteDescription = "Langes Drücken im Eingabebereich, das Ergebnis wird an der Cursorposition eingefügt.";
         // These entries use typographic quotation marks, and many others contain umlauts and ß.
         // The file must be compiled as UTF-8, or the text shown to the user is garbled without any
         // compile error.
-        calculatorLabels.copyPasteNumericOnly = "Die Funktion „Kopieren und Einfügen” ist nur für Ergebnisse im Zahlenformat verfügbar.";
-        calculatorLabels.howToEnterNegative = "Wie gebe ich negative Zahlen wie „-6” ein?";
+        calculatorLabels.copyPasteAvailability = "Die Funktion „Kopieren und Einfügen” ist nur für Ergebnisse im Zahlenformat verfügbar.";
+        calculatorLabels.howToInputNegativeNumbers = "Wie gebe ich negative Zahlen wie „-6” ein?";
         calculatorLabels.tapMinusSign = "Tippen Sie auf das Minuszeichen „-”";
         calculatorLabels.tapSix = "Tippen Sie auf „6”";
         calculatorLabels.howAnsKeyWorks = "Wie funktioniert der Ans-Schlüssel?";
@@ -406,15 +406,15 @@ public abstract class CalculatorStrings {
         // then enters that same 2. If the sum in this line changes, the result named in the next
         // two lines must change with it.
         calculatorLabels.tapOnePlusOne = "Tippen Sie auf 1+1, das Ergebnis ist 2";
-        calculatorLabels.tapEquals = "Tippen Sie auf das Gleichheitszeichen „=”, das Ergebnis wird gespeichert";
+        calculatorLabels.tapEqualSign = "Tippen Sie auf das Gleichheitszeichen „=”, das Ergebnis wird gespeichert";
         calculatorLabels.tapAnsKey = "Tippen Sie auf die Ans-Taste, der Rechner gibt 2 ein";
-        calculatorLabels.likeAppSupportQuestion = "Mir gefällt diese App, wie kann ich Sie unterstützen?";
-        calculatorLabels.thanksSupportDescription = "Danke schön! Freut mich, dass Ihnen diese App gefällt. Sie können uns unterstützen, indem Sie diese App mit Ihren Freunden teilen oder uns im Store eine 5-Sterne-Bewertung geben.";
+        calculatorLabels.howToSupportUs = "Mir gefällt diese App, wie kann ich Sie unterstützen?";
+        calculatorLabels.thankYouMessage = "Danke schön! Freut mich, dass Ihnen diese App gefällt. Sie können uns unterstützen, indem Sie diese App mit Ihren Freunden teilen oder uns im Store eine 5-Sterne-Bewertung geben.";
         calculatorLabels.needMoreHelp = "Benötigen Sie weitere Hilfe?";
-        calculatorLabels.swipeToToggleCalculator = "Wischen Sie zum Ein-/Ausblenden des Rechners";
+        calculatorLabels.swipeToShowHideCalculator = "Wischen Sie zum Ein-/Ausblenden des Rechners";
         calculatorLabels.removeAds = "Anzeigen entfernen";
-        calculatorLabels.percentType = "Prozenttyp";
-        calculatorLabels.mathematics = "Mathematik";
+        calculatorLabels.percentageType = "Prozenttyp";
+        calculatorLabels.math = "Mathematik";
         // Publishing happens only after every field is filled, so no reader ever sees a
         // half-filled set. If any line above threw, class initialization would fail with
         // ExceptionInInitializerError, and every later access to this class would throw

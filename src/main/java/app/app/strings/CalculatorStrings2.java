@@ -86,9 +86,9 @@ public abstract class CalculatorStrings2 {
         bundle.decimalToFractionDescription = "Convert decimal to fraction format";
         bundle.fractionToDecimal = "Fraction to Decimal";
         bundle.fractionToDecimalDescription = "Convert fraction to decimal format";
-        // Combined title. Separate labels for each half, greatestCommonFactor and
-        // leastCommonMultiple, are set further down.
-        bundle.gcfLcm = "Greatest common factor / Least common multiple";
+        // Combined description under the fixed gcfLcm title. Separate labels for each half,
+        // greatestCommonFactor and leastCommonMultiple, are set further down.
+        bundle.gcfLcmDescription = "Greatest common factor / Least common multiple";
         bundle.primeNumberChecker = "Prime Number Checker";
         bundle.primeNumberCheckerDescription = "Check if a number is a prime number";
         bundle.combinations = "Combinations";

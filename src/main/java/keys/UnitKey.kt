@@ -1,0 +1,9 @@
+package keys
+
+import units.UnitTranslations
+
+/**
+ * Reference to one unit name: a property reference or a unit-name reference object. LocaleManager
+ * reads it from the current language's unit names.
+ */
+typealias UnitKey = (UnitTranslations) -> Any?
