@@ -1,9 +1,8 @@
 package app.stub
 
-import app.window.ViewWindowHolder
-import Q.p_2
-import Q.q_2
-import X5.d_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.google.accompanist.systemuicontroller.SystemUiController
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,23 +11,24 @@ import kotlin.jvm.internal.Lambda
 class ComposableInvoker(
     val key: Int,
     val state: ThemeVariant,
-    val modifier: ViewWindowHolder,
-    val content: d_2<p_2, Int, Unit>,
+    val modifier: SystemUiController,
+    val content: @Composable () -> Unit,
     val changed: Int,
     val forceFlags: Int
-) : Lambda<Unit>(2), d_2<p_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     /**
      * Ignores its Int argument and sets the low bit of changed before forwarding.
      */
-    override fun invoke(composer: p_2, unused: Int) {
-        AppTheme.ThemeWithSystemBars(
-            key,
-            state,
-            modifier,
-            content,
-            composer,
-            q_2.Y(changed or 0x1),
-            forceFlags
-        )
+    override fun invoke(composer: Composer, unused: Int) {
+        val replay: @Composable () -> Unit = {
+            ThemeWithSystemBars(
+                key,
+                state,
+                modifier,
+                content
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (replay as Function2<Composer, Int, Unit>).invoke(composer, changed or 0x1)
     }
 }

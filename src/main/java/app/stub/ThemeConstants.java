@@ -1,12 +1,12 @@
 package app.stub;
 
-import material.ShapeSet;
-
-import shape.CornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 
 public abstract class ThemeConstants {
     /**
-     * The first two shapes share radius 4f, and the third uses 50.
+     * small and medium share radius 4 dp, and large uses 50 percent.
      */
-    public static final ShapeSet defaultPadding = new ShapeSet(CornerShapes.rounded(4f), CornerShapes.rounded(4f), CornerShapes.rounded(50), 0x11);
+    public static final Shapes defaultPadding = new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getExtraSmall(), RoundedCornerShapeKt.RoundedCornerShape(50), ShapeDefaults.INSTANCE.getExtraLarge());
 }

@@ -1,36 +1,37 @@
 package app.theme
 
-import androidx.compose.material3.tokens.TypographyTokens
 import androidx.compose.ui.text.TextStyle
+
+private val TypographyDefaults = androidx.compose.material3.Typography()
 
 /**
  * Only the seven constructor styles can be overridden. The eight display, headline and title
  * styles declared in the body always hold their token defaults.
  */
 class Typography(
-    val displayMedium: TextStyle = TypographyTokens.DisplayMedium,
-    val bodyLarge: TextStyle = TypographyTokens.BodyLarge,
-    val bodyMedium: TextStyle = TypographyTokens.BodyMedium,
-    val bodySmall: TextStyle = TypographyTokens.BodySmall,
-    val labelLarge: TextStyle = TypographyTokens.LabelLarge,
-    val labelMedium: TextStyle = TypographyTokens.LabelMedium,
-    val labelSmall: TextStyle = TypographyTokens.LabelSmall
+    val displayMedium: TextStyle = TypographyDefaults.displayMedium,
+    val bodyLarge: TextStyle = TypographyDefaults.bodyLarge,
+    val bodyMedium: TextStyle = TypographyDefaults.bodyMedium,
+    val bodySmall: TextStyle = TypographyDefaults.bodySmall,
+    val labelLarge: TextStyle = TypographyDefaults.labelLarge,
+    val labelMedium: TextStyle = TypographyDefaults.labelMedium,
+    val labelSmall: TextStyle = TypographyDefaults.labelSmall
 ) {
-    val displayLarge: TextStyle = TypographyTokens.DisplayLarge
+    val displayLarge: TextStyle = TypographyDefaults.displayLarge
 
-    val displaySmall: TextStyle = TypographyTokens.DisplaySmall
+    val displaySmall: TextStyle = TypographyDefaults.displaySmall
 
-    val headlineLarge: TextStyle = TypographyTokens.HeadlineLarge
+    val headlineLarge: TextStyle = TypographyDefaults.headlineLarge
 
-    val headlineMedium: TextStyle = TypographyTokens.HeadlineMedium
+    val headlineMedium: TextStyle = TypographyDefaults.headlineMedium
 
-    val headlineSmall: TextStyle = TypographyTokens.HeadlineSmall
+    val headlineSmall: TextStyle = TypographyDefaults.headlineSmall
 
-    val titleLarge: TextStyle = TypographyTokens.TitleLarge
+    val titleLarge: TextStyle = TypographyDefaults.titleLarge
 
-    val titleMedium: TextStyle = TypographyTokens.TitleMedium
+    val titleMedium: TextStyle = TypographyDefaults.titleMedium
 
-    val titleSmall: TextStyle = TypographyTokens.TitleSmall
+    val titleSmall: TextStyle = TypographyDefaults.titleSmall
 
     /**
      * All fifteen styles are compared, including the fixed ones, so two instances differ only when

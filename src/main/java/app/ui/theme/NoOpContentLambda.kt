@@ -1,7 +1,7 @@
 package app.ui.theme
 
 import kotlin.jvm.internal.Lambda
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * Empty row content; it only skips to the group end when the composer allows it.
@@ -16,7 +16,7 @@ class NoOpContentLambda(arity: Int, val kind: Int) : Lambda<Any?>(arity), Functi
                 val composer = composerArg as Composer
                 // The body skips only when the flags masked with 81 equal 16 and the composer
                 // allows skipping. It emits nothing in either case.
-                if ((((changedArg as Number).toInt()) and 81) == 16 && composer.getSkipping()) {
+                if ((((changedArg as Number).toInt()) and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
@@ -24,7 +24,7 @@ class NoOpContentLambda(arity: Int, val kind: Int) : Lambda<Any?>(arity), Functi
 
             else -> {
                 val composer = composerArg as Composer
-                if ((((changedArg as Number).toInt()) and 81) == 16 && composer.getSkipping()) {
+                if ((((changedArg as Number).toInt()) and 81) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 }
                 return Unit

@@ -1,10 +1,12 @@
 package app.ui.theme
 
-import com.google.android.gms.internal.measurement.UnitHelpers
-import font.FontFamilies
-import font.FontWeight
-import text.TextStyle
-import util.HashHelpers
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+private fun withDefaultFontFamily(style: TextStyle?, default: FontFamily): TextStyle =
+    if (style!!.fontFamily != null) style else style.copy(fontFamily = default)
 
 /** Material-style text style container with all 13 defined text styles */
 class Typography(
@@ -34,35 +36,35 @@ class Typography(
     val overline: TextStyle
 
     init {
-        val fontFamily = FontFamilies.defaultFamily
-        val base = TypographyKt.defaultTextStyle
-        val light = FontWeight.light
+        val fontFamily = FontFamily.Default
+        val base = TextStyle.Default
+        val light = FontWeight.Light
         // Built-in styles set size, letter spacing and line height in sp. For example, h1 is 96 sp
         // with -1.5 sp letter spacing and a 112 sp line height.
-        val h1Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(96), light, null, UnitHelpers.sp(-1.5), 0, UnitHelpers.sp(112), null, null, 16646009
+        val h1Style = base.copy(
+            fontSize = 96.sp, fontWeight = light, letterSpacing = (-1.5).sp, lineHeight = 112.sp
         )
-        val h2Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(60), light, null, UnitHelpers.sp(-0.5), 0, UnitHelpers.sp(72), null, null, 16646009
+        val h2Style = base.copy(
+            fontSize = 60.sp, fontWeight = light, letterSpacing = (-0.5).sp, lineHeight = 72.sp
         )
-        val normal = FontWeight.normal
-        val h3Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(48), normal, null, UnitHelpers.sp(0), 0, UnitHelpers.sp(56), null, null, 16646009
+        val normal = FontWeight.Normal
+        val h3Style = base.copy(
+            fontSize = 48.sp, fontWeight = normal, letterSpacing = 0.sp, lineHeight = 56.sp
         )
-        val h4Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(34), normal, null, UnitHelpers.sp(0.25), 0, UnitHelpers.sp(36), null, null, 16646009
+        val h4Style = base.copy(
+            fontSize = 34.sp, fontWeight = normal, letterSpacing = 0.25.sp, lineHeight = 36.sp
         )
-        val h5Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(24), normal, null, UnitHelpers.sp(0), 0, UnitHelpers.sp(24), null, null, 16646009
+        val h5Style = base.copy(
+            fontSize = 24.sp, fontWeight = normal, letterSpacing = 0.sp, lineHeight = 24.sp
         )
-        val medium = FontWeight.medium
-        val h6Style = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(20), medium, null, UnitHelpers.sp(0.15), 0, UnitHelpers.sp(24), null, null, 16646009
+        val medium = FontWeight.Medium
+        val h6Style = base.copy(
+            fontSize = 20.sp, fontWeight = medium, letterSpacing = 0.15.sp, lineHeight = 24.sp
         )
         // A set bit in defaults replaces the matching argument with the built-in style.
         val subtitle1Style = if ((defaults and 0x80) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(16), normal, null, UnitHelpers.sp(0.15), 0, UnitHelpers.sp(24), null, null, 16646009
+            base.copy(
+                fontSize = 16.sp, fontWeight = normal, letterSpacing = 0.15.sp, lineHeight = 24.sp
             )
         } else {
             // With the bit clear, the caller's argument is used as given, and it may be null. For
@@ -71,59 +73,59 @@ class Typography(
             subtitle1
         }
         val subtitle2Style = if ((defaults and 0x100) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(14), medium, null, UnitHelpers.sp(0.1), 0, UnitHelpers.sp(24), null, null, 16646009
+            base.copy(
+                fontSize = 14.sp, fontWeight = medium, letterSpacing = 0.1.sp, lineHeight = 24.sp
             )
         } else {
             subtitle2
         }
         val body1Style = if ((defaults and 0x200) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(16), normal, null, UnitHelpers.sp(0.5), 0, UnitHelpers.sp(24), null, null, 16646009
+            base.copy(
+                fontSize = 16.sp, fontWeight = normal, letterSpacing = 0.5.sp, lineHeight = 24.sp
             )
         } else {
             body1
         }
         val body2Style = if ((defaults and 0x400) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(14), normal, null, UnitHelpers.sp(0.25), 0, UnitHelpers.sp(20), null, null, 16646009
+            base.copy(
+                fontSize = 14.sp, fontWeight = normal, letterSpacing = 0.25.sp, lineHeight = 20.sp
             )
         } else {
             body2
         }
         val buttonStyle = if ((defaults and 0x800) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(14), medium, null, UnitHelpers.sp(1.25), 0, UnitHelpers.sp(16), null, null, 16646009
+            base.copy(
+                fontSize = 14.sp, fontWeight = medium, letterSpacing = 1.25.sp, lineHeight = 16.sp
             )
         } else {
             button
         }
         val captionStyle = if ((defaults and 0x1000) != 0) {
-            TextStyle.copy(
-                base, 0L, UnitHelpers.sp(12), normal, null, UnitHelpers.sp(0.4), 0, UnitHelpers.sp(16), null, null, 16646009
+            base.copy(
+                fontSize = 12.sp, fontWeight = normal, letterSpacing = 0.4.sp, lineHeight = 16.sp
             )
         } else {
             caption
         }
         // Overline has no override parameter and always takes the built-in style.
-        val overlineStyle = TextStyle.copy(
-            base, 0L, UnitHelpers.sp(10), normal, null, UnitHelpers.sp(1.5), 0, UnitHelpers.sp(16), null, null, 16646009
+        val overlineStyle = base.copy(
+            fontSize = 10.sp, fontWeight = normal, letterSpacing = 1.5.sp, lineHeight = 16.sp
         )
         // The font family is applied last, so caller-supplied styles also go through
         // withDefaultFontFamily.
-        this.h1 = TypographyKt.withDefaultFontFamily(h1Style, fontFamily)
-        this.h2 = TypographyKt.withDefaultFontFamily(h2Style, fontFamily)
-        this.h3 = TypographyKt.withDefaultFontFamily(h3Style, fontFamily)
-        this.h4 = TypographyKt.withDefaultFontFamily(h4Style, fontFamily)
-        this.h5 = TypographyKt.withDefaultFontFamily(h5Style, fontFamily)
-        this.h6 = TypographyKt.withDefaultFontFamily(h6Style, fontFamily)
-        this.subtitle1 = TypographyKt.withDefaultFontFamily(subtitle1Style, fontFamily)
-        this.subtitle2 = TypographyKt.withDefaultFontFamily(subtitle2Style, fontFamily)
-        this.body1 = TypographyKt.withDefaultFontFamily(body1Style, fontFamily)
-        this.body2 = TypographyKt.withDefaultFontFamily(body2Style, fontFamily)
-        this.button = TypographyKt.withDefaultFontFamily(buttonStyle, fontFamily)
-        this.caption = TypographyKt.withDefaultFontFamily(captionStyle, fontFamily)
-        this.overline = TypographyKt.withDefaultFontFamily(overlineStyle, fontFamily)
+        this.h1 = withDefaultFontFamily(h1Style, fontFamily)
+        this.h2 = withDefaultFontFamily(h2Style, fontFamily)
+        this.h3 = withDefaultFontFamily(h3Style, fontFamily)
+        this.h4 = withDefaultFontFamily(h4Style, fontFamily)
+        this.h5 = withDefaultFontFamily(h5Style, fontFamily)
+        this.h6 = withDefaultFontFamily(h6Style, fontFamily)
+        this.subtitle1 = withDefaultFontFamily(subtitle1Style, fontFamily)
+        this.subtitle2 = withDefaultFontFamily(subtitle2Style, fontFamily)
+        this.body1 = withDefaultFontFamily(body1Style, fontFamily)
+        this.body2 = withDefaultFontFamily(body2Style, fontFamily)
+        this.button = withDefaultFontFamily(buttonStyle, fontFamily)
+        this.caption = withDefaultFontFamily(captionStyle, fontFamily)
+        this.overline = withDefaultFontFamily(overlineStyle, fontFamily)
     }
 
     /**
@@ -179,33 +181,15 @@ class Typography(
     }
 
     /**
-     * h1 through caption are chained with hashStep using multiplier 31, and overline is added
-     * last. Any style added to equals must also join this chain to keep equal objects hashing
-     * equally.
+     * h1 through overline are chained with multiplier 31. Any style added to equals must also join
+     * this chain to keep equal objects hashing equally.
      */
     override fun hashCode(): Int {
-        val hash = HashHelpers.hashStep(
-            HashHelpers.hashStep(
-                HashHelpers.hashStep(
-                    HashHelpers.hashStep(
-                        HashHelpers.hashStep(
-                            HashHelpers.hashStep(
-                                HashHelpers.hashStep(
-                                    HashHelpers.hashStep(
-                                        HashHelpers.hashStep(
-                                            HashHelpers.hashStep(
-                                                HashHelpers.hashStep(h1.hashCode() * 31, 31, h2), 31, h3
-                                            ), 31, h4
-                                        ), 31, h5
-                                    ), 31, h6
-                                ), 31, subtitle1
-                            ), 31, subtitle2
-                        ), 31, body1
-                    ), 31, body2
-                ), 31, button
-            ), 31, caption
-        )
-        return overline.hashCode() + hash
+        var hash = h1.hashCode()
+        for (style in listOf(h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline)) {
+            hash = hash * 31 + style.hashCode()
+        }
+        return hash
     }
 
     override fun toString(): String {

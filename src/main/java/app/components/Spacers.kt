@@ -1,0 +1,8 @@
+package app.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun HorizontalSpacer(width: Dp, modifier: Modifier = Modifier) = components.HorizontalSpacer(width, modifier)

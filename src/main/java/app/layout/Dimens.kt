@@ -1,0 +1,3 @@
+package app.layout
+
+typealias Dimens = app.theme.Dimens

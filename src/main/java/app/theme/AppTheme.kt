@@ -1,0 +1,5 @@
+package app.theme
+
+typealias AppTheme = app.stub.AppTheme
+
+val LocalAppColors = app.stub.LocalAppColors

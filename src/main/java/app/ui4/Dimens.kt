@@ -1,0 +1,3 @@
+package app.ui4
+
+typealias Dimens = app.theme.Dimens

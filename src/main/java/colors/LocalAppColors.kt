@@ -1,0 +1,3 @@
+package colors
+
+val LocalAppColors = app.stub.LocalAppColors
