@@ -7,3 +7,6 @@ import app.strings.CalculatorLabels
  * labels. LocaleManager reads it from the current language's labels.
  */
 typealias LabelKey = (CalculatorLabels) -> Any?
+
+/** The label this key names in [labels]. */
+fun LabelKey.get(labels: CalculatorLabels): String = this(labels) as String

@@ -7,3 +7,6 @@ import units.UnitTranslations
  * reads it from the current language's unit names.
  */
 typealias UnitKey = (UnitTranslations) -> Any?
+
+/** The unit name this key names in [translations]. */
+fun UnitKey.get(translations: UnitTranslations): String = this(translations) as String

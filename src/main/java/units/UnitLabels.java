@@ -76,8 +76,8 @@ public abstract class UnitLabels {
         unitNames.dryPeck = "Peck Seco";
         unitNames.dryBushel = "Alqueire Seco";
         unitNames.dryBarrel = "Barril Seco";
-        unitNames.tsp = "Colher de chá";
-        unitNames.tbs = "Colher de sopa";
+        unitNames.teaspoon = "Colher de chá";
+        unitNames.tablespoon = "Colher de sopa";
         unitNames.cup = "Taça";
         unitNames.microgram = "Micrograma";
         unitNames.milligram = "Miligrama";
@@ -212,9 +212,9 @@ public abstract class UnitLabels {
         unitNames.megaohm = "Megaohm";
         unitNames.gigaohm = "Gigaohm";
         unitNames.microvolt = "Microvolt";
-        unitNames.millivolt = "Quilovolt";
+        unitNames.kilovolt = "Quilovolt";
         unitNames.volt = "Volt";
-        unitNames.kilovolt = "Kilovolt";
+        unitNames.kilovoltSecondary = "Kilovolt";
         unitNames.megavolt = "Megavolt";
         unitNames.gigavolt = "Gigavolt";
         unitNames.microamp = "Microamp";
@@ -339,6 +339,11 @@ public abstract class UnitLabels {
         UnitLabelSetters.setMegabecquerelToTerabecquerel(unitNames, "Megabecquerel", "Rutherford",
                 "Gigabecquerel", "Terabecquerel");
         UnitLabelSetters.setCurieToMillisievert(unitNames, "Curie", "Microsievert", "Millirem", "Millisievert");
+        // The labels set above under this table's own names, copied to the names the screens read.
+        unitNames.tsp = unitNames.teaspoon;
+        unitNames.tbs = unitNames.tablespoon;
+        unitNames.millivolt = unitNames.kilovolt;
+        unitNames.kilovolt = unitNames.kilovoltSecondary;
         // These two labels are set through methods on unitNames rather than by field writes. They
         // run last in the block, so nothing later in this initializer replaces them.
         unitNames.setRoentgenEquivalentMan("Homem Equivalente a Roentgen");

@@ -1,422 +1,440 @@
 package units
 
 // Translated unit names for the language given by [lang]; equality and hashing use only [lang].
-data class UnitTranslations(val lang: String) {
+data class UnitTrs(val lang: String) {
 	/**
 	 * Every name here is lateinit, so reading one before it is assigned throws
-	 * UninitializedPropertyAccessException rather than returning a default. All 360 fields must be
-	 * set before any of them is read.
+	 * UninitializedPropertyAccessException rather than returning a default. All 360 fields
+	 * (unitName1 to unitName356, plus tsp, tbs, cup and kilocalorie) must be set before any of
+	 * them is read.
 	 */
-	lateinit var micrometer: String
-	lateinit var millimeter: String
-	lateinit var centimeter: String
-	lateinit var decimeter: String
-	lateinit var meter: String
-	lateinit var hectometer: String
+	lateinit var unitName1: String
+	lateinit var unitName2: String
+	lateinit var unitName3: String
+	lateinit var unitName4: String
+	lateinit var unitName5: String
+	lateinit var unitName6: String
 
-	lateinit var kilometer: String
-	lateinit var inch: String
-	lateinit var foot: String
-	lateinit var yard: String
-	lateinit var chain: String
-	lateinit var furlong: String
-	lateinit var mile: String
+	lateinit var unitName7: String
+	lateinit var unitName8: String
+	lateinit var unitName9: String
+	lateinit var unitName10: String
+	lateinit var unitName11: String
+	lateinit var unitName12: String
+	lateinit var unitName13: String
 
-	lateinit var nauticalMile: String
-	lateinit var squareMillimeter: String
-	lateinit var squareCentimeter: String
-	lateinit var squareDecimeter: String
-	lateinit var squareMeter: String
-	lateinit var hectare: String
-	lateinit var squareKilometer: String
+	lateinit var unitName14: String
+	lateinit var unitName15: String
+	lateinit var unitName16: String
+	lateinit var unitName17: String
+	lateinit var unitName18: String
+	lateinit var unitName19: String
+	lateinit var unitName20: String
 
-	lateinit var squareInch: String
-	lateinit var squareFoot: String
-	lateinit var acre: String
-	lateinit var squareMile: String
-	lateinit var japaneseTsubo: String
-	lateinit var microliter: String
-	lateinit var cubicMillimeter: String
+	lateinit var unitName21: String
+	lateinit var unitName22: String
+	lateinit var unitName23: String
+	lateinit var unitName24: String
+	lateinit var unitName25: String
+	lateinit var unitName26: String
+	lateinit var unitName27: String
 
-	lateinit var cubicCentimeter: String
+	lateinit var unitName28: String
+	/**
+	 * The numbered names skip the fields that have words for names, so a suffix is not a
+	 * declaration position. After this field, unitName29 is the thirtieth name field.
+	 */
 	lateinit var tsp: String
-	lateinit var milliliter: String
-	lateinit var cubicDecimeter: String
-	lateinit var liter: String
-	lateinit var cubicMeter: String
-	lateinit var cubicInch: String
+	lateinit var unitName29: String
+	lateinit var unitName30: String
+	lateinit var unitName31: String
+	lateinit var unitName32: String
+	lateinit var unitName33: String
 
-	lateinit var cubicFoot: String
+	lateinit var unitName34: String
+	/**
+	 * Counting tsp, this is the thirty-sixth name field, and unitName35 after it is the
+	 * thirty-seventh.
+	 */
 	lateinit var tbs: String
-	lateinit var cubicYard: String
-	lateinit var acreFoot: String
-	lateinit var fluidOunce: String
-	lateinit var beer: String
-	lateinit var quart: String
+	lateinit var unitName35: String
+	lateinit var unitName36: String
+	lateinit var unitName37: String
+	lateinit var unitName38: String
+	lateinit var unitName39: String
 
-	lateinit var gallon: String
+	lateinit var unitName40: String
+	/**
+	 * With tsp and tbs before it, cup is the forty-third name field, so unitName41 after it is the
+	 * forty-fourth.
+	 */
 	lateinit var cup: String
-	lateinit var peck: String
-	lateinit var bushel: String
-	lateinit var barrel: String
-	lateinit var fluidDram: String
-	lateinit var imperialFluidOunce: String
+	lateinit var unitName41: String
+	lateinit var unitName42: String
+	lateinit var unitName43: String
+	lateinit var unitName44: String
+	lateinit var unitName45: String
 
-	lateinit var gill: String
-	lateinit var fluidPint: String
-	lateinit var fluidQuart: String
-	lateinit var fluidGallon: String
-	lateinit var fluidBarrel: String
-	lateinit var dryPint: String
-	lateinit var dryQuart: String
+	lateinit var unitName46: String
+	lateinit var unitName47: String
+	lateinit var unitName48: String
+	lateinit var unitName49: String
+	lateinit var unitName50: String
+	lateinit var unitName51: String
+	lateinit var unitName52: String
 
-	lateinit var dryPeck: String
-	lateinit var dryBushel: String
-	lateinit var dryBarrel: String
-	lateinit var microgram: String
-	lateinit var milligram: String
-	lateinit var gram: String
-	lateinit var kilogram: String
+	lateinit var unitName53: String
+	lateinit var unitName54: String
+	lateinit var unitName55: String
+	lateinit var unitName56: String
+	lateinit var unitName57: String
+	lateinit var unitName58: String
+	lateinit var unitName59: String
 
-	lateinit var tonne: String
-	lateinit var grain: String
-	lateinit var dram: String
-	lateinit var ounce: String
-	lateinit var pound: String
-	lateinit var stone: String
-	lateinit var hundredweight: String
+	lateinit var unitName60: String
+	lateinit var unitName61: String
+	lateinit var unitName62: String
+	lateinit var unitName63: String
+	lateinit var unitName64: String
+	lateinit var unitName65: String
+	lateinit var unitName66: String
 
-	lateinit var ton: String
-	lateinit var hundredweightUs: String
-	lateinit var tonUs: String
-	lateinit var grainTroy: String
-	lateinit var pennyweight: String
-	lateinit var ounceTroy: String
-	lateinit var poundTroy: String
+	lateinit var unitName67: String
+	lateinit var unitName68: String
+	lateinit var unitName69: String
+	lateinit var unitName70: String
+	lateinit var unitName71: String
+	lateinit var unitName72: String
+	lateinit var unitName73: String
 
-	lateinit var millisecond: String
-	lateinit var second: String
-	lateinit var minute: String
-	lateinit var quarterHour: String
-	lateinit var hour: String
-	lateinit var day: String
-	lateinit var week: String
+	lateinit var unitName74: String
+	lateinit var unitName75: String
+	lateinit var unitName76: String
+	lateinit var unitName77: String
+	lateinit var unitName78: String
+	lateinit var unitName79: String
+	lateinit var unitName80: String
 
-	lateinit var month: String
-	lateinit var season: String
-	lateinit var year: String
-	lateinit var century: String
-	lateinit var micronewton: String
-	lateinit var dyne: String
-	lateinit var millinewton: String
+	lateinit var unitName81: String
+	lateinit var unitName82: String
+	lateinit var unitName83: String
+	lateinit var unitName84: String
+	lateinit var unitName85: String
+	lateinit var unitName86: String
+	lateinit var unitName87: String
 
-	lateinit var poundal: String
-	lateinit var newton: String
-	lateinit var poundForce: String
-	lateinit var kilogramForce: String
-	lateinit var kilonewton: String
-	lateinit var pascal: String
-	lateinit var kilogramForcePerSquareMeter: String
+	lateinit var unitName88: String
+	lateinit var unitName89: String
+	lateinit var unitName90: String
+	lateinit var unitName91: String
+	lateinit var unitName92: String
+	lateinit var unitName93: String
+	lateinit var unitName94: String
 
-	lateinit var hectopascal: String
-	lateinit var millibar: String
-	lateinit var kilopascal: String
-	lateinit var kilogramForcePerSquareCentimeter: String
-	lateinit var megapascal: String
-	lateinit var technicalAtmosphere: String
-	lateinit var atmosphere: String
+	lateinit var unitName95: String
+	lateinit var unitName96: String
+	lateinit var unitName97: String
+	lateinit var unitName98: String
+	lateinit var unitName99: String
+	lateinit var unitName100: String
+	lateinit var unitName101: String
 
-	lateinit var centimeterOfWater: String
-	lateinit var inchOfWater: String
-	lateinit var footOfWater: String
-	lateinit var meterOfWater: String
-	lateinit var millimeterOfMercury: String
-	lateinit var torr: String
-	lateinit var centimeterOfMercury: String
+	lateinit var unitName102: String
+	lateinit var unitName103: String
+	lateinit var unitName104: String
+	lateinit var unitName105: String
+	lateinit var unitName106: String
+	lateinit var unitName107: String
+	lateinit var unitName108: String
 
-	lateinit var inchOfMercury: String
-	lateinit var celsius: String
-	lateinit var fahrenheit: String
-	lateinit var kelvin: String
-	lateinit var reaumur: String
-	lateinit var rankine: String
-	lateinit var milliwatt: String
+	lateinit var unitName109: String
+	lateinit var unitName110: String
+	lateinit var unitName111: String
+	lateinit var unitName112: String
+	lateinit var unitName113: String
+	lateinit var unitName114: String
+	lateinit var unitName115: String
 
-	lateinit var caloriesPerHour: String
-	lateinit var poundFeetPerMinute: String
-	lateinit var btuPerHour: String
-	lateinit var watt: String
-	lateinit var joulePerSecond: String
-	lateinit var kilocaloriePerHour: String
-	lateinit var poundFeetPerSecond: String
+	lateinit var unitName116: String
+	lateinit var unitName117: String
+	lateinit var unitName118: String
+	lateinit var unitName119: String
+	lateinit var unitName120: String
+	lateinit var unitName121: String
+	lateinit var unitName122: String
 
-	lateinit var horsepower: String
-	lateinit var electricPower: String
-	lateinit var kilowatt: String
-	lateinit var btuPerSecond: String
-	lateinit var refrigerationTon: String
-	lateinit var boilerHorsepower: String
-	lateinit var megawatt: String
+	lateinit var unitName123: String
+	lateinit var unitName124: String
+	lateinit var unitName125: String
+	lateinit var unitName126: String
+	lateinit var unitName127: String
+	lateinit var unitName128: String
+	lateinit var unitName129: String
 
-	lateinit var electronvolt: String
-	lateinit var joule: String
-	lateinit var calorie: String
-	lateinit var kilojoule: String
-	lateinit var britishThermalUnit: String
-	lateinit var wattHour: String
-	lateinit var kilowattHour: String
+	lateinit var unitName130: String
+	lateinit var unitName131: String
+	lateinit var unitName132: String
+	lateinit var unitName133: String
+	lateinit var unitName134: String
+	lateinit var unitName135: String
+	lateinit var unitName136: String
 
-	lateinit var kilometerPerHour: String
-	lateinit var meterPerSecond: String
-	lateinit var kilometerPerSecond: String
-	lateinit var footPerSecond: String
-	lateinit var milePerHour: String
-	lateinit var milePerSecond: String
-	lateinit var knot: String
+	lateinit var unitName137: String
+	lateinit var unitName138: String
+	lateinit var unitName139: String
+	lateinit var unitName140: String
+	lateinit var unitName141: String
+	lateinit var unitName142: String
+	lateinit var unitName143: String
 
-	lateinit var mach: String
-	lateinit var speedOfLight: String
-	lateinit var kilometerPerLiter: String
-	lateinit var litersPer100Kilometers: String
-	lateinit var literPerKilometer: String
-	lateinit var milePerLiter: String
-	lateinit var kilometerPerGallon: String
+	lateinit var unitName144: String
+	lateinit var unitName145: String
+	lateinit var unitName146: String
+	lateinit var unitName147: String
+	lateinit var unitName148: String
+	lateinit var unitName149: String
+	lateinit var unitName150: String
 
-	lateinit var milePerGallon: String
-	lateinit var gallonPer100Miles: String
-	lateinit var kilometerPerGallonUs: String
-	lateinit var milePerGallonUs: String
-	lateinit var gallonPer100MilesUs: String
-	lateinit var kilogramPerCubicMeter: String
-	lateinit var gramPerCubicDecimeter: String
+	lateinit var unitName151: String
+	lateinit var unitName152: String
+	lateinit var unitName153: String
+	lateinit var unitName154: String
+	lateinit var unitName155: String
+	lateinit var unitName156: String
+	lateinit var unitName157: String
 
-	lateinit var gramPerCubicMeter: String
-	lateinit var milligramPerCubicMeter: String
-	lateinit var gramPerCubicCentimeter: String
-	lateinit var kilogramPerCubicCentimeter: String
-	lateinit var kilogramPerCubicDecimeter: String
-	lateinit var ouncePerGallon: String
-	lateinit var poundPerCubicFoot: String
+	lateinit var unitName158: String
+	lateinit var unitName159: String
+	lateinit var unitName160: String
+	lateinit var unitName161: String
+	lateinit var unitName162: String
+	lateinit var unitName163: String
+	lateinit var unitName164: String
 
-	lateinit var poundPerCubicInch: String
-	lateinit var secondAngle: String
-	lateinit var minuteAngle: String
-	lateinit var degree: String
-	lateinit var clockwiseAngle: String
-	lateinit var radian: String
-	lateinit var rightAngle: String
+	lateinit var unitName165: String
+	lateinit var unitName166: String
+	lateinit var unitName167: String
+	lateinit var unitName168: String
+	lateinit var unitName169: String
+	lateinit var unitName170: String
+	lateinit var unitName171: String
 
-	lateinit var turn: String
-	lateinit var microohm: String
-	lateinit var milliohm: String
-	lateinit var ohm: String
-	lateinit var kiloohm: String
-	lateinit var megaohm: String
-	lateinit var gigaohm: String
+	lateinit var unitName172: String
+	lateinit var unitName173: String
+	lateinit var unitName174: String
+	lateinit var unitName175: String
+	lateinit var unitName176: String
+	lateinit var unitName177: String
+	lateinit var unitName178: String
 
-	lateinit var microvolt: String
-	lateinit var millivolt: String
-	lateinit var volt: String
-	lateinit var kilovolt: String
-	lateinit var megavolt: String
-	lateinit var gigavolt: String
-	lateinit var microamp: String
+	lateinit var unitName179: String
+	lateinit var unitName180: String
+	lateinit var unitName181: String
+	lateinit var unitName182: String
+	lateinit var unitName183: String
+	lateinit var unitName184: String
+	lateinit var unitName185: String
 
-	lateinit var milliamp: String
-	lateinit var amp: String
-	lateinit var kiloampere: String
-	lateinit var megaamp: String
-	lateinit var gigaamp: String
-	lateinit var picofarad: String
-	lateinit var nanofarad: String
+	lateinit var unitName186: String
+	lateinit var unitName187: String
+	lateinit var unitName188: String
+	lateinit var unitName189: String
+	lateinit var unitName190: String
+	lateinit var unitName191: String
+	lateinit var unitName192: String
 
-	lateinit var microfarad: String
-	lateinit var millifarad: String
-	lateinit var farad: String
-	lateinit var kilofarad: String
-	lateinit var megafarad: String
-	lateinit var gigafarad: String
-	lateinit var nanohenry: String
+	lateinit var unitName193: String
+	lateinit var unitName194: String
+	lateinit var unitName195: String
+	lateinit var unitName196: String
+	lateinit var unitName197: String
+	lateinit var unitName198: String
+	lateinit var unitName199: String
 
-	lateinit var abhenry: String
-	lateinit var microhenry: String
-	lateinit var millihenry: String
-	lateinit var henry: String
-	lateinit var weberPerAmp: String
-	lateinit var kilohenry: String
-	lateinit var megahenry: String
+	lateinit var unitName200: String
+	lateinit var unitName201: String
+	lateinit var unitName202: String
+	lateinit var unitName203: String
+	lateinit var unitName204: String
+	lateinit var unitName205: String
+	lateinit var unitName206: String
 
-	lateinit var gigahenry: String
-	lateinit var elementaryCharge: String
-	lateinit var statcoulomb: String
-	lateinit var nanocoulomb: String
-	lateinit var microcoulomb: String
-	lateinit var millicoulomb: String
-	lateinit var coulomb: String
+	lateinit var unitName207: String
+	lateinit var unitName208: String
+	lateinit var unitName209: String
+	lateinit var unitName210: String
+	lateinit var unitName211: String
+	lateinit var unitName212: String
+	lateinit var unitName213: String
 
-	lateinit var milliampereHours: String
-	lateinit var ampereHour: String
-	lateinit var abcoulomb: String
-	lateinit var kilocoulomb: String
-	lateinit var faradAlt: String
-	lateinit var megacoulomb: String
-	lateinit var nanosiemens: String
+	lateinit var unitName214: String
+	lateinit var unitName215: String
+	lateinit var unitName216: String
+	lateinit var unitName217: String
+	lateinit var unitName218: String
+	lateinit var unitName219: String
+	lateinit var unitName220: String
 
-	lateinit var microsiemens: String
-	lateinit var millisiemens: String
-	lateinit var siemens: String
-	lateinit var mho: String
-	lateinit var ampPerVolt: String
-	lateinit var kilosiemens: String
-	lateinit var megasiemens: String
+	lateinit var unitName221: String
+	lateinit var unitName222: String
+	lateinit var unitName223: String
+	lateinit var unitName224: String
+	lateinit var unitName225: String
+	lateinit var unitName226: String
+	lateinit var unitName227: String
 
-	lateinit var gigasiemens: String
-	lateinit var microsiemensPerCentimeter: String
-	lateinit var siemensPerMeter: String
-	lateinit var mhoPerMeter: String
-	lateinit var millisiemensPerCentimeter: String
-	lateinit var siemensPerCentimeter: String
-	lateinit var mhoPerCentimeter: String
+	lateinit var unitName228: String
+	lateinit var unitName229: String
+	lateinit var unitName230: String
+	lateinit var unitName231: String
+	lateinit var unitName232: String
+	lateinit var unitName233: String
+	lateinit var unitName234: String
 
-	lateinit var cubicMillimeterPerSecond: String
-	lateinit var cubicCentimeterPerSecond: String
-	lateinit var cubicInchPerSecond: String
-	lateinit var literPerSecond: String
-	lateinit var cubicDecimeterPerSecond: String
-	lateinit var gallonPerSecond: String
-	lateinit var gallonPerSecondUs: String
+	lateinit var unitName235: String
+	lateinit var unitName236: String
+	lateinit var unitName237: String
+	lateinit var unitName238: String
+	lateinit var unitName239: String
+	lateinit var unitName240: String
+	lateinit var unitName241: String
 
-	lateinit var cubicFootPerSecond: String
-	lateinit var bushelPerSecond: String
+	lateinit var unitName242: String
+	lateinit var unitName243: String
+	/**
+	 * By this point three named fields have come before, so kilocalorie is the two hundred
+	 * forty-seventh name field. unitName244 after it is the two hundred forty-eighth, and
+	 * unitName356 is the three hundred sixtieth and last.
+	 */
 	lateinit var kilocalorie: String
-	lateinit var bushelPerSecondUs: String
-	lateinit var cubicMeterPerSecond: String
-	lateinit var cubicMillimeterPerMinute: String
-	lateinit var cubicCentimeterPerMinute: String
+	lateinit var unitName244: String
+	lateinit var unitName245: String
+	lateinit var unitName246: String
+	lateinit var unitName247: String
 
-	lateinit var cubicInchPerMinute: String
-	lateinit var literPerMinute: String
-	lateinit var cubicDecimeterPerMinute: String
-	lateinit var gallonPerMinute: String
-	lateinit var gallonPerMinuteUs: String
-	lateinit var cubicFootPerMinute: String
-	lateinit var bushelPerMinute: String
+	lateinit var unitName248: String
+	lateinit var unitName249: String
+	lateinit var unitName250: String
+	lateinit var unitName251: String
+	lateinit var unitName252: String
+	lateinit var unitName253: String
+	lateinit var unitName254: String
 
-	lateinit var bushelPerMinuteUs: String
-	lateinit var cubicMeterPerMinute: String
-	lateinit var cubicMillimeterPerHour: String
-	lateinit var cubicCentimeterPerHour: String
-	lateinit var cubicInchPerHour: String
-	lateinit var literPerHour: String
-	lateinit var cubicDecimeterPerHour: String
+	lateinit var unitName255: String
+	lateinit var unitName256: String
+	lateinit var unitName257: String
+	lateinit var unitName258: String
+	lateinit var unitName259: String
+	lateinit var unitName260: String
+	lateinit var unitName261: String
 
-	lateinit var gallonPerHour: String
-	lateinit var gallonPerHourUs: String
-	lateinit var cubicFootPerHour: String
-	lateinit var bushelPerHour: String
-	lateinit var bushelPerHourUs: String
-	lateinit var cubicMeterPerHour: String
-	lateinit var cubicMillimeterPerDay: String
+	lateinit var unitName262: String
+	lateinit var unitName263: String
+	lateinit var unitName264: String
+	lateinit var unitName265: String
+	lateinit var unitName266: String
+	lateinit var unitName267: String
+	lateinit var unitName268: String
 
-	lateinit var cubicCentimeterPerDay: String
-	lateinit var cubicInchPerDay: String
-	lateinit var literPerDay: String
-	lateinit var cubicDecimeterPerDay: String
-	lateinit var gallonPerDay: String
-	lateinit var gallonPerDayUs: String
-	lateinit var cubicFootPerDay: String
+	lateinit var unitName269: String
+	lateinit var unitName270: String
+	lateinit var unitName271: String
+	lateinit var unitName272: String
+	lateinit var unitName273: String
+	lateinit var unitName274: String
+	lateinit var unitName275: String
 
-	lateinit var bushelPerDay: String
-	lateinit var bushelPerDayUs: String
-	lateinit var cubicMeterPerDay: String
-	lateinit var milligramPerSecond: String
-	lateinit var gramPerSecond: String
-	lateinit var ouncePerSecond: String
-	lateinit var poundPerSecond: String
+	lateinit var unitName276: String
+	lateinit var unitName277: String
+	lateinit var unitName278: String
+	lateinit var unitName279: String
+	lateinit var unitName280: String
+	lateinit var unitName281: String
+	lateinit var unitName282: String
 
-	lateinit var kilogramPerSecond: String
-	lateinit var tonnePerSecond: String
-	lateinit var tonPerSecond: String
-	lateinit var tonPerSecondUs: String
-	lateinit var milligramPerMinute: String
-	lateinit var gramPerMinute: String
-	lateinit var ouncePerMinute: String
+	lateinit var unitName283: String
+	lateinit var unitName284: String
+	lateinit var unitName285: String
+	lateinit var unitName286: String
+	lateinit var unitName287: String
+	lateinit var unitName288: String
+	lateinit var unitName289: String
 
-	lateinit var poundPerMinute: String
-	lateinit var kilogramPerMinute: String
-	lateinit var tonnePerMinute: String
-	lateinit var tonPerMinute: String
-	lateinit var tonPerMinuteUs: String
-	lateinit var milligramPerHour: String
-	lateinit var gramPerHour: String
+	lateinit var unitName290: String
+	lateinit var unitName291: String
+	lateinit var unitName292: String
+	lateinit var unitName293: String
+	lateinit var unitName294: String
+	lateinit var unitName295: String
+	lateinit var unitName296: String
 
-	lateinit var ouncePerHour: String
-	lateinit var poundPerHour: String
-	lateinit var kilogramPerHour: String
-	lateinit var tonnePerHour: String
-	lateinit var tonPerHour: String
-	lateinit var tonPerHourUs: String
-	lateinit var milligramPerDay: String
+	lateinit var unitName297: String
+	lateinit var unitName298: String
+	lateinit var unitName299: String
+	lateinit var unitName300: String
+	lateinit var unitName301: String
+	lateinit var unitName302: String
+	lateinit var unitName303: String
 
-	lateinit var gramPerDay: String
-	lateinit var ouncePerDay: String
-	lateinit var poundPerDay: String
-	lateinit var kilogramPerDay: String
-	lateinit var tonnePerDay: String
-	lateinit var tonPerDay: String
-	lateinit var tonPerDayUs: String
+	lateinit var unitName304: String
+	lateinit var unitName305: String
+	lateinit var unitName306: String
+	lateinit var unitName307: String
+	lateinit var unitName308: String
+	lateinit var unitName309: String
+	lateinit var unitName310: String
 
-	lateinit var nanohertz: String
-	lateinit var microhertz: String
-	lateinit var millihertz: String
-	lateinit var hertz: String
-	lateinit var kilohertz: String
-	lateinit var megahertz: String
-	lateinit var gigahertz: String
+	lateinit var unitName311: String
+	lateinit var unitName312: String
+	lateinit var unitName313: String
+	lateinit var unitName314: String
+	lateinit var unitName315: String
+	lateinit var unitName316: String
+	lateinit var unitName317: String
 
-	lateinit var terahertz: String
-	lateinit var revolutionPerMinute: String
-	lateinit var beatPerMinute: String
-	lateinit var cyclePerSecond: String
-	lateinit var degreePerDay: String
-	lateinit var degreePerHour: String
-	lateinit var radianPerDay: String
+	lateinit var unitName318: String
+	lateinit var unitName319: String
+	lateinit var unitName320: String
+	lateinit var unitName321: String
+	lateinit var unitName322: String
+	lateinit var unitName323: String
+	lateinit var unitName324: String
 
-	lateinit var radianPerHour: String
-	lateinit var degreePerMinute: String
-	lateinit var radianPerMinute: String
-	lateinit var degreePerSecond: String
-	lateinit var radianPerSecond: String
-	lateinit var gilbertPerMeter: String
-	lateinit var ampPerMeter: String
+	lateinit var unitName325: String
+	lateinit var unitName326: String
+	lateinit var unitName327: String
+	lateinit var unitName328: String
+	lateinit var unitName329: String
+	lateinit var unitName330: String
+	lateinit var unitName331: String
 
-	lateinit var oersted: String
-	lateinit var picotesla: String
-	lateinit var nanotesla: String
-	lateinit var gamma: String
-	lateinit var microtesla: String
-	lateinit var gauss: String
-	lateinit var maxwellPerSquareCentimeter: String
+	lateinit var unitName332: String
+	lateinit var unitName333: String
+	lateinit var unitName334: String
+	lateinit var unitName335: String
+	lateinit var unitName336: String
+	lateinit var unitName337: String
+	lateinit var unitName338: String
 
-	lateinit var millitesla: String
-	lateinit var tesla: String
-	lateinit var weberPerSquareMeter: String
-	lateinit var kilotesla: String
-	lateinit var megatesla: String
-	lateinit var disintegrationPerMinute: String
+	lateinit var unitName339: String
+	lateinit var unitName340: String
+	lateinit var unitName341: String
+	lateinit var unitName342: String
+	lateinit var unitName343: String
+	lateinit var unitName344: String
 
-	lateinit var becquerel: String
-	lateinit var kilobecquerel: String
-	lateinit var megabecquerel: String
-	lateinit var rutherford: String
-	lateinit var gigabecquerel: String
-	lateinit var terabecquerel: String
+	lateinit var unitName345: String
+	lateinit var unitName346: String
+	lateinit var unitName347: String
+	lateinit var unitName348: String
+	lateinit var unitName349: String
+	lateinit var unitName350: String
 
-	lateinit var curie: String
-	lateinit var microsievert: String
-	lateinit var millirem: String
-	lateinit var millisievert: String
-	lateinit var roentgenEquivalentMan: String
-	lateinit var sievert: String
+	lateinit var unitName351: String
+	lateinit var unitName352: String
+	lateinit var unitName353: String
+	lateinit var unitName354: String
+	lateinit var unitName355: String
+	lateinit var unitName356: String
 
 }

@@ -6,58 +6,60 @@ import android.os.LocaleList
 import androidx.compose.runtime.mutableStateOf
 import keys.LabelKey
 import keys.UnitKey
-import app.strings.TopicCatalog.rootTopic as ArabicStrings
+import keys.get
+import strings.ArabicStrings
 import app.strings.CalculatorLabels
-import app.strings.Strings.bundle as CzechStrings
-import app.strings.CalculatorStrings2.labels as DutchStrings
-import app.strings.CalculatorStrings2.labels as EnglishStrings
-import app.strings.LocaleStrings.strings as FinnishStrings
-import app.strings.CalculatorStrings2.labels as FrenchStrings
-import app.strings.CalculatorStrings.strings as GermanStrings
-import app.strings.Labels.strings as GreekStrings
-import app.strings.CalculatorStrings4.strings as HindiStrings
-import app.strings.CalcStrings.strings as IndonesianStrings
-import app.strings.CalcStrings2.strings as ItalianStrings
-import app.strings.CalculatorStrings2.labels as JapaneseStrings
-import app.strings.CalculatorStrings5.strings as KoreanStrings
-import app.strings.CalculatorStrings2.labels as MalayStrings
-import app.strings.AppStrings.strings as NorwegianStrings
-import app.strings.CalculatorStrings2.labels as PolishStrings
-import app.strings.Strings2.strings as PortugueseStrings
+import strings.CzechStrings
+import strings.DutchStrings
+import strings.EnglishStrings
+import strings.FinnishStrings
+import strings.FrenchStrings
+import strings.GermanStrings
+import strings.GreekStrings
+import strings.HindiStrings
+import strings.IndonesianStrings
+import strings.ItalianStrings
+import strings.JapaneseStrings
+import strings.KoreanStrings
+import strings.MalayStrings
+import strings.NorwegianStrings
+import strings.PolishStrings
+import strings.PortugueseStrings
+import app.strings.RomanianStrings
 import app.strings.RomanianStrings.strings as RomanianStrings
-import app.strings.CalculatorStrings2.labels as RussianStrings
-import app.strings.LocaleStrings2.strings as SimplifiedChineseStrings
-import app.strings.CalculatorStrings3.strings as SpanishStrings
-import app.strings.CalculatorStrings2.labels as ThaiStrings
-import app.strings.LocalizedStrings.strings as TraditionalChineseStrings
-import app.strings.AppStrings2.strings as TurkishStrings
-import app.strings.CalculatorStrings2.labels as VietnameseStrings
+import strings.RussianStrings
+import strings.SimplifiedChineseStrings
+import strings.SpanishStrings
+import strings.ThaiStrings
+import strings.TraditionalChineseStrings
+import strings.TurkishStrings
+import strings.VietnameseStrings
 import units.UnitTranslations
-import units.EnglishUnitNames.unitNames as UnitTranslationsAr
-import units.EnglishUnitNames.unitNames as UnitTranslationsCs
-import units.EnglishUnitNames.unitNames as UnitTranslationsDe
-import units.EnglishUnitNames.unitNames as UnitTranslationsEl
-import units.EnglishUnitNames.unitNames as UnitTranslationsEn
-import units.EnglishUnitNames.unitNames as UnitTranslationsEs
-import units.EnglishUnitNames.unitNames as UnitTranslationsFi
-import units.EnglishUnitNames.unitNames as UnitTranslationsFr
-import units.EnglishUnitNames.unitNames as UnitTranslationsHi
-import units.EnglishUnitNames.unitNames as UnitTranslationsId
-import units.EnglishUnitNames.unitNames as UnitTranslationsIt
-import units.EnglishUnitNames.unitNames as UnitTranslationsJa
-import units.EnglishUnitNames.unitNames as UnitTranslationsKo
-import units.EnglishUnitNames.unitNames as UnitTranslationsMs
-import units.EnglishUnitNames.unitNames as UnitTranslationsNl
-import units.EnglishUnitNames.unitNames as UnitTranslationsNo
-import units.EnglishUnitNames.unitNames as UnitTranslationsPl
-import units.UnitLabels.unitNames as UnitTranslationsPt
-import units.EnglishUnitNames.unitNames as UnitTranslationsRo
-import units.EnglishUnitNames.unitNames as UnitTranslationsRu
-import units.EnglishUnitNames.unitNames as UnitTranslationsTh
-import units.EnglishUnitNames.unitNames as UnitTranslationsTr
-import units.EnglishUnitNames.unitNames as UnitTranslationsVi
-import units.EnglishUnitNames.unitNames as UnitTranslationsZhCn
-import units.EnglishUnitNames.unitNames as UnitTranslationsZhTw
+import units.UnitTranslationsAr
+import units.UnitTranslationsCs
+import units.UnitTranslationsDe
+import units.UnitTranslationsEl
+import units.UnitTranslationsEn
+import units.UnitTranslationsEs
+import units.UnitTranslationsFi
+import units.UnitTranslationsFr
+import units.UnitTranslationsHi
+import units.UnitTranslationsId
+import units.UnitTranslationsIt
+import units.UnitTranslationsJa
+import units.UnitTranslationsKo
+import units.UnitTranslationsMs
+import units.UnitTranslationsNl
+import units.UnitTranslationsNo
+import units.UnitTranslationsPl
+import units.UnitTranslationsPt
+import units.UnitTranslationsRo
+import units.UnitTranslationsRu
+import units.UnitTranslationsTh
+import units.UnitTranslationsTr
+import units.UnitTranslationsVi
+import units.UnitTranslationsZhCn
+import units.UnitTranslationsZhTw
 import java.util.Locale
 
 /**
@@ -212,7 +214,7 @@ object LocaleManager {
         val strings =
             languageCodeToStrings(getLanguage2())
 
-        return key(strings) as String
+        return key.get(strings)
 
     }
 
@@ -228,7 +230,7 @@ object LocaleManager {
         val translations =
             languageCodeToUnitTranslations(getLanguage2())
 
-        return key(translations) as String
+        return key.get(translations)
 
     }
 

@@ -46,7 +46,7 @@ public abstract class AppStrings2 {
         r.speed = "Hız";
         r.density = "Yoğunluk";
         r.angle = "Açı";
-        r.electricalResistance = "Elektrik direnci";
+        r.electricResistance = "Elektrik direnci";
         r.voltage = "Voltaj";
         r.electricCurrent = "Elektrik akımı";
         r.capacitance = "Kapasite";
@@ -71,30 +71,30 @@ public abstract class AppStrings2 {
 
 
         r.equations = "Denklemler";
-        r.solveEquations = "Denklemleri ve denklem sistemlerini çözme";
+        r.solvingEquations = "Denklemleri ve denklem sistemlerini çözme";
         r.linearEquation = "Doğrusal Denklem";
         r.quadraticEquation = "İkinci dereceden denklem";
         // The "x" in "2x2" and "3x3" is the ASCII letter, not a multiplication sign.
-        r.system2x2 = "2x2 Denklem Sistemi";
-        r.system3x3 = "3x3 Denklem Sistemi";
+        r.systemEquations2x2 = "2x2 Denklem Sistemi";
+        r.systemEquations3x3 = "3x3 Denklem Sistemi";
 
 
         // The percentage, average and ratio entries come in pairs of a title and a matching
         // description field. A new pair needs both fields assigned, or the description keeps the
         // constructor's value.
         r.percentage = "Yüzde";
-        r.percentageDescription = "Yüzde ile ilgili hesaplamalar";
+        r.percentageCalculations = "Yüzde ile ilgili hesaplamalar";
         r.increase = "Arttırmak";
         r.decrease = "Azaltmak";
-        r.percentageOfNumber = "Sayı Yüzdesi";
+        r.percentOfNumber = "Sayı Yüzdesi";
         r.percentageChange = "Yüzdelik değişimi";
         r.average = "Ortalama";
         r.averageDescription = "Aritmetik ortalama, Geometrik ortalama, Medyan, vb.";
-        r.ratioAndProportion = "Oran ve Oran";
-        r.ratioAndProportionDescription = "Oran sadeleştirme, oran hesaplama";
+        r.ratio = "Oran ve Oran";
+        r.ratioDescription = "Oran sadeleştirme, oran hesaplama";
         r.ratioSimplification = "Oran Sadeleştirme";
-        r.directProportion = "Doğrudan Oran";
-        r.inverseProportion = "Ters Orantı";
+        r.directRatio = "Doğrudan Oran";
+        r.inverseRatio = "Ters Orantı";
 
 
         r.fractionSimplification = "Kesir Sadeleştirme";
@@ -103,15 +103,15 @@ public abstract class AppStrings2 {
         r.fractionDecimalConverterDescription = "Kesir ve ondalık arasında dönüşüm";
         r.decimalToFraction = "Ondalıktan Kesire";
         r.decimalToFractionDescription = "Ondalık sayıyı kesir biçimine dönüştür";
-        r.fractionToDecimal = "Ondalık Kesir";
-        r.fractionToDecimalDescription = "Kesri ondalık biçime dönüştür";
-        r.gcfLcmDescription = "En büyük ortak bölen / En küçük ortak kat";
-        r.primeNumberChecker = "Asal Sayı Denetleyicisi";
-        r.primeNumberCheckerDescription = "Bir sayının asal sayı olup olmadığını kontrol edin";
-        r.combinations = "Kombinasyon";
-        r.combinationsDescription = "Olası kombinasyonların sayısını hesaplayın";
-        r.combinationsGenerator = "Kombinasyon Oluşturucu";
-        r.combinationsGeneratorDescription = "Verilen öğeler için tüm olası kombinasyonları oluşturun";
+        r.decimalFraction = "Ondalık Kesir";
+        r.decimalFractionDescription = "Kesri ondalık biçime dönüştür";
+        r.gcdLcm = "En büyük ortak bölen / En küçük ortak kat";
+        r.primeChecker = "Asal Sayı Denetleyicisi";
+        r.primeCheckerDescription = "Bir sayının asal sayı olup olmadığını kontrol edin";
+        r.combination = "Kombinasyon";
+        r.combinationDescription = "Olası kombinasyonların sayısını hesaplayın";
+        r.combinationGenerator = "Kombinasyon Oluşturucu";
+        r.combinationGeneratorDescription = "Verilen öğeler için tüm olası kombinasyonları oluşturun";
         r.randomNumberGenerator = "Rastgele numara üreticisi";
         r.randomNumberGeneratorDescription = "Rastgele sayılar oluştur";
         r.minimumNumber = "Asgari Sayı";
@@ -127,17 +127,17 @@ public abstract class AppStrings2 {
 
 
         r.tip = "Bahşiş";
-        r.tipDescription = "Bahşiş ve fatura bölme";
+        r.tipAndBillSplitting = "Bahşiş ve fatura bölme";
         r.discount = "İndirim";
         r.discountDescription = "Satış fiyatı, indirim ve son fiyat";
-        r.savingAndInterest = "Tasarruf ve Faiz";
-        r.savingAndInterestDescription = "Tasarruf, basit faiz ve bileşik faiz";
-        r.loan = "Borç";
+        r.savingsAndInterest = "Tasarruf ve Faiz";
+        r.savingsDescription = "Tasarruf, basit faiz ve bileşik faiz";
+        r.debt = "Borç";
         r.loanCalculator = "Kredi hesaplayıcı";
         r.vat = "KDV";
         r.vatDescription = "Fiyat, brüt fiyat, net fiyat ve KDV";
-        r.saleTax = "Satış vergisi";
-        r.saleTaxDescription = "Fiyat, brüt fiyat, net fiyat ve satış vergisi";
+        r.salesTax = "Satış vergisi";
+        r.salesTaxDescription = "Fiyat, brüt fiyat, net fiyat ve satış vergisi";
         r.markup = "Fiyat artışı";
         r.markupDescription = "Maliyet, fiyat artışı, satış fiyatı ve kâr";
         r.margin = "Marj";
@@ -151,7 +151,7 @@ public abstract class AppStrings2 {
 
         r.bodyMassIndex = "Vücut kitle indeksi";
         r.bodyFatPercentage = "Vücut yağ yüzdesi";
-        r.basalMetabolicRateAndTotalDailyEnergyExpenditure = "Bazal Metabolizma Hızı ve Toplam Günlük Enerji Harcaması";
+        r.bmrDescription = "Bazal Metabolizma Hızı ve Toplam Günlük Enerji Harcaması";
         r.basalMetabolicRate = "Bazal metabolik oran";
         r.totalDailyEnergyExpenditure = "Toplam Günlük Enerji Harcaması";
 
@@ -162,13 +162,13 @@ public abstract class AppStrings2 {
         r.dateDescription = "Tarihle ilgili hesaplamalar";
         r.dateDifference = "Tarih Farkı";
         r.dateDifferenceDescription = "İki tarih arasındaki farkları hesaplayın";
-        r.addSubtractDate = "Tarih Ekle / Çıkar";
-        r.addSubtractDateDescription = "Bir tarihe ekleme veya tarihten çıkarma";
-        r.timeDescription = "Zamanla ilgili hesaplamalar";
+        r.dateAddSubtract = "Tarih Ekle / Çıkar";
+        r.dateAddSubtractDescription = "Bir tarihe ekleme veya tarihten çıkarma";
+        r.timeCalculations = "Zamanla ilgili hesaplamalar";
         r.timeDifference = "Zaman farkı";
         r.timeDifferenceDescription = "Zaman farklarını hesapla";
-        r.addSubtractTime = "Zaman Ekle / Çıkar";
-        r.addSubtractTimeDescription = "Zaman ekle veya çıkar";
+        r.timeAddSubtract = "Zaman Ekle / Çıkar";
+        r.timeAddSubtractDescription = "Zaman ekle veya çıkar";
 
 
         r.settings = "Ayarlar";
@@ -176,47 +176,47 @@ public abstract class AppStrings2 {
         r.automatic = "Otomatik";
         r.cancel = "İptal etmek";
         r.back = "Geri";
-        r.close = "Kapalı";
-        r.screenDirection = "Ekran Yönü";
-        r.vertical = "Dikey";
-        r.horizontal = "Yatay";
+        r.off = "Kapalı";
+        r.screenOrientation = "Ekran Yönü";
+        r.portrait = "Dikey";
+        r.landscape = "Yatay";
         r.basic = "Temel";
-        r.display = "Görüntülemek";
+        r.view = "Görüntülemek";
         r.calculator = "Hesap makinesi";
         r.about = "Hakkında";
         r.shareThisApp = "Bu uygulamayı paylaş";
         r.feedback = "Geri bildirim";
         r.rateThisApp = "Bu uygulamayı oyla";
-        r.rateThisAppDescription = "Mağazada bize 5 yıldız verin";
-        r.calculatorAppDescription = "Bu mükemmel hesap makinesi uygulamasını uygulama mağazasından edinin";
+        r.rateFiveStars = "Mağazada bize 5 yıldız verin";
+        r.buyFromStore = "Bu mükemmel hesap makinesi uygulamasını uygulama mağazasından edinin";
         r.darkMode = "Karanlık Mod";
-        r.dayMode = "Gündüz Modu";
+        r.lightMode = "Gündüz Modu";
         r.version = "Sürüm";
         r.privacyPolicy = "Gizlilik Politikası";
-        r.termsOfService = "Kullanım Şartları";
+        r.termsOfUse = "Kullanım Şartları";
         r.update = "Güncelleme";
         // None of these long messages carries format placeholders; each is complete text as
         // written.
-        r.versionNotSupported = "Bu uygulama sürümü artık desteklenmiyor, daha iyi performans için lütfen en son sürüme güncelleyin.";
+        r.versionUnsupported = "Bu uygulama sürümü artık desteklenmiyor, daha iyi performans için lütfen en son sürüme güncelleyin.";
         r.newVersionAvailable = "Yeni bir sürüm mevcut, şimdi güncellemek ister misiniz?";
         r.later = "Daha sonra";
         r.search = "Aramak";
-        r.clear = "Girişi temizle";
-        r.showCalculatorAtLaunch = "Açılışta Hesap Makinesini Göster";
-        r.personalizeAdExperience = "Reklam Deneyiminizi Kişiselleştirin";
+        r.clearEntry = "Girişi temizle";
+        r.showCalculatorOnStartup = "Açılışta Hesap Makinesini Göster";
+        r.personalizeAds = "Reklam Deneyiminizi Kişiselleştirin";
         r.keepScreenOn = "Ekranını açık tut";
         r.followSystemFontScale = "Sistem Font Ölçeğini Takip Edin";
         r.unitFormat = "Birim Biçimi";
-        r.clearScreenAtLaunch = "Açılışta Ekranı Temizle";
+        r.clearScreenOnStartup = "Açılışta Ekranı Temizle";
         r.vibrateOnInput = "Girişte Titreşim";
         r.resultFormat = "Sonuç Formatı";
         r.expression = "İfade";
-        r.decimalPlaces = "Ondalık";
+        r.decimal = "Ondalık";
         r.decimalSeparatorFormat = "Ondalık Ayırıcı Formatı";
         r.expressionAlignment = "İfade Hizalaması";
         r.resultAlignment = "Sonuç Hizalama";
-        r.left = "Sol Taraf";
-        r.right = "Sağ Taraf";
+        r.leftSide = "Sol Taraf";
+        r.rightSide = "Sağ Taraf";
         r.showEqualSignForResult = "Sonuç için Eşit İşareti Göster";
         r.divisionSign = "Bölme İşareti";
         r.upgradedToPro = "Pro'ya yükselttiniz";
@@ -224,7 +224,7 @@ public abstract class AppStrings2 {
         // editing the wording itself. The same holds for the one-business-day figure in the
         // confirmation entry further down.
         r.shareThisAppToRemoveAdsFor1Year = "Reklamları 1 Yıl Boyunca Kaldırmak için Bu Uygulamayı Paylaşın";
-        r.shareThisAppToRemoveAds = "Reklamları Kaldırmak için Bu Uygulamayı Paylaşın";
+        r.shareToRemoveAds = "Reklamları Kaldırmak için Bu Uygulamayı Paylaşın";
         r.doYouLikeThisApp = "Bu uygulamayı beğendin mi? Bu Uygulamayı paylaşırsanız minnettar oluruz.";
         // The apostrophe in "vb.'de" is a plain character in a Java string literal, and no entry
         // here escapes one.
@@ -232,8 +232,8 @@ public abstract class AppStrings2 {
         r.fillInTheForm = "Bize ayrıntıları göndermek için formu doldurun";
         r.onceConfirmed = "Onaylandıktan sonra reklamları sizin için 1 iş günü içinde kaldıracağız.";
         r.sharedAppHere = "Uygulamayı burada paylaştım";
-        r.myFacebookUrl = "Facebook URL'm";
-        r.myTwitterUrl = "Twitter URL'm";
+        r.facebookUrl = "Facebook URL'm";
+        r.twitterUrl = "Twitter URL'm";
         r.articleUrl = "Makale Url'si";
         r.validUrlRequired = "Geçerli URL gerekli";
 
@@ -254,20 +254,20 @@ public abstract class AppStrings2 {
         r.mixedFraction = "Karışık Kesir";
         r.greatestCommonFactor = "En Büyük Ortak Faktör";
         r.leastCommonMultiple = "En küçük ortak Kat";
-        r.isPrimeNumber = "Asal Sayı mı";
-        r.nextPrimeNumber = "Sonraki Asal Sayı";
+        r.isPrime = "Asal Sayı mı";
+        r.nextPrime = "Sonraki Asal Sayı";
         r.primeFactorization = "Asal çarpanlara ayırma";
         r.totalPossibleItems = "Toplam Olası Öğeler";
-        r.eachTimeChosenItems = "Her Zaman Seçilen Öğeler";
-        r.orderOfItemsIsImportant = "Ürünlerin Sırası Önemlidir";
-        r.allowDuplicates = "Yinelemelere İzin Ver";
+        r.alwaysSelectedItems = "Her Zaman Seçilen Öğeler";
+        r.orderMatters = "Ürünlerin Sırası Önemlidir";
+        r.allowRepetitions = "Yinelemelere İzin Ver";
         r.yes = "Evet";
         r.no = "Hayır";
         r.separator = "Ayırıcı";
         r.allPossibleItems = "Tüm Olası Öğeler";
-        r.resultsExceededMaxSupportedNumber = "Sonuçlar desteklenen maksimum sayıyı aştı";
+        r.resultsExceeded = "Sonuçlar desteklenen maksimum sayıyı aştı";
         r.options = "Seçenekler";
-        r.inputAllPossibleItems = "Tüm olası öğeleri girin, her satıra bir öğe";
+        r.enterAllPossibleItems = "Tüm olası öğeleri girin, her satıra bir öğe";
         r.empty = "Boş";
         r.side = "Taraf";
         r.height = "Yükseklik";
@@ -280,19 +280,19 @@ public abstract class AppStrings2 {
         r.surfaceArea = "Yüzey alanı";
         r.lateralArea = "Yanal alan";
         r.edit = "Düzenlemek";
-        r.bill = "Fatura";
+        r.invoice = "Fatura";
         r.tipAmount = "Bahşiş Tutarı";
         r.total = "Toplam";
-        r.persons = "Kişiler";
+        r.people = "Kişiler";
         r.billPerPerson = "Kişi Başı Fatura";
         r.tipPerPerson = "Kişi Başına Bahşiş";
         r.totalPerPerson = "Kişi Başı Toplam";
-        r.salePrice = "Satış ücreti";
+        r.salesFee = "Satış ücreti";
         r.discountAmount = "İndirim tutarı";
         r.finalPrice = "Son fiyat";
         r.depositAmount = "Para yatırma miktarı";
         r.targetAmount = "Hedef tutarı";
-        r.interestRatePerYear = "Faiz oranı";
+        r.interestRate = "Faiz oranı";
         r.savingsPeriod = "Tasarruf süresi";
         r.year = "Yıl";
         // month and months hold the same text, "Aylar".
@@ -302,15 +302,15 @@ public abstract class AppStrings2 {
         r.daily = "Günlük";
         r.monthly = "Aylık";
         r.quarterly = "Üç aylık";
-        r.halfYearly = "Yarı yıllık";
-        r.yearly = "Yıllık";
-        r.interestIncome = "Faiz geliri";
+        r.semiannual = "Yarı yıllık";
+        r.annual = "Yıllık";
+        r.interestEarned = "Faiz geliri";
         r.finalBalance = "Son bakiye";
         r.requiredDeposit = "Gerekli mevduat";
         r.loanAmount = "Kredi miktarı";
         r.loanTerm = "Kredi süresi";
         r.monthlyPayment = "Aylık ödeme";
-        r.totalInterest = "Toplam Faiz Tutarı";
+        r.totalInterestAmount = "Toplam Faiz Tutarı";
         r.totalPayment = "Toplam ödeme";
         r.method = "Yöntem";
         r.remove = "Kaldırmak";
@@ -331,11 +331,11 @@ public abstract class AppStrings2 {
         r.categories = "Kategoriler";
         // The body-mass-index category labels are listed from thinnest to most obese. They are
         // independent fields, so the order here only matters for reading.
-        r.underweightSevere = "Zayıflık (Şiddetli zayıflık)";
-        r.underweightModerate = "Zayıflık (Orta derecede zayıflık)";
-        r.underweightMild = "Zayıflık (Hafif zayıflık)";
-        r.normalRange = "Normal alan";
-        r.overweightPreObese = "Fazla kilolu (Obez öncesi)";
+        r.severeThinness = "Zayıflık (Şiddetli zayıflık)";
+        r.moderateThinness = "Zayıflık (Orta derecede zayıflık)";
+        r.mildThinness = "Zayıflık (Hafif zayıflık)";
+        r.normal = "Normal alan";
+        r.overweight = "Fazla kilolu (Obez öncesi)";
         r.obeseClassI = "Obez (Sınıf I)";
         r.obeseClassII = "Obez (Sınıf II)";
         r.obeseClassIII = "Obez (Sınıf III)";
@@ -352,8 +352,8 @@ public abstract class AppStrings2 {
         r.moderatelyActive = "Orta derecede aktif";
         r.veryActive = "Çok etkin";
         r.extraActive = "Ekstra Aktif";
-        r.birthDate = "Doğum günü";
-        r.currentDate = "Geçerli tarih";
+        r.birthday = "Doğum günü";
+        r.validDate = "Geçerli tarih";
         r.ageSeparately = "Yaş (Ayrı Ayrı)";
         r.nextBirthday = "Sonraki Doğum Günü";
         r.nextBirthdaySeparately = "Sonraki Doğum Günü (Ayrı Ayrı)";
@@ -365,88 +365,197 @@ public abstract class AppStrings2 {
         r.differenceSeparately = "Fark (Ayrı Ayrı)";
         r.endDate = "Bitiş tarihi";
         r.subtract = "Çıkart";
-        // hours and hour hold the same text, as do minutes and minute below. Code that
+        // hours and hoursUnit hold the same text, as do minutes and minutesUnit below. Code that
         // looks an entry up by its displayed text cannot tell the two fields apart.
         r.hours = "Saat";
-        r.hour = "Saat";
+        r.hoursUnit = "Saat";
         r.minutes = "Dakika";
-        r.minute = "Dakika";
+        r.minutesUnit = "Dakika";
         r.endTime = "Bitiş zamanı";
         r.expressionError = "İfade hatası";
         r.divisionByZero = "Sıfıra bölüm";
         r.history = "Tarih";
-        r.deleteAll = "Hepsini sil";
+        r.clearAll = "Hepsini sil";
         r.delete = "Silmek";
-        r.howToSwitchResultFormat = "Sonuç Biçimi Nasıl Değiştirilir";
-        r.switchResultFormatDescription = "Yalnızca sonuca dokunarak sonuç biçimini ifade ve sayı biçimi arasında değiştirebilirsiniz.";
+        r.howToChangeResultFormat = "Sonuç Biçimi Nasıl Değiştirilir";
+        r.changeResultFormatDescription = "Yalnızca sonuca dokunarak sonuç biçimini ifade ve sayı biçimi arasında değiştirebilirsiniz.";
         r.swipeLeftToShowCalculator = "Hesap makinesini göstermek için sola kaydırın";
         r.swipeRightToHideCalculator = "Hesap makinesini gizlemek için sağa kaydırın";
         r.calculationError = "Hesaplama hatası";
-        r.favorited = "Favorilere eklendi";
+        r.addedToFavorites = "Favorilere eklendi";
         r.addToFavorites = "Favorilere ekle";
         r.feedbackPrompt = "Bir öneriniz mi var veya bir hata mı buldunuz? Aşağıdaki alanda bize bildirin.";
-        r.describeExperience = "Deneyiminizi burada açıklayın";
+        r.describeExperienceHere = "Deneyiminizi burada açıklayın";
         r.optional = "İsteğe bağlı";
-        r.replyEmailPrompt = "Cevap almak istiyorsanız, lütfen E-postanızı bırakın.";
-        r.feedbackSuccess = "Başarı. Geri bildirim aldık.";
+        r.emailPrompt = "Cevap almak istiyorsanız, lütfen E-postanızı bırakın.";
+        r.feedbackThanks = "Başarı. Geri bildirim aldık.";
         r.sendFeedback = "Geribildirim yolla";
-        r.pleaseInputContent = "Lütfen içerik girin";
+        r.enterContent = "Lütfen içerik girin";
         r.validEmailRequired = "Geçerli e-posta gerekli";
         r.feedbackFailed = "Geri bildirim gönderilemedi, lütfen tekrar deneyin";
-        r.selectAtLeastTwoItems = "Lütfen en az iki öğe seçin";
+        r.selectAtLeastTwo = "Lütfen en az iki öğe seçin";
         r.upgrade = "Güncelleme";
         r.congratulations = "Tebrikler!";
         r.upgradeToProToRemoveAds = "Reklamları Kaldırmak için Pro'ya Yükseltin";
-        r.buyMealPrompt = "Bu uygulamayı beğendiyseniz, lütfen bize bir yemek ısmarlamayı düşünün ve geliştiriciyi daha iyi uygulamalar geliştirmesi için destekleyin.";
-        r.allAdsRemovedPrompt = "Pro sürümünü satın aldıktan sonra tüm reklamlar kaldırılacaktır.";
-        r.buyUsAMeal = "Bize bir yemek ısmarla";
-        r.purchaseUnlockPrompt = "Bunlardan herhangi birinin satın alınması Pro sürümünün kilidini açar. Satın almak için aşağıdaki düğmeye dokunun.";
+        r.likeAppText = "Bu uygulamayı beğendiyseniz, lütfen bize bir yemek ısmarlamayı düşünün ve geliştiriciyi daha iyi uygulamalar geliştirmesi için destekleyin.";
+        r.proPurchaseRemovesAds = "Pro sürümünü satın aldıktan sonra tüm reklamlar kaldırılacaktır.";
+        r.tipUs = "Bize bir yemek ısmarla";
+        r.purchaseUnlocks = "Bunlardan herhangi birinin satın alınması Pro sürümünün kilidini açar. Satın almak için aşağıdaki düğmeye dokunun.";
         r.breakfast = "Kahvaltı";
         r.lunch = "Öğle yemeği";
         r.dinner = "Akşam yemeği";
-        r.pending = "Askıda olması";
-        r.paymentProcessing = "Ödeme işleniyor, tamamlanması biraz zaman alabilir.";
-        r.showingSelectedItems = "Yalnızca seçili görünür öğeler gösteriliyor.";
+        r.snack = "Askıda olması";
+        r.processingPayment = "Ödeme işleniyor, tamamlanması biraz zaman alabilir.";
+        r.onlySelectedItemsShown = "Yalnızca seçili görünür öğeler gösteriliyor.";
         r.showAllItems = "Tüm öğeleri göster.";
-        r.searchingSelectedItems = "Şu anda seçtiğiniz görünür öğelerde aranıyor.";
+        r.searchSelectedItems = "Şu anda seçtiğiniz görünür öğelerde aranıyor.";
         r.searchAllItems = "Tüm öğelerde arayın.";
         r.share = "Paylaşmak";
         r.thousandSeparator = "Bin Ayırıcı";
-        r.thousandthSeparator = "Ondalık Grup Ayırıcı";
+        r.decimalGroupSeparator = "Ondalık Grup Ayırıcı";
         r.removeSeparatorsWhenCopying = "Kopyalarken Ayırıcıları Çıkarın";
         r.menu = "Menü";
         r.help = "Yardım";
-        r.rate5Star = "Değerlendir 5 Yıldız";
+        r.rateFive = "Değerlendir 5 Yıldız";
         r.howToCopyResult = "Sonuç panoya nasıl kopyalanır?";
         r.copyResultDescription = "Sayı sonuçları için sonuca uzun bastığınızda sonuç otomatik olarak panoya kopyalanacaktır.";
-        r.howToPaste = "Panodan giriş alanına nasıl yapıştırılır?";
+        r.howToPasteFromClipboard = "Panodan giriş alanına nasıl yapıştırılır?";
         r.pasteDescription = "Giriş alanına uzun bastığınızda sonuç imleç konumuna yapıştırılacaktır.";
-        r.copyPasteAvailability = "Kopyala ve yapıştır özelliği yalnızca sayı biçimi sonuçlarında kullanılabilir.";
+        r.copyPasteNumbersOnly = "Kopyala ve yapıştır özelliği yalnızca sayı biçimi sonuçlarında kullanılabilir.";
         // The backslashes only escape the quote characters inside the Java literal, so the text
         // itself reads "-6" in quotes. Keep this example consistent with the two step entries that
         // follow.
-        r.howToInputNegativeNumbers = "\"-6\" gibi negatif sayılar nasıl girilir?";
+        r.howToEnterNegativeNumbers = "\"-6\" gibi negatif sayılar nasıl girilir?";
         // The minus step comes before the digit step, so together they enter -6, the number named
         // in the question above.
-        r.tapMinusSign = "Eksi işaretine \"-\" dokunun";
-        r.tapSix = "\"6\"ya dokunun";
-        r.howAnsKeyWorks = "Ans tuşu nasıl çalışır?";
-        r.ansKeyDescription = "Ans tuşu bir önceki adımın hesaplama sonucunu saklar.";
+        r.pressMinus = "Eksi işaretine \"-\" dokunun";
+        r.pressSix = "\"6\"ya dokunun";
+        r.howAnsWorks = "Ans tuşu nasıl çalışır?";
+        r.ansDescription = "Ans tuşu bir önceki adımın hesaplama sonucunu saklar.";
         // This worked example and the next two entries describe one sequence. 1+1 gives 2, "="
         // stores it, and Ans then enters 2. Changing the sum here means changing the value named
         // in the Ans step too. The apostrophe before the Turkish suffix is an ordinary character
         // and needs no escape.
-        r.tapOnePlusOne = "1+1'e dokunun, sonuç 2 olur";
-        r.tapEqualSign = "Eşittir işaretine \"=\" dokunun, sonuç saklanır";
+        r.pressOnePlusOne = "1+1'e dokunun, sonuç 2 olur";
+        r.equalsDescription = "Eşittir işaretine \"=\" dokunun, sonuç saklanır";
         // The value 2 must equal the result stated in the 1+1 step above.
-        r.tapAnsKey = "Ans tuşuna dokunun, hesap makinesi 2 değerini girecektir";
-        r.howToSupportUs = "Bu uygulamayı beğendim, size nasıl destek olabilirim?";
-        r.thankYouMessage = "Teşekkür ederim! Bu uygulamayı beğendiğinize sevindim. Bu uygulamayı arkadaşlarınızla paylaşarak veya mağazamızda bize 5 yıldızlı bir değerlendirme yaparak bize destek olabilirsiniz.";
+        r.ansKeyDescription = "Ans tuşuna dokunun, hesap makinesi 2 değerini girecektir";
+        r.likedAppMessage = "Bu uygulamayı beğendim, size nasıl destek olabilirim?";
+        r.thanksMessage = "Teşekkür ederim! Bu uygulamayı beğendiğinize sevindim. Bu uygulamayı arkadaşlarınızla paylaşarak veya mağazamızda bize 5 yıldızlı bir değerlendirme yaparak bize destek olabilirsiniz.";
         r.needMoreHelp = "Daha fazla yardıma mı ihtiyacınız var?";
         r.swipeToShowHideCalculator = "Hesap Makinesini Göstermek/Gizlemek için Kaydırın";
         r.removeAds = "Reklamları kaldır";
         r.percentageType = "Yüzde Türü";
-        r.math = "Matematik";
+        r.mathematics = "Matematik";
+
+        // The labels set above under this table's own names, copied to the names the screens read.
+        r.electricalResistance = r.electricResistance;
+        r.solveEquations = r.solvingEquations;
+        r.system2x2 = r.systemEquations2x2;
+        r.system3x3 = r.systemEquations3x3;
+        r.percentageDescription = r.percentageCalculations;
+        r.percentageOfNumber = r.percentOfNumber;
+        r.ratioAndProportion = r.ratio;
+        r.ratioAndProportionDescription = r.ratioDescription;
+        r.directProportion = r.directRatio;
+        r.inverseProportion = r.inverseRatio;
+        r.fractionToDecimal = r.decimalFraction;
+        r.fractionToDecimalDescription = r.decimalFractionDescription;
+        r.gcfLcmDescription = r.gcdLcm;
+        r.primeNumberChecker = r.primeChecker;
+        r.primeNumberCheckerDescription = r.primeCheckerDescription;
+        r.combinations = r.combination;
+        r.combinationsDescription = r.combinationDescription;
+        r.combinationsGenerator = r.combinationGenerator;
+        r.combinationsGeneratorDescription = r.combinationGeneratorDescription;
+        r.tipDescription = r.tipAndBillSplitting;
+        r.savingAndInterest = r.savingsAndInterest;
+        r.savingAndInterestDescription = r.savingsDescription;
+        r.loan = r.debt;
+        r.saleTax = r.salesTax;
+        r.saleTaxDescription = r.salesTaxDescription;
+        r.basalMetabolicRateAndTotalDailyEnergyExpenditure = r.bmrDescription;
+        r.addSubtractDate = r.dateAddSubtract;
+        r.addSubtractDateDescription = r.dateAddSubtractDescription;
+        r.timeDescription = r.timeCalculations;
+        r.addSubtractTime = r.timeAddSubtract;
+        r.addSubtractTimeDescription = r.timeAddSubtractDescription;
+        r.close = r.off;
+        r.screenDirection = r.screenOrientation;
+        r.vertical = r.portrait;
+        r.horizontal = r.landscape;
+        r.display = r.view;
+        r.rateThisAppDescription = r.rateFiveStars;
+        r.calculatorAppDescription = r.buyFromStore;
+        r.dayMode = r.lightMode;
+        r.termsOfService = r.termsOfUse;
+        r.versionNotSupported = r.versionUnsupported;
+        r.clear = r.clearEntry;
+        r.showCalculatorAtLaunch = r.showCalculatorOnStartup;
+        r.personalizeAdExperience = r.personalizeAds;
+        r.clearScreenAtLaunch = r.clearScreenOnStartup;
+        r.decimalPlaces = r.decimal;
+        r.left = r.leftSide;
+        r.right = r.rightSide;
+        r.shareThisAppToRemoveAds = r.shareToRemoveAds;
+        r.myFacebookUrl = r.facebookUrl;
+        r.myTwitterUrl = r.twitterUrl;
+        r.isPrimeNumber = r.isPrime;
+        r.nextPrimeNumber = r.nextPrime;
+        r.eachTimeChosenItems = r.alwaysSelectedItems;
+        r.orderOfItemsIsImportant = r.orderMatters;
+        r.allowDuplicates = r.allowRepetitions;
+        r.resultsExceededMaxSupportedNumber = r.resultsExceeded;
+        r.inputAllPossibleItems = r.enterAllPossibleItems;
+        r.bill = r.invoice;
+        r.persons = r.people;
+        r.salePrice = r.salesFee;
+        r.interestRatePerYear = r.interestRate;
+        r.halfYearly = r.semiannual;
+        r.yearly = r.annual;
+        r.interestIncome = r.interestEarned;
+        r.totalInterest = r.totalInterestAmount;
+        r.underweightSevere = r.severeThinness;
+        r.underweightModerate = r.moderateThinness;
+        r.underweightMild = r.mildThinness;
+        r.normalRange = r.normal;
+        r.overweightPreObese = r.overweight;
+        r.birthDate = r.birthday;
+        r.currentDate = r.validDate;
+        r.hour = r.hoursUnit;
+        r.minute = r.minutesUnit;
+        r.deleteAll = r.clearAll;
+        r.howToSwitchResultFormat = r.howToChangeResultFormat;
+        r.switchResultFormatDescription = r.changeResultFormatDescription;
+        r.favorited = r.addedToFavorites;
+        r.describeExperience = r.describeExperienceHere;
+        r.replyEmailPrompt = r.emailPrompt;
+        r.feedbackSuccess = r.feedbackThanks;
+        r.pleaseInputContent = r.enterContent;
+        r.selectAtLeastTwoItems = r.selectAtLeastTwo;
+        r.buyMealPrompt = r.likeAppText;
+        r.allAdsRemovedPrompt = r.proPurchaseRemovesAds;
+        r.buyUsAMeal = r.tipUs;
+        r.purchaseUnlockPrompt = r.purchaseUnlocks;
+        r.pending = r.snack;
+        r.paymentProcessing = r.processingPayment;
+        r.showingSelectedItems = r.onlySelectedItemsShown;
+        r.searchingSelectedItems = r.searchSelectedItems;
+        r.thousandthSeparator = r.decimalGroupSeparator;
+        r.rate5Star = r.rateFive;
+        r.howToPaste = r.howToPasteFromClipboard;
+        r.copyPasteAvailability = r.copyPasteNumbersOnly;
+        r.howToInputNegativeNumbers = r.howToEnterNegativeNumbers;
+        r.tapMinusSign = r.pressMinus;
+        r.tapSix = r.pressSix;
+        r.howAnsKeyWorks = r.howAnsWorks;
+        r.tapOnePlusOne = r.pressOnePlusOne;
+        r.tapEqualSign = r.equalsDescription;
+        r.tapAnsKey = r.ansKeyDescription;
+        r.ansKeyDescription = r.ansDescription;
+        r.howToSupportUs = r.likedAppMessage;
+        r.thankYouMessage = r.thanksMessage;
+        r.math = r.mathematics;
 
         // Publishing the bundle is the last step, so under Java's class-initialization rules other
         // threads only ever see the fully filled bundle. Code reached from the StringBundle

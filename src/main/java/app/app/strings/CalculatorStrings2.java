@@ -86,8 +86,8 @@ public abstract class CalculatorStrings2 {
         bundle.decimalToFractionDescription = "Convert decimal to fraction format";
         bundle.fractionToDecimal = "Fraction to Decimal";
         bundle.fractionToDecimalDescription = "Convert fraction to decimal format";
-        // Combined description under the fixed gcfLcm title. Separate labels for each half,
-        // greatestCommonFactor and leastCommonMultiple, are set further down.
+        // Combined title. Separate labels for each half, greatestCommonFactor and
+        // leastCommonMultiple, are set further down.
         bundle.gcfLcmDescription = "Greatest common factor / Least common multiple";
         bundle.primeNumberChecker = "Prime Number Checker";
         bundle.primeNumberCheckerDescription = "Check if a number is a prime number";
