@@ -7,4 +7,7 @@ object AngleGetter3 {
      * Returns the shared angle label with no formatting or other change.
      */
     fun get(labels: CalculatorLabels): String = labels.angle
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

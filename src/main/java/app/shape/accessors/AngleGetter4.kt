@@ -7,4 +7,7 @@ object AngleGetter4 {
      * Returns the angle label, which all AngleGetter objects read in common.
      */
     fun get(labels: CalculatorLabels): String = labels.angle
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object AngleGetter5 {
      * Returns the angle label exactly as the given labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.angle
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

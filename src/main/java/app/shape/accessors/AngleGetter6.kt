@@ -7,4 +7,7 @@ object AngleGetter6 {
      * Returns the angle label with no formatting or other change.
      */
     fun get(labels: CalculatorLabels): String = labels.angle
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

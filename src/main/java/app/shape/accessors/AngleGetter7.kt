@@ -7,4 +7,7 @@ object AngleGetter7 {
      * Returns the angle text, the same text as the other angle getters.
      */
     fun get(labels: CalculatorLabels): String = labels.angle
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object AreaGetter3 {
      * Returns the shared area label exactly as the labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.area
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object AreaGetter4 {
      * Returns the area label, which all AreaGetter objects read in common.
      */
     fun get(labels: CalculatorLabels): String = labels.area
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

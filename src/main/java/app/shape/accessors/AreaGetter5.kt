@@ -7,4 +7,7 @@ object AreaGetter5 {
      * Returns the area label with no formatting or other change.
      */
     fun get(labels: CalculatorLabels): String = labels.area
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

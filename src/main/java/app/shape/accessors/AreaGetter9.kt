@@ -7,4 +7,7 @@ object AreaGetter9 {
      * Returns the area label exactly as the given labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.area
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object HeightGetter2 {
      * Returns the height text, the same text HeightGetter1 returns.
      */
     fun get(labels: CalculatorLabels): String = labels.height
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

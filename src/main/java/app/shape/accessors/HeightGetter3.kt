@@ -7,4 +7,7 @@ object HeightGetter3 {
      * Returns the shared height label exactly as the labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.height
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object LengthGetter1 {
      * Returns the length label exactly as the given labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.length
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object PerimeterGetter1 {
      * Returns the perimeter label exactly as the given labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.perimeter
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

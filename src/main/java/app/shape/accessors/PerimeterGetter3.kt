@@ -7,4 +7,7 @@ object PerimeterGetter3 {
      * Returns the shared perimeter label with no formatting or other change.
      */
     fun get(labels: CalculatorLabels): String = labels.perimeter
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

@@ -7,4 +7,7 @@ object PerimeterGetter7 {
      * Returns the shared perimeter label exactly as the labels hold it.
      */
     fun get(labels: CalculatorLabels): String = labels.perimeter
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

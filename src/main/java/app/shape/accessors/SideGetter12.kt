@@ -7,4 +7,7 @@ object SideGetter12 {
      * Returns the side label, which all SideGetter objects read in common.
      */
     fun get(labels: CalculatorLabels): String = labels.side
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

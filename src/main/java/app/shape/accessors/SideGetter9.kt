@@ -7,4 +7,7 @@ object SideGetter9 {
      * Returns the side text, the same text as the other side getters.
      */
     fun get(labels: CalculatorLabels): String = labels.side
+
+    @JvmField
+    val instance: (CalculatorLabels) -> String = ::get
 }

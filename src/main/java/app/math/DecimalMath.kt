@@ -1,0 +1,3 @@
+package app.math
+
+typealias DecimalMath = ch.obermuhlner.math.big.BigDecimalMath

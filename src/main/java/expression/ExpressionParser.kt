@@ -1,0 +1,4 @@
+package expression
+
+typealias ExpressionParser = com.mpobjects.bdparsii.eval.Parser
+typealias ExpressionVariable = com.mpobjects.bdparsii.eval.Variable

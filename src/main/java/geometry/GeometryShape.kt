@@ -1,0 +1,3 @@
+package geometry
+
+typealias GeometryShape = app.calculator.GeometryType

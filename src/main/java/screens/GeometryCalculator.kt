@@ -1,0 +1,3 @@
+package screens
+
+typealias GeometryCalculator = app.calculator.GeometryType
