@@ -1,5 +1,6 @@
 package app.favorites
 
+import app.dialog.back
 import app.settings2.Settings2
 
 object ClearFavoritesAction : () -> Unit {

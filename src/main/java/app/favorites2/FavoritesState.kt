@@ -7,6 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.toMutableStateList
+import app.base.ViewModelBase
+import app.calc.util.AppUtils
+import app.query.SavedQueries
 import calculator.all.calculators.objectbox.FavoriteModel
 
 object FavoritesState : ViewModelBase() {

@@ -1,6 +1,8 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.physics
 
-import A.b_2
+import androidx.compose.foundation.layout.BoxScope as b_2
 import android.content.Context
 import android.util.TypedValue
 import android.widget.TextView
@@ -533,4 +535,62 @@ fun showToast(context: Context, content: String) {
         Toast.LENGTH_LONG
     )?.also { it.show() }
 
+}
+
+// The same helpers under the names and call forms their callers use.
+@JvmName("showToastOn")
+fun Context.showToast(content: String) = showToast(this, content)
+
+@JvmName("toastOn")
+fun Context.toast(content: String) = showToast(this, content)
+
+fun toast(context: Context, content: String) = showToast(context, content)
+
+@Composable
+fun navIconButton(modifier: Modifier? = null, onClick: () -> Unit = {}) = NavIconButton(modifier ?: Modifier, onClick)
+
+@Composable
+fun paddedContent(modifier: Modifier? = null, padding: PaddingValues? = null, content: @Composable () -> Unit) =
+    PaddedContent(modifier ?: Modifier, padding, content)
+
+@Composable
+fun centeredColumn(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit) =
+    CenteredColumn(modifier ?: Modifier, content)
+
+@Composable
+fun titleText(title: String) = TitleText(title)
+
+@Composable
+fun styledText(text: String, textAlign: TextAlign? = null) = StyledText(text, textAlign)
+
+@Composable
+fun latexText(latex: String) = LatexText(latex)
+
+@Composable
+fun alertDialogContent(
+    title: String,
+    body: @Composable () -> Unit,
+    confirm: (@Composable () -> Unit)? = null,
+    dismissText: String? = null,
+    state: MaterialDialogState,
+    showClose: Boolean = false,
+) = AlertDialogContent(title, body, confirm, dismissText, state, showClose)
+
+/** Tells debounce runs apart: runs with the same key cancel each other's pending action. */
+typealias DebounceKey = InputMode
+
+/**
+ * Called with a value: runs [action] with it at once and [delayFun] with it once no further call
+ * with the same [key] came for [delayMillis].
+ */
+class CoroutineDebouncer(
+    private val action: ((Any?) -> Unit)?,
+    private val key: DebounceKey,
+    private val coroutineScope: CoroutineScope,
+    private val delayMillis: Long,
+    private val delayFun: (Any?) -> Unit
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        debounce(key, delayMillis, coroutineScope, { action?.invoke(value) }) { delayFun(value) }
+    }
 }

@@ -31,7 +31,7 @@ class CalcJsBridge(
         val state = displayState
         state.webView.evaluate("Cal.resetInfoIcon(false)")
         Settings2.disabledFlow.value = false
-        FavoritesState.isReady.value.setVisible(true)
+        FavoritesState.isReady.value = true
     }
 
     @JavascriptInterface

@@ -409,3 +409,7 @@ object LatexExpressions {
         return expression
     }
 }
+
+private fun Regex.replace(input: CharSequence, transform: FormatterFunction): String =
+    replace(input) { transform(it) as CharSequence }
+

@@ -54,9 +54,9 @@ class WebViewFactory private constructor(
                 model.jsBridge = calcJsBridge
                 @Suppress("UNCHECKED_CAST")
                 (callback as MutableState<Boolean>).value = true
-                // When enabled is false, the same bridge also becomes Settings2.billingHelper.
+                // When enabled is false, the same bridge also becomes Settings2.billingState.
                 if (!enabled) {
-                    Settings2.billingHelper = calcJsBridge
+                    Settings2.billingState = calcJsBridge
                 }
                 webView.a.put("", calcJsBridge)
                 webView.loadUrl("calculator://cal/index.do")

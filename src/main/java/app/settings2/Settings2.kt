@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.calc.util.AppUtils
+import app.calc.util.RefreshSettingsJob
 import app.dialog.AdCallback
 import dialog.AnalyticsLogger
 import app.locale3.LocaleManager
@@ -24,11 +25,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import calculator.all.calculators.objectbox.SettingModel
 import com.github.kittinunf.fuel.Fuel
+import com.github.kittinunf.fuel.core.Headers
 import com.github.kittinunf.fuel.core.Method
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import moe.tlaster.precompose.navigation.Navigator
 import org.json.JSONObject
 
 /**
@@ -165,7 +170,7 @@ object Settings2 : ViewModel(), UpdatedCustomerInfoListener {
         val query = SavedQueries.byKey
         query.setParameter(SettingModelInfo.keyProperty, key)
         // A stored row for key must already exist; a null result throws here.
-        val element: SettingModel = query.e()!!
+        val element: SettingModel = query.findFirst()!!
         if (value is Boolean) {
             element.setEnabled(value)
         } else if (value is Int) {
@@ -412,8 +417,8 @@ object Settings2 : ViewModel(), UpdatedCustomerInfoListener {
                 "app_user_id" to Purchases.sharedInstance.appUserID
             )
             Fuel.request(Method.GET, "/v1/all-calculators/config", params)
-                .k("application/json")
-                .responseJson(io.sentry.hints.e(2)) { json: JSONObject -> handleConfigResponse(json) }
+                .header(Headers.CONTENT_TYPE, "application/json")
+                .responseJson(StringDeserializer()) { json: JSONObject -> handleConfigResponse(json) }
         }
     }
 
@@ -421,4 +426,127 @@ object Settings2 : ViewModel(), UpdatedCustomerInfoListener {
      * Reads the persisted unitFmt on first access; later changes arrive through setSetting.
      */
     val unitFormatState by lazy { mutableStateOf(AppUtils.getInt("unitFmt")) }
+
+    /**
+     * The pro flag has just changed (it is already stored and in settingsMap); adsEnabledState
+     * follows it.
+     */
+    private fun onProStatusChanged() {
+        adsEnabledState.value = getProStatus()
+    }
+
+    // The holder, its navigator and its values under the other names callers use.
+    @JvmField
+    val instance: Settings2 = this
+    @JvmField
+    val settingsInstance: Settings2 = this
+
+    fun getInstance(): Settings2 = this
+
+    fun getSettingsInstance(): Settings2 = this
+
+    /** The navigator as PreCompose's [Navigator]; setting it sets [billingHelper]. */
+    var navigator: Navigator?
+        get() = billingHelper?.navigator
+        set(value) {
+            billingHelper = value?.let { AdCallback(it) }
+        }
+    val adCallback get() = billingHelper
+    val navController get() = billingHelper
+    val billingClient get() = billingHelper
+    val resetHandler get() = billingHelper
+    val dismissCallback get() = billingHelper
+    val pendingCallback get() = billingHelper
+    val clearApp get() = billingHelper
+
+    @JvmName("billingHelperValue")
+    fun getBillingHelper() = billingHelper
+
+    var initialized by this::settingsLoaded
+    var activityAction by this::callback
+    var expandLinks by this::placeholder
+    val firstLaunch get() = disabledFlow
+    val darkModeState get() = loadingState
+    val preferences get() = settingsMap
+    val values get() = settingsMap
+
+    @get:JvmName("isLoadingValue")
+    val isLoading get() = isLoading()
+    @get:JvmName("creditsTillValue")
+    val creditsTill get() = getCreditsTill()
+    @get:JvmName("keyLayoutTypeValue")
+    val keyLayoutType get() = getKeyLayoutType()
+    @get:JvmName("keyLayoutTypeMValue")
+    val keyLayoutTypeM get() = getKeyLayoutTypeM()
+    @get:JvmName("resultTypeValue")
+    val resultType get() = getResultType()
+    @get:JvmName("percentageTypeValue")
+    val percentageType get() = getPercentageType()
+    @get:JvmName("degRadValue")
+    val degRad get() = getDegRad()
+    @get:JvmName("digitValue")
+    val digit get() = getDigit()
+    @get:JvmName("alignExpressionValue")
+    val alignExpression get() = getAlignExpression()
+    @get:JvmName("alignResultValue")
+    val alignResult get() = getAlignResult()
+    @get:JvmName("decimalFormatValue")
+    val decimalFormat get() = getDecimalFormat()
+    @get:JvmName("thousandSeparatorValue")
+    val thousandSeparator get() = getThousandSeparator()
+    @get:JvmName("thousandthSeparatorValue")
+    val thousandthSeparator get() = getThousandthSeparator()
+    @get:JvmName("rmSeparatorCopyValue")
+    val rmSeparatorCopy get() = getRmSeparatorCopy()
+    @get:JvmName("equalSignValue")
+    val equalSign get() = getEqualSign()
+    @get:JvmName("secondOnValue")
+    val secondOn get() = getSecondOn()
+    @get:JvmName("clearScreenAtLaunchValue")
+    val clearScreenAtLaunch get() = getClearScreenAtLaunch()
+    @get:JvmName("vibrateValue")
+    val vibrate get() = getVibrate()
+
+    fun getExpressionAlignment() = getAlignExpression()
+
+    fun isFollowFontScale() = getFollowFontScale()
+
+    fun isPro() = getProStatus()
+
+    fun isPurchased() = getProStatus()
+
+    fun adFreeCredits() = getCreditsTill()
+
+    fun percentageType() = getPercentageType()
+
+    fun setPercentageType(type: Int) = setSetting("percentageType", type, null)
+
+    /** Index of the decimal mark in Separators.symbols: 0 is ".", 1 is ",". */
+    fun decimalSeparator() = getDecimalFormat()
+
+    fun update(key: String, value: Any, context: Context?) = setSetting(key, value, context)
+
+    fun savePreference(key: String, value: Any, context: Context?) = setSetting(key, value, context)
+
+    fun refresh(ctx: Context, force: Boolean) = fetchConfig(ctx, force)
+
+    fun loadRemote(ctx: Context) = fetchConfig(ctx, false)
+
+    fun handleOrientation(orientation: Int, activity: ComponentActivity) = setOrientation(orientation, activity)
+
+    fun dialogController() = getUpdateDialog()
+
+    fun shouldShowPrompt() = getUpdateDialog().isVisible()
+
+    fun openUpgrade() {
+        billingHelper?.navigate("/upgrade")
+    }
+
+    /** Logs a screen view for every screen the navigator shows, while [scope] lives. */
+    fun handleNavigationEvents(scope: CoroutineScope, navigator: Navigator) {
+        scope.launch(block = RefreshSettingsJob(scope, AdCallback(navigator), null) as suspend CoroutineScope.() -> Unit)
+    }
 }
+
+/** Settings2 under the name some callers import. */
+typealias Settings = Settings2

@@ -1,5 +1,6 @@
 package calc.screen
 
+import app.dialog.navigateUp
 import app.settings2.Settings2
 
 internal class ResetAction(val kind: Int) : () -> Unit {

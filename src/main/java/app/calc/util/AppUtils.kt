@@ -3,6 +3,8 @@ package app.calc.util
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import app.calculator.ProportionItemState
@@ -21,6 +23,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import ru.noties.jlatexmath.JLatexMathDrawable
 
 /**
  * Shared helpers for number formatting, clipboard, sharing and favorite or setting lookups;
@@ -52,16 +55,16 @@ object AppUtils {
     /**
      * Returns null when building the styled text throws, so callers must handle a missing result.
      */
-    fun createStyledText(text: String, fontSize: Float, startIndex: Int, endIndex: Int): R6.b_2? {
+    fun createStyledText(text: String, fontSize: Float, startIndex: Int, endIndex: Int): JLatexMathDrawable? {
         val preprocessed = trigPattern.replace(text, "text{$1}")
 
         return try {
-            val builder = R6.a_2(preprocessed)
-            builder.b = fontSize
-            builder.e = ColorDrawable(i0.F_2.y(i0.s_2.h))
-            builder.c = endIndex
-            builder.d = startIndex
-            R6.b_2(builder)
+            val builder = JLatexMathDrawable.builder(preprocessed)
+            builder.textSize(fontSize)
+            builder.background(ColorDrawable(Color.Transparent.toArgb()))
+            builder.color(endIndex)
+            builder.align(startIndex)
+            builder.build()
         } catch (e: Exception) {
             e.toString()
             null
@@ -303,7 +306,7 @@ object AppUtils {
         } else {
             val favorite = SavedQueries.favoritesSelectedOrdered.findFirst() as FavoriteModel?
             val newOrder = (favorite?.sort ?: 0) + 1
-            ScreenUtils.favorite.put(FavoriteModel(0L, type, cate, newOrder, 1, null))
+            ScreenUtils.favorite.put(FavoriteModel(0L, type, cate, newOrder))
         }
     }
 
@@ -318,4 +321,29 @@ object AppUtils {
             Pair(false, BigDecimal.ZERO)
         }
     }
+
+    // The same helpers under the names other callers use.
+    fun getInt(key: String) = getIntSetting(key)
+
+    fun getBoolean(key: String) = getBooleanSetting(key)
+
+    fun getFlag(key: String) = getBooleanSetting(key)
+
+    fun getLong(key: String) = getIntSetting(key).toLong()
+
+    fun now() = currentTimeSeconds()
+
+    fun currentTime() = currentTimeSeconds()
+
+    fun nowSeconds() = currentTimeSeconds().toLong()
+
+    fun fillRoute(screen: String, para: String) = fillPlaceholder(screen, para)
+
+    fun formatNumber(source: String) = formatStringWithSettings(source)
+
+    fun formatValue(source: String) = formatStringWithSettings(source)
+
+    fun isValidNumber(s: String) = isNumericSetting(s)
+
+    fun itemLabel(value: ProportionItemState) = formatEntry(value)
 }

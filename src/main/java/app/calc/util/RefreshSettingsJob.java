@@ -6,13 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with arity 2, taking a scope and a continuation.
  */
-public final class RefreshSettingsJob extends SuspendLambda implements Function2 {
+public final class RefreshSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final AdCallback prefs;
 
@@ -24,7 +26,7 @@ public final class RefreshSettingsJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The scope argument is ignored, so launches always use the scope captured in the
         // constructor.
         return new RefreshSettingsJob(this.scope, prefs, continuation);
@@ -32,7 +34,7 @@ public final class RefreshSettingsJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshSettingsJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSettingsJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +42,9 @@ public final class RefreshSettingsJob extends SuspendLambda implements Function2
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         // The child gets a null continuation because it runs as its own launched job.
-        ScreenTrackingJob job = new ScreenTrackingJob(prefs,  null);
+        ScreenTrackingJob job = new ScreenTrackingJob(prefs.navigator);
         // launches the job with default context and start mode
-        BuildersKt.launch(this.scope, null, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.unit.edit
 
+import app.dialog.a
 import navigation.AppNavigation
 
 // Id 0 goes back through the app navigator, id 1 does nothing.

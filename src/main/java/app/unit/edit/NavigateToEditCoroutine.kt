@@ -1,5 +1,6 @@
 package app.unit.edit
 
+import app.dialog.c
 import navigation.AppNavigation
 import util.TextUtils
 

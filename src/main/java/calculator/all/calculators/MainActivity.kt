@@ -55,6 +55,12 @@ class MainActivity : HostActivity() {
         var initialized: Boolean = false
         @JvmField
         var settings: Settings2? = null
+
+        var appSettings: Settings2
+            get() = settings ?: Settings2
+            set(value) {
+                settings = value
+            }
     }
 
     public override fun onConfigurationChanged(newConfig: Configuration) {

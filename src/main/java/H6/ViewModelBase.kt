@@ -1,0 +1,3 @@
+package H6
+
+typealias ViewModelBase = app.base.ViewModelBase

@@ -1,0 +1,3 @@
+package app.applist
+
+typealias ViewModelBase = app.base.ViewModelBase

@@ -1,0 +1,3 @@
+package app.host
+
+typealias HostActivity = calculator.state.HostActivity

@@ -1,0 +1,3 @@
+package app.toggle
+
+typealias VisibilityToggle = dialogs.DialogState

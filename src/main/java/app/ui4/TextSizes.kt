@@ -1,0 +1,3 @@
+package app.ui4
+
+typealias TextSizes = app.theme.FontSizes

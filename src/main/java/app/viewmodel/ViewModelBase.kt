@@ -1,0 +1,3 @@
+package app.viewmodel
+
+typealias ViewModelBase = app.base.ViewModelBase

@@ -1,0 +1,3 @@
+package base
+
+typealias ViewModelBase = app.base.ViewModelBase

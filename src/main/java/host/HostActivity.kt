@@ -1,0 +1,3 @@
+package host
+
+typealias HostActivity = calculator.state.HostActivity

@@ -1,0 +1,3 @@
+package lifecycle
+
+typealias ViewModelBase = app.base.ViewModelBase

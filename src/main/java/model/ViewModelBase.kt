@@ -1,0 +1,3 @@
+package model
+
+typealias ViewModelBase = app.base.ViewModelBase

@@ -1,0 +1,3 @@
+package viewmodel
+
+typealias ViewModelBase = app.base.ViewModelBase

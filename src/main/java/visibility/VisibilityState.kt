@@ -1,0 +1,3 @@
+package visibility
+
+typealias VisibilityState = dialogs.DialogState
