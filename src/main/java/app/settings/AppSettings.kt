@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings holder under this import name. */
+typealias AppSettings = app.settings2.Settings2
