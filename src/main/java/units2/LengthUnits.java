@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  */
 public abstract class LengthUnits {
   // How many of each unit make up one metre
-  public static final LinkedHashMap factors = MapsKt.linkedMapOf(new Pair("m", BigDecimal.valueOf(1L)), new Pair("\u00b5m", BigDecimal.valueOf(1000000L)), new Pair("mm", BigDecimal.valueOf(1000L)), new Pair("cm", BigDecimal.valueOf(100L)), new Pair("dm", BigDecimal.valueOf(10L)), new Pair("hm", BigDecimal.valueOf(0.01D)), new Pair("km", BigDecimal.valueOf(0.001D)), new Pair("in", BigDecimal.valueOf(39.3700787D)), new Pair("ft", BigDecimal.valueOf(3.280839895D)), new Pair("yd", BigDecimal.valueOf(1.0936132983D)), new Pair("ch", BigDecimal.valueOf(0.049709595959596D)), new Pair("fur", BigDecimal.valueOf(0.0049709695378987D)), new Pair("mi", BigDecimal.valueOf(0.000621371192237334D)), new Pair("nmi", BigDecimal.valueOf(0.0005399568034557235D)));
+  public static final LinkedHashMap<String, BigDecimal> factors = MapsKt.linkedMapOf(new Pair("m", BigDecimal.valueOf(1L)), new Pair("\u00b5m", BigDecimal.valueOf(1000000L)), new Pair("mm", BigDecimal.valueOf(1000L)), new Pair("cm", BigDecimal.valueOf(100L)), new Pair("dm", BigDecimal.valueOf(10L)), new Pair("hm", BigDecimal.valueOf(0.01D)), new Pair("km", BigDecimal.valueOf(0.001D)), new Pair("in", BigDecimal.valueOf(39.3700787D)), new Pair("ft", BigDecimal.valueOf(3.280839895D)), new Pair("yd", BigDecimal.valueOf(1.0936132983D)), new Pair("ch", BigDecimal.valueOf(0.049709595959596D)), new Pair("fur", BigDecimal.valueOf(0.0049709695378987D)), new Pair("mi", BigDecimal.valueOf(0.000621371192237334D)), new Pair("nmi", BigDecimal.valueOf(0.0005399568034557235D)));
 
   /**
    * Holds the same 14 keys as factors, spelled identically, including the micro sign U+00B5 in µm.

@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
  */
 public abstract class MassUnits {
     // how many of each unit make one kilogram
-    public static final LinkedHashMap symbolFactors = MapsKt.linkedMapOf(
+    public static final LinkedHashMap<String, BigDecimal> symbolFactors = MapsKt.linkedMapOf(
             new Pair("kg", BigDecimal.valueOf(1L)),
             new Pair("\u00b5g", BigDecimal.valueOf(1_000_000_000L)),
             new Pair("mg", BigDecimal.valueOf(1_000_000L)),
