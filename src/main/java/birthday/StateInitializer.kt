@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs only while isInitialized is false, so later invocations keep existing input and selections.
  */
-class StateInitializer(private val viewModel: BirthdayViewModel) : (suspend CoroutineScope.() -> Unit) {
+class StateInitializer(private val viewModel: BirthdayViewModel) : (suspend (CoroutineScope) -> Unit) {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!viewModel.isInitialized) {
             // Keys pair with the labels by index. B, C, A, AS, N and NS are looked up by key

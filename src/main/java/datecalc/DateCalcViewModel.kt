@@ -6,17 +6,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import app.calculator.ProportionItemState
 import app.locale3.LocaleManager
-import physics.showToast
+import app.physics.showToast
 import app.settings.AppSettingsHolder
 import viewmodel.ViewModelBase
 import java.math.BigDecimal
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Calendar
-import M5.z_2
+import app.ui.calc.UiHelpers
 import org.joda.time.DateTime
+import org.joda.time.LocalDate
+import birthday.formatInstantOrEmpty
 import units.FlowFactory
-import util.isNumericSetting
+import app.calc.util.AppUtils.isNumericSetting
 
 class DateCalcViewModel : ViewModelBase() {
 	var year = 0
@@ -45,6 +47,7 @@ class DateCalcViewModel : ViewModelBase() {
 	val errorMessage = mutableStateOf("", neverEqualPolicy())
 	val hasAnyInput = mutableStateOf(false, neverEqualPolicy())
 	var pendingRefresh = false
+	val busy get() = isBusy
 
 	fun isAddingMode(): Boolean {
 		return isAdding.value
@@ -71,7 +74,7 @@ class DateCalcViewModel : ViewModelBase() {
 			items.filterIndexed { index, _ ->
 				activeIndices.value.contains(index)
 			}.forEach { item ->
-				if (visibleInputs.contains(item.titleTransform) && isNumericSetting(item.value)) {
+				if (visibleInputs.contains(item.key) && isNumericSetting(item.value)) {
 					validCount++
 				}
 			}
@@ -97,7 +100,7 @@ class DateCalcViewModel : ViewModelBase() {
 	}
 
 	fun computeEndDate() {
-		DateTime(year, month + 1, day).g().run {
+		LocalDate(year, month + 1, day).toDateTimeAtStartOfDay().run {
 			// Empty text counts as 0. BigDecimal throws on non-numeric text, which calculate
 			// catches; toInt drops the fraction, so "2.7" gives 2.
 			val yearValue = if (monthsInput.value.value.isEmpty()) 0 else BigDecimal(monthsInput.value.value).toInt()
@@ -107,32 +110,32 @@ class DateCalcViewModel : ViewModelBase() {
 			// Shift the start date forwards or backwards by each non-zero amount
 			if (isAddingMode()) {
 				if (yearValue != 0) {
-					adjusted = adjusted.e(adjusted.a().R().a(yearValue, adjusted.b()))
+					adjusted = adjusted.plusYears(yearValue)
 				}
 				if (monthValue != 0) {
-					adjusted = adjusted.e(adjusted.a().D().a(monthValue, adjusted.b()))
+					adjusted = adjusted.plusMonths(monthValue)
 				}
 				if (dayValue != 0) {
-					adjusted = adjusted.e(adjusted.a().j().a(dayValue, adjusted.b()))
+					adjusted = adjusted.plusDays(dayValue)
 				}
 			}
 			else {
 				if (yearValue != 0) {
-					adjusted = adjusted.e(adjusted.a().R().k(yearValue, adjusted.b()))
+					adjusted = adjusted.minusYears(yearValue)
 				}
 				if (monthValue != 0) {
-					adjusted = adjusted.e(adjusted.a().D().k(monthValue, adjusted.b()))
+					adjusted = adjusted.minusMonths(monthValue)
 				}
 				if (dayValue != 0) {
-					adjusted = adjusted.e(adjusted.a().j().k(dayValue, adjusted.b()))
+					adjusted = adjusted.minusDays(dayValue)
 				}
 			}
 			// The time of day comes from the current moment, since set replaces only year, month
 			// and day.
 			val calendar = Calendar.getInstance()
 			// Calendar months start at 0, hence the - 1.
-			calendar.set(adjusted.c(), adjusted.a().C().b(adjusted.b()) - 1, adjusted.a().e().b(adjusted.b()))
-			resultField.value.value = z_2.I(calendar.toInstant(), dateFormatter)
+			calendar.set(adjusted.year, adjusted.monthOfYear - 1, adjusted.dayOfMonth)
+			resultField.value.value = UiHelpers.formatInstantOrEmpty(calendar.toInstant(), dateFormatter)
 		}
 	}
 }

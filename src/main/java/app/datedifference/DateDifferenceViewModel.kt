@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import kotlin.math.abs
 import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import org.joda.time.Days
 import org.joda.time.DurationFieldType
 import org.joda.time.Months
@@ -68,32 +69,32 @@ class DateDifferenceViewModel : ViewModelBase() {
         val day = LocaleManager.getString(CalculatorLabels::day)
 
         // Stored months are zero-based, so one is added before building each DateTime.
-        val start = DateTime(startYear, startMonth + 1, startDay).g()
-        val end = DateTime(endYear, endMonth + 1, endDay).g()
+        val start = LocalDate(startYear, startMonth + 1, startDay).toDateTimeAtStartOfDay()
+        val end = LocalDate(endYear, endMonth + 1, endDay).toDateTimeAtStartOfDay()
 
-        val period = Period(start, end, PeriodType.l())
+        val period = Period(start, end, PeriodType.yearMonthDay())
 
         // Counts are shown as absolute values, so swapping the dates gives the same text; the
         // singular unit is used only for exactly 1.
-        val yearUnit = if (abs(period.b().c(period, 0)) == 1) year else years
-        val monthUnit = if (abs(period.h()) == 1) month else months
-        val dayUnit = if (abs(period.g()) == 1) day else days
+        val yearUnit = if (abs(period.years) == 1) year else years
+        val monthUnit = if (abs(period.months) == 1) month else months
+        val dayUnit = if (abs(period.days) == 1) day else days
 
         val builder = StringBuilder()
-        builder.append("${abs(period.b().c(period, 0))} $yearUnit, ")
-            .append("${abs(period.h())} $monthUnit, ")
-            .append("${abs(period.g())} $dayUnit")
+        builder.append("${abs(period.years)} $yearUnit, ")
+            .append("${abs(period.months)} $monthUnit, ")
+            .append("${abs(period.days)} $dayUnit")
         differenceResult.value.setValue(builder.toString())
 
 
-        val between0 = Years.j(BaseSingleFieldPeriod.e(start, end, DurationFieldType.d)).h()
-        val between1 = Months.j(BaseSingleFieldPeriod.e(start, end, DurationFieldType.n)).h()
-        val between2 = Days.j(BaseSingleFieldPeriod.e(start, end, DurationFieldType.p)).h()
+        val between0 = Years.yearsBetween(start, end).years
+        val between1 = Months.monthsBetween(start, end).months
+        val between2 = Days.daysBetween(start, end).days
 
-        // With fixed divisors, period.h() = 2 and period.g() = 15 give 75 / 365 ≈ 0.205 plus
+        // With fixed divisors, period.months = 2 and period.days = 15 give 75 / 365 ≈ 0.205 plus
         // between0.
-        val aFloat = (period.h() * 30 + period.g()) / 365.0f + between0
-        val bFloat = period.g() / 30.0f + between1
+        val aFloat = (period.months * 30 + period.days) / 365.0f + between0
+        val bFloat = period.days / 30.0f + between1
         val cInt = between2
 
         val aString = AppUtils.formatNumber(abs(aFloat).toString())

@@ -10,5 +10,6 @@ internal class AddItemRef : (CalculatorLabels) -> String {
 
     companion object {
         val ADD_REF = AddItemRef()
+        val instance get() = ADD_REF
     }
 }

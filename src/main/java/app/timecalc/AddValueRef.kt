@@ -10,5 +10,6 @@ internal class AddValueRef : (CalculatorLabels) -> String {
 
     companion object {
         val ADD_REF = AddValueRef()
+        val instance get() = ADD_REF
     }
 }

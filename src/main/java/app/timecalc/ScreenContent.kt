@@ -15,7 +15,7 @@ internal class ScreenContent(private val kind: Int) : @Composable () -> Unit {
         if (kind == 0) {
             TextDisplay(LocaleManager.strings.date)
         } else {
-            navIconButton<Any?>(null, ResetAction)
+            navIconButton(null, ResetAction)
         }
     }
 

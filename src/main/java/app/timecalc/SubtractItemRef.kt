@@ -10,5 +10,6 @@ internal class SubtractItemRef : (CalculatorLabels) -> String {
 
     companion object {
         val SUBTRACT_REF = SubtractItemRef()
+        val instance get() = SUBTRACT_REF
     }
 }

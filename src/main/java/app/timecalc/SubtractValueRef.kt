@@ -10,5 +10,6 @@ internal class SubtractValueRef : (CalculatorLabels) -> String {
 
     companion object {
         val SUBTRACT_REF = SubtractValueRef()
+        val instance get() = SUBTRACT_REF
     }
 }

@@ -40,7 +40,7 @@ internal class TimePickerListener(
             }
             val items = state.items
             state.hasAnyValue.value = items.any { it.value.length > 0 }
-            val selectedItems = items.filterIndexed { index, _ -> index in state.selectedIndices.value }
+            val selectedItems = items.filterIndexed { index, _ -> index in state.selection.value }
             // If any selected field is still empty, the state is reset and no calculation runs.
             if (selectedItems.any { it.value.length <= 0 }) {
                 state.reset()

@@ -1,6 +1,6 @@
 package app.timecalc
 
-import F6.a_2
+import androidx.lifecycle.SavedStateHandle as a_2
 import units.FlowFactory
 
 /**
@@ -10,7 +10,7 @@ import units.FlowFactory
 internal class ViewModelFactory(private val kind: Int) : (a_2) -> Any {
     override fun invoke(argument: a_2): Any {
         return if (kind == 0) {
-            FlowFactory.create(argument, "it")
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it")
         } else {
             GeneralState()
         }

@@ -16,6 +16,6 @@ object TimerScreenLambda {
 
     // Navigation icon that runs CancelTimerAction when clicked.
     val navigationIcon: @Composable () -> Unit = {
-        navIconButton(action = CancelTimerAction)
+        navIconButton(onClick = CancelTimerAction)
     }
 }

@@ -1,0 +1,5 @@
+package app.datecalc
+
+typealias AddingModeRef = datecalc.DateTextYes
+
+typealias SubtractingModeRef = datecalc.DateTextNo

@@ -1,0 +1,3 @@
+package app.params
+
+typealias FactoryParams = androidx.lifecycle.SavedStateHandle

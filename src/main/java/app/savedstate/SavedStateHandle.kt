@@ -1,0 +1,3 @@
+package app.savedstate
+
+typealias SavedStateHandle = androidx.lifecycle.SavedStateHandle

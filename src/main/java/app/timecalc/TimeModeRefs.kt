@@ -1,0 +1,5 @@
+package app.timecalc
+
+internal typealias AddTimeRef = AddValueRef
+
+internal typealias SubtractTimeRef = SubtractValueRef

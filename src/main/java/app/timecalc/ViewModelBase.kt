@@ -1,0 +1,5 @@
+package app.timecalc
+
+typealias ViewModelBase = app.base.ViewModelBase
+
+typealias TimeCalcViewModel = GeneralState
