@@ -58,6 +58,7 @@ class DateDifferenceViewModel : ViewModelBase() {
 
     val dateInput = mutableStateOf("")
     val ready = mutableStateOf(false)
+    val resultField get() = dateInput
 
 
     fun updateDifference() {
