@@ -37,6 +37,14 @@ class DialogState(initialValue: Boolean = false) {
     fun setEnabled(enabled: Boolean) = setVisible(enabled)
 
     fun log(visible: Boolean) = setVisible(visible)
+
+    fun logError(visible: Boolean) = setVisible(visible)
+
+    fun setActive(active: Boolean) = setVisible(active)
+
+    fun setTracking(tracking: Boolean) = setVisible(tracking)
+
+    fun casDebugLogging(enabled: Boolean) = setVisible(enabled)
 }
 
 typealias VisibilityToggle = DialogState

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.calc.util.AppUtils
 import app.calc.util.ValueType
 import app.favorites2.FavoritesState
-import app.format.Helpers
 import app.locale3.LocaleManager
 import app.physics.showToast
 import app.settings2.Settings2
@@ -279,7 +278,10 @@ class CalcJsBridge(
             return
         }
         val adjusted = h - 20
-        val js = Helpers.buildString(adjusted, "Cal.setHeight(", ")")
+        val js = "Cal.setHeight($adjusted)"
         webView.evaluate(js)
     }
 }
+
+private fun Regex.replace(input: CharSequence, transform: ResultFormatLambda): String =
+    replace(input) { transform(it) as String }

@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.compose.ui.node.b_2
 import androidx.lifecycle.viewModelScope
 import app.format.parseDecimal
 import app.physics.InputMode
@@ -17,16 +16,12 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-/**
- * The fields are untyped because the two constructors store different kinds of objects in them.
- * Each method casts to the kind its constructor stored.
- */
 class CalcWebBridge {
-    val resultsByMode: Any?
-    var webView: Any?
+    val resultsByMode: MutableMap<Int, String>
+    var webView: DWebView
     var displayMode: Int = 0
-    var viewModel: Any?
-    var expression: Any?
+    var viewModel: CalcViewModel
+    var expression: String
     var pending = false
 
     constructor(webView: DWebView, viewModel: CalcViewModel) {
@@ -71,7 +66,7 @@ class CalcWebBridge {
 
             // status is reset to false before StatusWatcher is launched with a fresh flag.
             viewModel.statusMap["status"] = false
-            val waitFlag = kotlin.jvm.internal.s_2(0)
+            val waitFlag = kotlin.jvm.internal.Ref.IntRef()
             viewModel.viewModelScope.launch(block = StatusWatcher(this, waitFlag, null))
         } else {
             debounce<String>(
@@ -149,8 +144,8 @@ class CalcWebBridge {
         }
         box.put(
             HistoryModel(
-                expression = expression as String,
-                parseResult = getResult(),
+                origin = expression as String,
+                ans = getResult(),
             )
         )
     }
@@ -189,7 +184,7 @@ class CalcWebBridge {
             !(viewModel as CalcViewModel).displayState.enabled &&
             displayMode == 0
         ) {
-            val icon = f6.i.N((resultsByMode as MutableMap<Int, String>)[2]!!, ".", false)
+            val icon = (resultsByMode as MutableMap<Int, String>)[2]!!.contains(".")
             (webView as DWebView).runScript("Cal.resetInfoIcon($icon)")
         }
     }
@@ -211,32 +206,14 @@ class CalcWebBridge {
         (webView as DWebView).runScript("Cal.write(\"$escaped\")")
     }
 
-    // Compares two elements of the vectors held by an instance made with the second constructor.
-    fun sameCellAt(i: Int, j: Int): Boolean {
-        // In this use displayMode is the offset passed to the second constructor. The method
-        // returns true when b_2.a gives a nonzero value.
-        val offset = displayMode
-        return b_2.a(
-            (viewModel as S.f_2).a[i + offset] as c0.n_2,
-            (expression as S.f_2).a[offset + j] as c0.n_2,
-        ) != 0
-    }
+    val result: String
+        @JvmName("resultText") get() = getResult()
 
-    constructor(
-        chain: I4.e,
-        node: c0.o_2,
-        offset: Int,
-        before: S.f_2,
-        after: S.f_2,
-        flag: Boolean,
-    ) {
-        resultsByMode = chain
-        webView = node
-        displayMode = offset
-        viewModel = before
-        expression = after
-        pending = flag
-    }
+    fun getText(): String = getResult()
+
+    fun setText(text: String) = write(text)
+
+    fun setEnabled(enabled: Boolean) = setFlag(enabled)
 
     companion object {
         @JvmStatic

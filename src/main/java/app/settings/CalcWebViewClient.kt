@@ -6,8 +6,9 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 
 import java.io.ByteArrayInputStream
+import app.build.CalculatorUtils
 
-class CalcWebViewClient : K3.b_2() {
+class CalcWebViewClient : android.webkit.WebViewClient() {
     override fun onReceivedError(
         view: WebView?,
         request: WebResourceRequest?,
@@ -80,7 +81,7 @@ class CalcWebViewClient : K3.b_2() {
         } catch (error: Throwable) {
             error.toString()
             request.url.toString()
-            io.sentry.s0_2.b().g(error)
+            io.sentry.Sentry.captureException(error)
             null
         }
     }

@@ -9,9 +9,15 @@ import units.FlowFactory
 import app.settings2.Settings2
 import app.calc.util.AppUtils
 import calculator.all.calculators.objectbox.HistoryModel
+import app.base.ViewModelBase
+import app.physics.showToast
+import app.settings.LatexExpressions.commaDecimalPattern
+import app.settings.LatexExpressions.localizeDecimalSeparator
+import app.settings.LatexExpressions.numberPattern
+import dialog.AnalyticsLogger
 
 abstract class CalculatorViewModel : ViewModelBase() {
-    open var scope: Function0<Unit>? = null
+    open var scope: Function1<String, Unit>? = null
     /**
      * Must be assigned before copyResult, pasteResult or SetCalVisibleCoroutine run, or access
      * throws.
@@ -26,13 +32,13 @@ abstract class CalculatorViewModel : ViewModelBase() {
     val resultState by FlowFactory.enabledStateOf(false)
 
     var calVisible by mutableStateOf(false)
-    var selectMode by mutableStateOf(false)
+    val selectMode = mutableStateOf(false)
 
     val selectedItems = mutableStateListOf<HistoryModel>()
     var calTitle by mutableStateOf("")
 
     var initialValue: String = ""
-    var showHistory by mutableStateOf(false)
+    val showHistory = mutableStateOf(false)
 
     /**
      * Linked map keeps insertion order: cal, left, right, backspace.
@@ -51,7 +57,7 @@ abstract class CalculatorViewModel : ViewModelBase() {
     fun clearSelection() {
         selectedItems.clear()
         calVisible = false
-        selectMode = false
+        selectMode.value = false
     }
 
     fun openCalculation(newCalTitle: String, newInitVal: String) {
@@ -109,4 +115,21 @@ abstract class CalculatorViewModel : ViewModelBase() {
             }
         }
     }
+
+    var jsBridge: CalcJsBridge
+        get() = mathBox
+        set(value) {
+            mathBox = value
+        }
+
+    val statusMap: LinkedHashMap<String, Boolean> get() = keyStates
+
+    val directionStates: LinkedHashMap<String, Boolean> get() = keyStates
+
+    val dragZoomState: Int get() = waitState
 }
+
+/** The number as copied with the group and decimal separators the settings choose. */
+@Suppress("UNUSED_PARAMETER")
+fun Regex.applyTo(text: String, decimals: Regex): String =
+    LatexExpressions.applyGroupSeparator(localizeDecimalSeparator(text))

@@ -1,7 +1,6 @@
 package app.settings
 
 import app.ui4.ScreenUtils
-import io.objectbox.Cursor
 
 class ClearAllHistoryCoroutine(
     private val viewModel: CalculatorViewModel
@@ -11,14 +10,7 @@ class ClearAllHistoryCoroutine(
         viewModel.historyItems.clear()
 
         val box = ScreenUtils.history
-        val cursor: Cursor<*> = box.openCursor()
-        try {
-            cursor.nativeDeleteAll(cursor.cursor)
-            box.commit(cursor)
-        } finally {
-            // Runs even if the delete or commit throws.
-            box.close(cursor)
-        }
+        box.removeAll()
 
         // Also hides the calculator and leaves select mode.
         viewModel.clearSelection()

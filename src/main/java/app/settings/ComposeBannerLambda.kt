@@ -10,24 +10,24 @@ import app.ui2.KeypadLayout as KeypadLayoutAlt
 fun ComposeBannerLambda(kind: Int, state: KeypadButtons) {
     // When isHorizontalLocked is true, both kinds use KeypadLayout whatever the key layout type
     // is.
-    val isPort = Settings2.isHorizontalLocked
+    val isPort = Settings2.isHorizontalLocked()
     when (kind) {
         0 -> {
             if (isPort) {
-                KeypadLayout(z.q_2.a, state)
+                KeypadLayout(null, state)
             } else if (Settings2.getKeyLayoutType() == 1) {
-                renderKeyboard(z.q_2.a, state)
+                renderKeyboard(null, state)
             } else {
-                KeypadLayoutAlt(z.q_2.a, state)
+                KeypadLayoutAlt(null, state)
             }
         }
         else -> {
             if (isPort) {
-                KeypadLayout(z.q_2.a, state)
+                KeypadLayout(null, state)
             } else if (Settings2.getKeyLayoutTypeM() == 1) {
-                renderKeyboard(z.q_2.a, state)
+                renderKeyboard(null, state)
             } else {
-                KeypadLayoutAlt(z.q_2.a, state)
+                KeypadLayoutAlt(null, state)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.webkit.ConsoleMessage
 /**
  * Every console message is consumed here, and none is logged or forwarded.
  */
-class ConsoleLogClient : K3.a_2() {
+class ConsoleLogClient : android.webkit.WebChromeClient() {
     override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
         // Returning true marks the message as handled.
         return true

@@ -2,6 +2,7 @@ package app.settings
 
 import app.calc.util.AppUtils
 import app.di.createDefinition
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * The companion holds one shared instance for each kind from 0 to 12. Kind 12 and any higher kind
@@ -34,25 +35,25 @@ class FormatterFunction(private val kind: Int) : (Any?) -> Any {
                 AppState()
             }
             1 -> {
-                createDefinition(p1 as F6.a_2, "it")
+                createDefinition(p1 as CreationExtras, "it")
             }
             2 -> {
-                createDefinition(p1 as F6.a_2, "it")
+                createDefinition(p1 as CreationExtras, "it")
             }
             3 -> {
                 AppState()
             }
             4 -> {
-                createDefinition(p1 as F6.a_2, "it")
+                createDefinition(p1 as CreationExtras, "it")
             }
             5 -> {
-                createDefinition(p1 as F6.a_2, "it")
+                createDefinition(p1 as CreationExtras, "it")
             }
             6 -> {
                 AppState()
             }
             7 -> {
-                createDefinition(p1 as F6.a_2, "it")
+                createDefinition(p1 as CreationExtras, "it")
             }
             8 -> {
                 // Groups 2, 3 and 4 must all have matched, or !! throws. Example: the groups 1, 3
@@ -97,7 +98,7 @@ class FormatterFunction(private val kind: Int) : (Any?) -> Any {
             else -> {
                 val match = p1 as MatchResult
                 val input = match.value
-                val formatted = BtuUnit.formatExpression(AppUtils.formatInputString(10, input))
+                val formatted = LatexExpressions.escapeSeparators(AppUtils.formatInputString(10, input))
                 var output = formatted
                 // Spaces become LaTeX escaped spaces, so they stay visible in the rendered output.
                 output = output.replace(" ", "\\ ")

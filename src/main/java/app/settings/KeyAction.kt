@@ -13,7 +13,7 @@ class KeyAction(
     override fun invoke(): Any {
         // Held as a lambda, so each call fetches the bridge again instead of keeping a reference
         // from construction.
-        val bridge = { keypad.vm.getMathBox().getBridge() }
+        val bridge = { keypad.vm.mathBox.displayState }
 
         return when (index) {
             // Each entry reports the key name, inserts its text, refocuses, and then runs

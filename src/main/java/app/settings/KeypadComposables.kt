@@ -7,9 +7,9 @@ import app.theme.TextDisplay
 import app.ui.calculator.CalculatorRenderer
 
 /**
- * Sealed set of keypad slots; each companion object draws one key or label when invoked.
+ * Set of keypad slots; each companion object draws one key or label when invoked.
  */
-sealed class KeypadComposables {
+abstract class KeypadComposables {
     @Composable
     abstract operator fun invoke()
 
@@ -24,19 +24,19 @@ sealed class KeypadComposables {
             override operator fun invoke() {
                 // Reads the localized string each time invoke runs, so it follows LocaleManager's
                 // current strings.
-                TextDisplay.Text(LocaleManager.getStrings().empty)
+                TextDisplay(LocaleManager.getStrings().empty)
             }
         }
         val EmptyText: KeypadComposables = object : KeypadComposables() {
             @Composable
             override operator fun invoke() {
-                TextDisplay.Text("")
+                TextDisplay("")
             }
         }
         val EmptyLabel: KeypadComposables = object : KeypadComposables() {
             @Composable
             override operator fun invoke() {
-                TextDisplay.Text("")
+                TextDisplay("")
             }
         }
         val Spacer: KeypadComposables = object : KeypadComposables() {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.compose.content.FlowCollector
 import app.settings2.Settings2
-import app.ui.calc.ComposeSupport
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
 
@@ -129,7 +128,7 @@ object LatexExpressions {
     @Composable
     fun KeypadIconLeft(color: Long, index: Float) {
         // Differs from KeypadIconRight only in the second ShapeDrawAction argument.
-        ComposeSupport.ClickableBox(
+        CanvasBox(
             null as Modifier?,
             index,
             index,
@@ -139,7 +138,7 @@ object LatexExpressions {
 
     @Composable
     fun KeypadIconRight(color: Long, index: Float) {
-        ComposeSupport.ClickableBox(
+        CanvasBox(
             null as Modifier?,
             index,
             index,

@@ -8,34 +8,34 @@ class PageStateAction(
     private val kind: Int
 ) : () -> Unit {
     /**
-     * Unknown kinds do the same as kind 0 and only call resultState.b(false).
+     * Unknown kinds do the same as kind 0 and only call resultState.setVisible(false).
      */
     override fun invoke() {
         when (kind) {
-            0 -> owner.resultState.b(false)
+            0 -> owner.resultState.setVisible(false)
             // Kind 1 leaves resultState and the selection unchanged, and DeleteSelectedCoroutine
             // runs later on viewModelScope.
             1 -> owner.viewModelScope.launch {
-                DeleteSelectedCoroutine(owner)
+                DeleteSelectedCoroutine(owner).run()
             }
             2 -> {
-                owner.resultState.b(false)
+                owner.resultState.setVisible(false)
                 owner.clearSelection()
             }
             3 -> {
                 owner.viewModelScope.launch {
-                    ClearAllHistoryCoroutine(owner)
+                    ClearAllHistoryCoroutine(owner).run()
                 }
                 // The selection is cleared at once, before the launched history clear has run.
                 owner.clearSelection()
-                owner.resultState.b(false)
+                owner.resultState.setVisible(false)
             }
             4 -> {
-                owner.resultState.b(false)
+                owner.resultState.setVisible(false)
                 owner.selectMode.value = false
             }
             5 -> owner.selectMode.value = true
-            else -> owner.resultState.b(false)
+            else -> owner.resultState.setVisible(false)
         }
     }
 }

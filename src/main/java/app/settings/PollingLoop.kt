@@ -16,9 +16,9 @@ suspend fun PollingLoop(
     while (count.element < limit) {
         // While this check fails, lastValue keeps the old value, so the pending change is
         // refreshed on the first pass where it holds.
-        if (enabled.value && owner.mathBox.f) {
+        if (enabled.value && owner.mathBox.initialized) {
             if (lastValue.element != currentValue.element) {
-                owner.mathBox.a()
+                owner.mathBox.updateHeight()
                 lastValue.element = currentValue.element
             }
         }
