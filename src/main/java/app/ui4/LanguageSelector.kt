@@ -13,7 +13,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.text.TextStyle
 import app.locale3.LocaleManager
 import app.settings2.Settings2
-import app.ui.calculator.CalculatorRenderer
+import app.ui4.SettingsRenderer as CalculatorRenderer
 import app.ui.dimens.TextSizes
 
 object LanguageSelector {

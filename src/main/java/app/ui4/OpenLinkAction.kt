@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.dialog.AdCallback
+import androidx.compose.ui.platform.UriHandler as AdCallback
 
 class OpenLinkAction(private val adCallback: AdCallback, private val switch: Int) : () -> Unit {
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import app.icons.MenuIcons
 import app.locale3.LocaleManager
 import app.settings2.Settings2
-import app.ui.calculator.CalculatorRenderer
+import app.ui4.SettingsRenderer as CalculatorRenderer
 import app.ui.dimens.Dimens
 import app.ui.theme.LocalAppColors
 import app.ui.theme.Palette
