@@ -270,7 +270,7 @@ object AppUtils {
      * reads isEnabled.
      */
     fun getSetting(key: String, type: ValueType): Any? {
-        val query = SavedQueries.favoritesAll
+        val query = SavedQueries.byKey
         query.setParameter(SettingModelInfo.key, key)
         val model = query.findFirst()!! as SettingModel
         return when (type) {
