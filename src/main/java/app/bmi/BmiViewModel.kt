@@ -14,6 +14,7 @@ import app.calc.util.AppUtils
 import app.strings.CalculatorLabels
 import android.content.Context
 import units2.LengthUnits
+import units.FlowFactory
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -43,7 +44,7 @@ class BmiViewModel() : ViewModelBase() {
 
     internal val hasErrorState = mutableStateOf(false)
 
-    internal var inputValidState by mutableStateOf(false)
+    internal val inputValidState = FlowFactory.create(false)
 
     internal val emptyText = mutableStateOf("")
 
@@ -179,4 +180,18 @@ class BmiViewModel() : ViewModelBase() {
         }
     }
 
+    // The names the screens, the top bar and the share and reset actions read these by.
+    fun getVisibleIndices() = visibleIndices
+
+    internal val heightInches get() = height2Item
+
+    internal val bmiItem get() = resultItem
+
+    internal val resultText get() = emptyText
+
+    internal val errorText get() = inputValidState
+
+    val resetEnabled get() = hasFilledState
+
+    val shareEnabled get() = hasErrorState
 }

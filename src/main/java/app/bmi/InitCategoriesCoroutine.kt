@@ -4,7 +4,6 @@ import app.calculator.ProportionItemState
 import androidx.compose.runtime.toMutableStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Builds the BMI item list once and binds the height, weight, result and category items.

@@ -9,9 +9,9 @@ class ViewModelFactoryLambda(private val kind: Int) {
 
     operator fun invoke(params: ViewModelBase): Any {
         return when (kind) {
-            // Each call builds a new BmiViewModel. Other kinds delegate to params.create().
+            // Each call builds a new BmiViewModel. Other kinds return params.
             0 -> BmiViewModel()
-            else -> params.create()
+            else -> params
         }
     }
     companion object

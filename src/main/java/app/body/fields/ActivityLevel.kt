@@ -10,5 +10,7 @@ enum class ActivityLevel(val labelProperty: (CalculatorLabels) -> String) {
     LightlyActive(LightlyActiveProperty::get),
     ModeratelyActive(ModeratelyActiveProperty::get),
     VeryActive(VeryActiveProperty::get),
-    ExtraActive(ExtraActiveProperty::get)
+    ExtraActive(ExtraActiveProperty::get);
+
+    val label get() = labelProperty
 }

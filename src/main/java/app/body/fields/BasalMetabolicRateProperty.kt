@@ -10,5 +10,7 @@ class BasalMetabolicRateProperty {
 
     companion object {
         val instance = BasalMetabolicRateProperty()
+
+        fun get(receiver: CalculatorLabels): String = instance[receiver]
     }
 }

@@ -5,6 +5,8 @@ import app.strings.CalculatorLabels
 /**
  * Passed as an object to LocaleManager.getString when calculation fails.
  */
-object CalculationErrorProperty {
+object CalculationErrorProperty : (CalculatorLabels) -> String {
     fun get(o: CalculatorLabels): String = o.calculationError
+
+    override fun invoke(o: CalculatorLabels): String = get(o)
 }

@@ -4,6 +4,16 @@ import androidx.compose.runtime.Composable
 import app.locale3.LocaleManager
 import app.physics.navIconButton
 import app.theme.TextDisplay
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 
 /**
  * Variant 0 renders the screen title; any other value renders a nav button that runs
@@ -50,3 +60,41 @@ class CalorieScreenContent(private val variant: Int) {
         val DefaultContent: CalorieScreenContent = CalorieScreenContent(1)
     }
 }
+
+/**
+ * [app.theme.TextDisplay] called with the raw values the title passes: null, 0 and 0L leave an
+ * argument at its default, and [overflow] is the TextOverflow number (2 is Ellipsis).
+ */
+@Composable
+private fun TextDisplay(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontStyle: FontStyle?,
+    fontWeight: FontWeight?,
+    fontFamily: FontFamily?,
+    letterSpacing: Long,
+    textDecoration: TextDecoration?,
+    textAlign: TextAlign?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?,
+    style: TextStyle?
+) = app.theme.TextDisplay(
+    text,
+    modifier ?: Modifier,
+    fontStyle = fontStyle,
+    fontWeight = fontWeight,
+    fontFamily = fontFamily,
+    textDecoration = textDecoration,
+    textAlign = textAlign,
+    overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+    softWrap = softWrap,
+    maxLines = maxLines,
+    onTextLayout = onTextLayout,
+    style = style ?: LocalTextStyle.current
+)

@@ -16,6 +16,7 @@ import app.settings.AppSettingsHolder
 import java.math.BigDecimal
 import java.math.RoundingMode
 import units.FlowFactory
+import dialog.AnalyticsLogger
 import units2.LengthUnits
 import units2.MassUnits
 
@@ -37,9 +38,9 @@ class CalorieViewModel : ViewModelBase() {
     val visibleIndices: MutableState<List<Int>>
     val selectedIndices: MutableState<List<Int>>
     val activityLevel: MutableState<ActivityLevel>
-    val hasError: MutableState<Boolean>
+    val hasError: MutableState<AnalyticsLogger>
     val isCalculating: MutableState<Boolean>
-    val hasSubmitted: MutableState<Boolean>
+    val hasSubmitted: MutableState<AnalyticsLogger>
     val description: MutableState<String>
     var initialized: Boolean = false
     val isValid: MutableState<Boolean>
@@ -74,11 +75,11 @@ class CalorieViewModel : ViewModelBase() {
         val initialActivity = ActivityLevel.Sedentary
         this.activityLevel = mutableStateOf(initialActivity, structuralEqualityPolicy<ActivityLevel>())
         val initialError = false
-        this.hasError = FlowFactory.mutableBooleanStateOf(initialError, structuralEqualityPolicy<Boolean>())
+        this.hasError = FlowFactory.mutableBooleanStateOf(initialError, structuralEqualityPolicy())
         val initialCalculating = false
         this.isCalculating = mutableStateOf(initialCalculating, structuralEqualityPolicy<Boolean>())
         val initialSubmitted = false
-        this.hasSubmitted = FlowFactory.mutableBooleanStateOf(initialSubmitted, structuralEqualityPolicy<Boolean>())
+        this.hasSubmitted = FlowFactory.mutableBooleanStateOf(initialSubmitted, structuralEqualityPolicy())
         val initialDescription = ""
         this.description = mutableStateOf(initialDescription, structuralEqualityPolicy<String>())
         val initialValid = false
@@ -104,7 +105,7 @@ class CalorieViewModel : ViewModelBase() {
             val inputs = heightInches.value
             val inputValue = inputs.getValue()
             val inchesValue = BigDecimal(inputValue)
-            val conversions = LengthUnits.getFactors()
+            val conversions = LengthUnits.factors
             val ftFactor = conversions["ft"] as BigDecimal
             val heightInFt = currentHeightCm.divide(ftFactor, 15, RoundingMode.HALF_UP)
             val inFactor = conversions["in"] as BigDecimal
@@ -113,7 +114,7 @@ class CalorieViewModel : ViewModelBase() {
             val multiplyCm = BigDecimal(100)
             currentHeightCm = totalHeightFt.multiply(multiplyCm)
 
-            val weightFactors = MassUnits.getSymbolFactors()
+            val weightFactors = MassUnits.symbolFactors
             val lbFactor = weightFactors["lb"] as BigDecimal
             // Pounds are divided by the MassUnits lb factor, then enter the same formula as
             // kilograms.
@@ -278,4 +279,21 @@ class CalorieViewModel : ViewModelBase() {
             clearInputs()
         }
     }
+
+    // The names the screens, the top bar and the share, reset and copy actions read these by.
+    fun inputFields() = entries
+
+    @JvmName("selectedIndicesState")
+    fun getSelectedIndices() = selectedIndices
+
+    @JvmName("isMaleState")
+    fun getIsMale() = isMale
+
+    fun getAnalytics() = hasError
+
+    val selectorState: AnalyticsLogger get() = hasError.value
+
+    val resetEnabled get() = isValid
+
+    val shareEnabled get() = isCalculating
 }

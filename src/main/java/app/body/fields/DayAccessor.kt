@@ -11,4 +11,5 @@ object DayAccessor : PropertyReference1Impl(UnitTranslations::class.java, "day",
      */
     override fun get(receiver: Any?): Any? = (receiver as UnitTranslations).day
 
+    val instance: DayAccessor get() = this
 }

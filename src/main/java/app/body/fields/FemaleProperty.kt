@@ -12,4 +12,5 @@ object FemaleProperty : PropertyReference1Impl(CalculatorLabels::class.java, "fe
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).female
 
+    val instance: FemaleProperty get() = this
 }

@@ -11,4 +11,5 @@ object FemaleReader : PropertyReference1Impl(CalculatorLabels::class.java, "fema
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).female
 
+    val instance: FemaleReader get() = this
 }

@@ -10,5 +10,7 @@ class HeightProperty {
 
     companion object {
         val instance = HeightProperty()
+
+        fun get(receiver: CalculatorLabels): String = instance[receiver]
     }
 }

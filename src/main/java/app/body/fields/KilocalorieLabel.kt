@@ -12,4 +12,5 @@ object KilocalorieLabel : PropertyReference1Impl(UnitTranslations::class.java, "
      */
     override fun get(receiver: Any?): Any? = (receiver as UnitTranslations).kilocalorie
 
+    val instance: KilocalorieLabel get() = this
 }

@@ -11,4 +11,5 @@ object KilocalorieReader : PropertyReference1Impl(UnitTranslations::class.java, 
      */
     override fun get(receiver: Any?): Any? = (receiver as UnitTranslations).kilocalorie
 
+    val instance: KilocalorieReader get() = this
 }

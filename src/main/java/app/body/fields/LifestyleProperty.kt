@@ -10,5 +10,7 @@ class LifestyleProperty {
 
     companion object {
         val instance = LifestyleProperty()
+
+        fun get(receiver: CalculatorLabels): String = instance[receiver]
     }
 }

@@ -12,4 +12,5 @@ object MaleProperty : PropertyReference1Impl(CalculatorLabels::class.java, "male
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).male
 
+    val instance: MaleProperty get() = this
 }

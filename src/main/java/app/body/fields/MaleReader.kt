@@ -11,4 +11,5 @@ object MaleReader : PropertyReference1Impl(CalculatorLabels::class.java, "male",
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).male
 
+    val instance: MaleReader get() = this
 }

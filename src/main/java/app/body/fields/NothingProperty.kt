@@ -10,5 +10,7 @@ class NothingProperty {
 
     companion object {
         val instance = NothingProperty()
+
+        fun get(receiver: CalculatorLabels): String = instance[receiver]
     }
 }

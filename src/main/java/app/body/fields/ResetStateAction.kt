@@ -11,8 +11,8 @@ class ResetStateAction(val owner: CalorieViewModel, val state: ActivityLevel, va
         when (kind) {
             // Both kinds behave the same: the selector closes, the level is stored, then submit
             // recalculates.
-            0 -> { owner.selectorState.b(false); owner.activityLevel = state; owner.submit(context, null) }
-            else -> { owner.selectorState.b(false); owner.activityLevel = state; owner.submit(context, null) }
+            0 -> { owner.selectorState.setVisible(false); owner.activityLevel.value = state; owner.submit(context, null) }
+            else -> { owner.selectorState.setVisible(false); owner.activityLevel.value = state; owner.submit(context, null) }
         }
     }
 }

@@ -10,5 +10,7 @@ class WeightProperty {
 
     companion object {
         val instance = WeightProperty()
+
+        fun get(receiver: CalculatorLabels): String = instance[receiver]
     }
 }

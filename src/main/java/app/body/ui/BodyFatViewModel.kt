@@ -11,6 +11,8 @@ import app.locale3.LocaleManager
 import app.physics.showToast
 import app.settings.DarkModeState
 import units2.LengthUnits
+import units.FlowFactory
+import app.base.ViewModelBase
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -22,23 +24,23 @@ class BodyFatViewModel : ViewModelBase() {
     var isSubmitted = false
     var measurements: SnapshotStateList<ProportionItemState> = mutableStateListOf()
 
-    private val selectedIndices = mutableStateOf(emptyList<Int>())
-    private val highlightedIndices = mutableStateOf(emptyList<Int>())
+    val selectedIndices = mutableStateOf(emptyList<Int>())
+    val highlightedIndices = mutableStateOf(emptyList<Int>())
     private val isMetric = mutableStateOf(true, neverEqualPolicy())
-    private val waistMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    private val neckMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    private val height = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    private val hipMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    private val weight = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    private val bodyFatResult = mutableStateOf(
+    val waistMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val neckMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val height = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val hipMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val weight = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val bodyFatResult = mutableStateOf(
         ProportionItemState(),
         neverEqualPolicy()
     )
     private val isFemale = mutableStateOf(true, neverEqualPolicy())
-    private val isResultShown = mutableStateOf(false, neverEqualPolicy())
-    private val isLoading = mutableStateOf(false, neverEqualPolicy())
-    private val errorMessage = mutableStateOf("", neverEqualPolicy())
-    private val hasInput = mutableStateOf(false, neverEqualPolicy())
+    val isResultShown = mutableStateOf(false, neverEqualPolicy())
+    val isLoading = FlowFactory.create(false, neverEqualPolicy())
+    val errorMessage = mutableStateOf("", neverEqualPolicy())
+    val hasInput = mutableStateOf(false, neverEqualPolicy())
 
     private fun calculateBodyFat() {
         val waist = BigDecimal(waistMeasurement.value.value)
@@ -122,9 +124,9 @@ class BodyFatViewModel : ViewModelBase() {
         var entries = this.getSelectedEntries()
         if (this.isMetric()) {
             // "H2" entries skip the numeric check only in metric mode. "G" entries always skip it.
-            entries = entries.filter { it.titleTransform != "H2" }
+            entries = entries.filter { it.key != "H2" }
         }
-        entries = entries.filter { it.titleTransform != "G" }
+        entries = entries.filter { it.key != "G" }
 
         for (entry in entries) {
             if (!AppUtils.isNumericSetting(
@@ -149,4 +151,25 @@ class BodyFatViewModel : ViewModelBase() {
         }
     }
 
+    // The names the screens, the top bar and the share and reset actions read these by.
+    @JvmName("highlightedIndicesState")
+    fun getHighlightedIndices() = highlightedIndices
+
+    fun getFemaleState() = isFemale
+
+    val bodyFat get() = bodyFatResult
+
+    val units get() = measurements
+
+    val inputIndices get() = selectedIndices
+
+    val outputIndices get() = highlightedIndices
+
+    val messageState get() = isLoading
+
+    val messageText get() = errorMessage
+
+    val resetEnabled get() = hasInput
+
+    val shareEnabled get() = isResultShown
 }

@@ -1,6 +1,6 @@
 package app.body.ui
 
-import Q.toMutableStateList
+import androidx.compose.runtime.toMutableStateList
 import app.calculator.ProportionItemState
 import app.screen.emptyOrUntilRange
 

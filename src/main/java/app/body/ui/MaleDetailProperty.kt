@@ -5,8 +5,10 @@ import app.strings.CalculatorLabels
 /**
  * Returns the same male label as MaleProperty and MaleSummaryProperty.
  */
-class MaleDetailProperty {
+class MaleDetailProperty : (CalculatorLabels) -> String {
     operator fun get(receiver: CalculatorLabels): String = receiver.male
+
+    override fun invoke(receiver: CalculatorLabels): String = get(receiver)
 
     companion object {
         val instance = MaleDetailProperty()

@@ -5,8 +5,10 @@ import app.strings.CalculatorLabels
 /**
  * Reads CalculatorLabels.nothing; BodyMetricsLoader uses it for the item titled H2.
  */
-class NothingProperty {
+class NothingProperty : (CalculatorLabels) -> String {
     operator fun get(receiver: CalculatorLabels): String = receiver.nothing
+
+    override fun invoke(receiver: CalculatorLabels): String = get(receiver)
 
     companion object {
         val instance = NothingProperty()

@@ -1,17 +1,16 @@
 package app.body.ui
 
-import F6.SavedStateHandle
-import units.FlowFactory
+import androidx.lifecycle.SavedStateHandle
 
 class ViewModelFactory(
     private val variant: Int,
 ) : (SavedStateHandle) -> Any {
     override fun invoke(it: SavedStateHandle): Any {
-        // Variant 0 builds a BodyFatViewModel; other values go through FlowFactory with the
+        // Variant 0 builds a BodyFatViewModel; other values only null-check the
         // handle.
         return when (variant) {
             0 -> BodyFatViewModel()
-            else -> FlowFactory.create(it, "it")
+            else -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it")
         }
     }
 

@@ -1,0 +1,5 @@
+package calorie
+
+typealias CalorieOption = app.body.fields.ActivityLevel
+
+typealias CalorieSelectAction = app.body.fields.ResetStateAction
