@@ -3,7 +3,6 @@ package app.bmi
 import app.settings.AppSettingsHolder
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Re-invokes renderExpressionItem with the captured arguments when its scope recomposes.

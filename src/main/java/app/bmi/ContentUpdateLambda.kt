@@ -1,7 +1,6 @@
 package app.bmi
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Re-invokes the BMI screen (kind 0) or the BMI card with the captured

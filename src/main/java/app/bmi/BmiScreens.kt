@@ -1,0 +1,118 @@
+package app.bmi
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.util.AppUtils
+import app.locale3.LocaleManager
+import app.settings.AppSettingsHolder
+import app.stub.LocalAppColors
+import app.theme.Dimens
+import components.HorizontalSpacer
+
+/** The BMI screen's top bar: title, back, and the reset and share buttons. */
+@Composable
+fun renderBmiCard(viewModel: BmiViewModel, widthFlags: Int) {
+    TopAppBar(
+        title = { BmiScreenLambda.INSTANCE() },
+        navigationIcon = { BmiScreenLambda.ALT_INSTANCE() },
+        actions = {
+            IconButton(onClick = viewModel::resetInput, enabled = viewModel.resetEnabled.value) {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            }
+            IconButton(onClick = viewModel::share, enabled = viewModel.shareEnabled.value) {
+                Icon(Icons.Default.Share, contentDescription = null)
+            }
+        },
+        backgroundColor = LocalAppColors.current.topBar,
+        contentColor = LocalAppColors.current.contentColor
+    )
+}
+
+/**
+ * The BMI screen's content: height and weight, the metric/imperial switch, then the result, its
+ * category and the table of categories.
+ */
+@Composable
+fun renderBmiScreen(viewModel: BmiViewModel, widthFlags: Int) {
+    val context = LocalContext.current
+    val calVm: AppSettingsHolder = viewModel { AppSettingsHolder() }
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
+    ) {
+        for (index in viewModel.visibleIndices.value) {
+            renderExpressionItem(context, viewModel, calVm, index, 0)
+        }
+        Row(Modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                if (viewModel.isMetric()) LocaleManager.strings.metricUnits else LocaleManager.strings.imperialUnits,
+                color = LocalAppColors.current.text
+            )
+            HorizontalSpacer(Dimens.switchGap)
+            // Switching clears height and weight before the results are worked out again.
+            Switch(checked = viewModel.isMetric(), onCheckedChange = { metric ->
+                viewModel.categories.filter { it.key == "H1" || it.key == "H2" || it.key == "W" }
+                    .forEach { it.value = "" }
+                viewModel.setMetric(metric)
+                viewModel.submit(context, null)
+            })
+        }
+        for (index in viewModel.indexFilter.value) {
+            renderExpressionItem(context, viewModel, calVm, index, 0)
+        }
+    }
+}
+
+/** One BMI row: its title, its value (a range for the category rows) and its unit. */
+@Composable
+fun renderExpressionItem(context: Context, viewModel: BmiViewModel, listener: AppSettingsHolder?, index: Int, changed: Int) {
+    val item = viewModel.categories[index]
+    // The inches field is only used in imperial mode.
+    if (viewModel.isMetric() && item.key == "H2") return
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = Dimens.rowPadding),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            LocaleManager.getString(item.titleTransform),
+            Modifier.weight(1f),
+            color = LocalAppColors.current.text,
+            fontWeight = FontWeight.Bold
+        )
+        val numeric = item.key == "H1" || item.key == "H2" || item.key == "W" || item.key == "R"
+        Text(
+            if (numeric) AppUtils.formatNumber(item.value) else item.value,
+            color = LocalAppColors.current.text
+        )
+        if (item.unit.isNotEmpty()) {
+            HorizontalSpacer(Dimens.spacing)
+            Text(item.unit, color = LocalAppColors.current.secondaryText)
+        }
+    }
+}
+
+internal fun updateChangedFlags(flags: Int) = flags

@@ -1,0 +1,123 @@
+package app.body.ui
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calc.util.AppUtils
+import app.locale3.LocaleManager
+import app.settings.DarkModeState
+import app.stub.LocalAppColors
+import app.theme.Dimens
+import components.HorizontalSpacer
+
+/** The body fat screen's top bar: title, back, and the reset and share buttons. */
+@Composable
+fun BodyFatHeader(viewModel: BodyFatViewModel) {
+    TopAppBar(
+        title = ContentLambda.bodyFatText,
+        navigationIcon = ContentLambda.footerContent,
+        actions = {
+            IconButton(onClick = viewModel::resetInput, enabled = viewModel.resetEnabled.value) {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            }
+            IconButton(onClick = viewModel::share, enabled = viewModel.shareEnabled.value) {
+                Icon(Icons.Default.Share, contentDescription = null)
+            }
+        },
+        backgroundColor = LocalAppColors.current.topBar,
+        contentColor = LocalAppColors.current.contentColor
+    )
+}
+
+/** The body fat screen's content: age, gender, height and weight, the unit switch, the result. */
+@Composable
+fun BodyFatContent(viewModel: BodyFatViewModel) {
+    val context = LocalContext.current
+    val calVm: DarkModeState = viewModel { DarkModeState() }
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
+    ) {
+        for (index in viewModel.selectedIndices.value) {
+            BodyCompositionPanel(0, context, viewModel, calVm, index)()
+        }
+        Row(Modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                if (viewModel.isMetric()) LocaleManager.strings.metricUnits else LocaleManager.strings.imperialUnits,
+                color = LocalAppColors.current.text
+            )
+            HorizontalSpacer(Dimens.switchGap)
+            // Switching clears height and weight before the result is worked out again.
+            Switch(checked = viewModel.isMetric(), onCheckedChange = { metric ->
+                viewModel.measurements.filter { it.key == "H1" || it.key == "H2" || it.key == "W" }
+                    .forEach { it.value = "" }
+                viewModel.setMetric(metric)
+                viewModel.onCalculate(context, null)
+            })
+        }
+        for (index in viewModel.highlightedIndices.value) {
+            BodyCompositionPanel(1, context, viewModel, calVm, index)()
+        }
+    }
+}
+
+/**
+ * One body fat row: its title, then its value and unit. The gender row shows the chosen gender and
+ * switches it when tapped.
+ */
+@Composable
+fun BodyFatItem(context: Context, viewModel: BodyFatViewModel, settings: DarkModeState, count: Int) {
+    val item = viewModel.measurements[count]
+    // The inches field is only used in imperial mode.
+    if (viewModel.isMetric() && item.key == "H2") return
+    var modifier = Modifier.fillMaxWidth()
+    if (item.key == "G") {
+        modifier = modifier.clickable {
+            viewModel.getFemaleState().value = !viewModel.isFemale()
+            viewModel.onCalculate(context, null)
+        }
+    }
+    Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            LocaleManager.getString(item.titleTransform),
+            Modifier.weight(1f),
+            color = LocalAppColors.current.text,
+            fontWeight = FontWeight.Bold
+        )
+        val text = if (item.key == "G") {
+            if (viewModel.isFemale()) LocaleManager.getString(MaleDetailProperty.instance)
+            else LocaleManager.getString(FemaleDetailProperty.instance)
+        } else {
+            AppUtils.formatNumber(item.value)
+        }
+        Text(text, color = LocalAppColors.current.text)
+        if (item.unit.isNotEmpty()) {
+            HorizontalSpacer(Dimens.spacing)
+            Text(item.unit, color = LocalAppColors.current.secondaryText)
+        }
+    }
+}
