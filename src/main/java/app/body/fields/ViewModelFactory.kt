@@ -1,18 +1,18 @@
 package app.body.fields
 
-import app.ui.calc.CollectionsLast
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Creates view models: [Factory] builds a fresh [CalorieViewModel],
- * [Shared] delegates to [CollectionsLast.create].
+ * [Shared] only null-checks its argument.
  */
-class ViewModelFactory(val kind: Int) : (F6.a_2) -> Any? {
+class ViewModelFactory(val kind: Int) : (CreationExtras) -> Any? {
 
     companion object {
         /** Returns a fresh `CalorieViewModel` instance. */
         val Factory: ViewModelFactory = ViewModelFactory(0)
 
-        /** Delegates to `CollectionsLast.create()`. */
+        /** Only null-checks its argument. */
         val Shared: ViewModelFactory = ViewModelFactory(1)
 
     }
@@ -21,8 +21,8 @@ class ViewModelFactory(val kind: Int) : (F6.a_2) -> Any? {
      * Every kind other than 0 delegates, so only kind 0 builds a new CalorieViewModel, and it
      * ignores [p0].
      */
-    override fun invoke(p0: F6.a_2): Any? = when (kind) {
+    override fun invoke(p0: CreationExtras): Any? = when (kind) {
         0 -> CalorieViewModel()
-        else -> CollectionsLast.create(p0, "it")
+        else -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "it")
     }
 }

@@ -1,0 +1,3 @@
+package app.calculator
+
+typealias ScreenSection = app.settings.AppSettingsHolder

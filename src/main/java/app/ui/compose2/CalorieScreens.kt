@@ -1,0 +1,202 @@
+package app.ui.compose2
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.body.fields.ActivityLevel
+import app.body.fields.CalorieScreenContent
+import app.body.fields.CalorieViewModel
+import app.body.fields.DayAccessor
+import app.body.fields.FemaleProperty
+import app.body.fields.KilocalorieLabel
+import app.body.fields.KilocalorieReader
+import app.body.fields.MaleProperty
+import app.body.fields.ResetStateAction
+import app.body.fields.initFields
+import app.calc.util.AppUtils
+import app.calculator.ScreenSection
+import app.locale3.LocaleManager
+import app.stub.LocalAppColors
+import app.theme.Dimens
+import components.HorizontalSpacer
+
+/** The BMR and TDEE calculator (/health/BMRAndTDEE). */
+@Composable
+fun BodyFatScreen() {
+    val vm: CalorieViewModel = viewModel { CalorieViewModel() }
+    LaunchedEffect(Unit) {
+        initFields(vm)
+    }
+    Scaffold(topBar = { SettingsScreen(vm) }) { padding ->
+        Box(Modifier.padding(padding)) {
+            BmrScreen(vm)
+        }
+    }
+    UnitSelector(vm)
+}
+
+/** The top bar: title, back, and the reset and share buttons. */
+@Composable
+fun SettingsScreen(vm: CalorieViewModel) {
+    TopAppBar(
+        title = { CalorieScreenContent.CalorieResultContent() },
+        navigationIcon = { CalorieScreenContent.DefaultContent() },
+        actions = {
+            IconButton(onClick = vm::resetInput, enabled = vm.resetEnabled.value) {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            }
+            IconButton(onClick = vm::share, enabled = vm.shareEnabled.value) {
+                Icon(Icons.Default.Share, contentDescription = null)
+            }
+        },
+        backgroundColor = LocalAppColors.current.topBar,
+        contentColor = LocalAppColors.current.contentColor
+    )
+}
+
+/** The content: age, gender, height, weight and activity, the unit switch, then BMR and TDEE. */
+@Composable
+fun BmrScreen(vm: CalorieViewModel) {
+    val context = LocalContext.current
+    val calVm: ScreenSection = viewModel { ScreenSection() }
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
+    ) {
+        for (index in vm.visibleIndices.value) {
+            DateScreen(context, vm, calVm, index)
+        }
+        Row(Modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                if (vm.isMetricSelected()) LocaleManager.strings.metricUnits else LocaleManager.strings.imperialUnits,
+                color = LocalAppColors.current.text
+            )
+            HorizontalSpacer(Dimens.switchGap)
+            // Switching clears height and weight before the results are worked out again.
+            Switch(checked = vm.isMetricSelected(), onCheckedChange = { metric ->
+                vm.inputFields().filter { it.id == "H1" || it.id == "H2" || it.id == "W" }.forEach { it.value = "" }
+                vm.setMetric(metric)
+                vm.submit(context, null)
+            })
+        }
+        for (index in vm.selectedIndices.value) {
+            DateScreen(context, vm, calVm, index)
+        }
+    }
+}
+
+/**
+ * One row: title, then value and unit. The gender row switches the gender when tapped, the
+ * activity row opens the activity picker.
+ */
+@Composable
+fun DateScreen(context: Context, vm: CalorieViewModel, composition: ScreenSection, index: Int) {
+    val item = vm.entries[index]
+    // The inches field is only used in imperial mode.
+    if (vm.isMetricSelected() && item.key == "H2") return
+    var modifier = Modifier.fillMaxWidth()
+    if (item.key == "G") {
+        modifier = modifier.clickable {
+            vm.isMale.value = !vm.isMaleSelected()
+            vm.submit(context, null)
+        }
+    } else if (item.key == "L") {
+        modifier = modifier.clickable { vm.selectorState.setVisible(true) }
+    }
+    Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            LocaleManager.getString(item.titleTransform),
+            Modifier.weight(1f),
+            color = LocalAppColors.current.text,
+            fontWeight = FontWeight.Bold
+        )
+        val text = when (item.key) {
+            "G" -> LocaleManager.getString(if (vm.isMaleSelected()) MaleProperty.instance else FemaleProperty.instance)
+            "L" -> LocaleManager.getString(vm.activityLevel.value.labelProperty)
+            else -> AppUtils.formatNumber(item.value)
+        }
+        Text(text, color = LocalAppColors.current.text)
+        val unit = when (item.key) {
+            "R" -> LocaleManager.getStringValue(KilocalorieLabel.instance) + "/" + LocaleManager.getStringValue(DayAccessor.instance)
+            "T" -> LocaleManager.getStringValue(KilocalorieReader.instance)
+            else -> item.unit
+        }
+        if (unit.isNotEmpty()) {
+            HorizontalSpacer(Dimens.spacing)
+            Text(unit, color = LocalAppColors.current.secondaryText)
+        }
+    }
+}
+
+/** The activity level picker: choosing a level closes it and works the results out again. */
+@Composable
+fun UnitSelector(vm: CalorieViewModel) {
+    if (!vm.selectorState.isVisible()) return
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = { vm.selectorState.setVisible(false) },
+        confirmButton = {},
+        title = { Text(LocaleManager.strings.lifestyle) },
+        text = {
+            Column {
+                for (level in ActivityLevel.values()) {
+                    Row(
+                        Modifier.fillMaxWidth().clickable(onClick = ResetStateAction(vm, level, context, 1)),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        RadioButton(selected = vm.activityLevel.value == level, onClick = ResetStateAction(vm, level, context, 0))
+                        Text(LocaleManager.getString(level.labelProperty))
+                    }
+                }
+            }
+        }
+    )
+}
+
+// The forms the decompiled recomposition lambdas call, with an explicit composer.
+@Suppress("UNCHECKED_CAST")
+private fun invokeComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+
+@JvmName("BmrScreenWithComposer")
+fun BmrScreen(vm: CalorieViewModel, composer: Composer, changed: Int) = invokeComposable(composer, changed) { BmrScreen(vm) }
+
+@JvmName("SettingsScreenWithComposer")
+fun SettingsScreen(vm: CalorieViewModel, composer: Composer, changed: Int) = invokeComposable(composer, changed) { SettingsScreen(vm) }
+
+@JvmName("UnitSelectorWithComposer")
+fun UnitSelector(vm: CalorieViewModel, composer: Composer, changed: Int) = invokeComposable(composer, changed) { UnitSelector(vm) }
+
+@JvmName("DateScreenWithComposer")
+fun DateScreen(context: Context, vm: CalorieViewModel, composition: ScreenSection, index: Int, composer: Composer, changed: Int) =
+    invokeComposable(composer, changed) { DateScreen(context, vm, composition, index) }
