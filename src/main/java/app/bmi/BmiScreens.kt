@@ -18,11 +18,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.settings.AppSettingsHolder
@@ -56,7 +56,7 @@ fun renderBmiCard(viewModel: BmiViewModel, widthFlags: Int) {
 @Composable
 fun renderBmiScreen(viewModel: BmiViewModel, widthFlags: Int) {
     val context = LocalContext.current
-    val calVm: AppSettingsHolder = viewModel { AppSettingsHolder() }
+    val calVm = remember { AppSettingsHolder() }
     Column(
         Modifier
             .fillMaxSize()
@@ -116,3 +116,6 @@ fun renderExpressionItem(context: Context, viewModel: BmiViewModel, listener: Ap
 }
 
 internal fun updateChangedFlags(flags: Int) = flags
+
+// The keypad popup's shown flag under the name the calculation's error path reads.
+internal val AppSettingsHolder.analytics get() = analyticsLogger()

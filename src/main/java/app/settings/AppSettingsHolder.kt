@@ -1,15 +1,13 @@
 package app.settings
 
-import app.base.ViewModelBase
-import dialog.AnalyticsLogger
+import dialogs.DialogState
 
 /**
- * The keypad popup that a calculator opens to edit one of its cells; [analytics] is whether it
- * shows.
+ * The keypad popup a calculator opens to edit one of its cells; analyticsLogger() is whether it
+ * shows. (Only what the date calculator calls: the main calculator's work gives the full class.)
  */
-open class AppSettingsHolder : ViewModelBase() {
-    val analytics = AnalyticsLogger(false)
-    val analyticsLogger get() = analytics
-    @JvmName("analyticsLoggerOrNull")
-    fun getAnalyticsLogger(): AnalyticsLogger? = analytics
+open class AppSettingsHolder {
+    private val shown = DialogState(false)
+
+    fun analyticsLogger(): DialogState = shown
 }

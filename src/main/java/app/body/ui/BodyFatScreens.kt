@@ -19,11 +19,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.settings.DarkModeState
@@ -54,7 +54,7 @@ fun BodyFatHeader(viewModel: BodyFatViewModel) {
 @Composable
 fun BodyFatContent(viewModel: BodyFatViewModel) {
     val context = LocalContext.current
-    val calVm: DarkModeState = viewModel { DarkModeState() }
+    val calVm = remember { DarkModeState() }
     Column(
         Modifier
             .fillMaxSize()

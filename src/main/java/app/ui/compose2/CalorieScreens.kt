@@ -23,6 +23,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -85,7 +86,7 @@ fun SettingsScreen(vm: CalorieViewModel) {
 @Composable
 fun BmrScreen(vm: CalorieViewModel) {
     val context = LocalContext.current
-    val calVm: ScreenSection = viewModel { ScreenSection() }
+    val calVm = remember { ScreenSection() }
     Column(
         Modifier
             .fillMaxSize()
