@@ -3,7 +3,8 @@ package app.calculator
 import app.strings.CalculatorLabels
 
 /** Property for the fuel cost label. */
-object FuelCostProperty {
+object FuelCostProperty : (CalculatorLabels) -> String {
+    override fun invoke(labels: CalculatorLabels): String = get(labels)
 
     /**
      * Reads from whichever labels instance the caller passes, not from a fixed one.

@@ -3,7 +3,8 @@ package app.calculator
 import app.strings.CalculatorLabels
 
 /** Property for the loan label. */
-object LoanProperty {
+object LoanProperty : (CalculatorLabels) -> String {
+    override fun invoke(labels: CalculatorLabels): String = get(labels)
 
     /**
      * Reads from whichever labels instance the caller passes, not from a fixed one.

@@ -6,7 +6,7 @@ import app.strings.CalculatorLabels
  * Each entry pairs a title getter with a value getter over CalculatorLabels. Because the
  * constructor is private, only these ten pairs exist.
  */
-internal enum class ProportionType private constructor(val titleGetter: Function1<CalculatorLabels, String>, val valueGetter: Function1<CalculatorLabels, String>) {
+enum class ProportionType private constructor(val titleGetter: Function1<CalculatorLabels, String>, val valueGetter: Function1<CalculatorLabels, String>) {
     Currency(CurrencyProperty, CurrencyConversionProperty),
     Tip(TipProperty, TipAndBillSplittingRef),
     Discount(DiscountRef, SalePriceDiscountAndFinalPriceRef),

@@ -191,4 +191,10 @@ class CalculationViewModel : ViewModelBase() {
         val text = "$label: $value"
         return if (province.key == "b") "${text}${precision.value.symbol}" else text
     }
+
+    // The names the top bar and the favourite star read.
+    val resetEnabled get() = hasInput
+    val shareEnabled get() = hasResult
+
+    fun calculatorType(): ProportionType = cate
 }

@@ -71,10 +71,10 @@ class InterestCalculatorModel : ViewModelBase() {
 
     val dataFields =
         listOf(
-            SimpleInterestProperty,
-            DailyProperty,
-            MonthlyProperty,
-            QuarterlyProperty,
+            SimpleInterestProperty.INSTANCE,
+            DailyProperty.INSTANCE,
+            MonthlyProperty.INSTANCE,
+            QuarterlyProperty.INSTANCE,
             SemiAnnuallyProperty,
             AnnuallyProperty
         )
@@ -139,11 +139,11 @@ class InterestCalculatorModel : ViewModelBase() {
 
         // PERCENT is replaced as plain text by the percent unit's value before parsing.
         val interestValue =
-            ExpressionParser.evaluate(expressions[formulaKey]!!["e"]!!.replace("PERCENT", percentUnitValue.value), parser).evaluate()
+            ExpressionParser.parse(expressions[formulaKey]!!["e"]!!.replace("PERCENT", percentUnitValue.value), parser).evaluate()
         result1.setValue(interestValue.toPlainString())
 
         val finalValue =
-            ExpressionParser.evaluate(expressions[formulaKey]!!["f"]!!.replace("PERCENT", percentUnitValue.value), parser).evaluate()
+            ExpressionParser.parse(expressions[formulaKey]!!["f"]!!.replace("PERCENT", percentUnitValue.value), parser).evaluate()
         result2.setValue(finalValue.toPlainString())
     }
 
@@ -242,4 +242,22 @@ class InterestCalculatorModel : ViewModelBase() {
             clearResults()
         }
     }
+
+    // The names the share, the keypad and the selectors use.
+    val isAdvancedOptionsExpanded get() = loadingFlag
+    val paymentFrequency get() = frequency
+    val selectedIndices get() = clearIndices
+    val frequencyLabels get() = dataFields
+    val resultText get() = statusText
+    val selectorState get() = expandedFlag.value
+
+    fun percentUnit(): PercentBase = percentUnit.value
+
+    var selected: PercentBase
+        get() = percentUnit.value
+        set(value) {
+            percentUnit.value = value
+        }
+
+    fun submit(ctx: Context, settings: AppSettingsHolder?) = validateAndCalculate(ctx, settings)
 }

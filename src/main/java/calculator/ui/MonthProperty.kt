@@ -12,5 +12,6 @@ class MonthProperty(owner: Class<*>, name: String, signature: String, flags: Int
 
     companion object {
         val INSTANCE = MonthProperty(CalculatorLabels::class.java, "month", "getMonth()Ljava/lang/String;", 0)
+        val resource get() = INSTANCE
     }
 }

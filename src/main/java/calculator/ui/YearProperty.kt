@@ -12,5 +12,6 @@ class YearProperty(owner: Class<*>, name: String, signature: String, flags: Int)
 
     companion object {
         val INSTANCE = YearProperty(CalculatorLabels::class.java, "year", "getYear()Ljava/lang/String;", 0)
+        val resource get() = INSTANCE
     }
 }

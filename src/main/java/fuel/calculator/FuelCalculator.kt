@@ -9,7 +9,6 @@ import app.format.getUnitAbbreviation
 import app.locale3.LocaleManager
 import app.physics.showToast
 import app.settings.AppSettingsHolder
-import app.stats.RecomposeHelper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -47,7 +46,7 @@ class FuelCalculator : ViewModelBase() {
   // indices of the rows filled with results
   var activeIndices = emptyList<Int>()
   val selectedFormula: MutableState<String> = mutableStateOf("")
-  private val selectedIndex: MutableState<Int> = mutableStateOf(0)
+  val selectedIndex: MutableState<Int> = mutableStateOf(0)
   val fuelDialog: MutableState<AnalyticsLogger> = FlowFactory.create(false, structuralEqualityPolicy())
   val lengthDialog: MutableState<AnalyticsLogger> = FlowFactory.create(false, structuralEqualityPolicy())
   val lengthUnit: MutableState<TurnUnit> = mutableStateOf(TurnUnit.Kilometer)
@@ -192,7 +191,7 @@ class FuelCalculator : ViewModelBase() {
   fun updateSelectedFormula() {
     var keys = ""
     for (item: ProportionItemState in getVisibleRows()) {
-      keys = RecomposeHelper.append(keys, item.key)
+      keys += item.key
     }
     var found: String? = null
     for (key: String in expressions.keys) {
@@ -300,4 +299,9 @@ class FuelCalculator : ViewModelBase() {
     }
   }
 
+  // The names the row chooser, the share and the top bar use.
+  val refreshTrigger get() = fuelDialog
+  val loading get() = calcDialog
+  val resetEnabled get() = hasInput
+  val shareEnabled get() = hasResult
 }

@@ -2,7 +2,7 @@ package app.tip.ui
 
 import app.calculator.PercentBase
 import app.calculator.ProportionItemState
-import app.calc.util.isNumericSetting
+import validation.isNumericSetting
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -18,6 +18,7 @@ import evaluator.Expression
 import evaluator.ExpressionParser
 import evaluator.ExpressionVariable
 import base.ViewModelBase
+import app.settings.AppSettingsHolder
 
 class TipCalculatorViewModel : ViewModelBase() {
     private lateinit var variableA: ExpressionVariable
@@ -27,34 +28,34 @@ class TipCalculatorViewModel : ViewModelBase() {
     private lateinit var variableE: ExpressionVariable
     private lateinit var expression: Expression
 
-    private val inputA = ProportionItemState(titleTransform = BillProperty)
-    private val inputB = ProportionItemState(titleTransform = TipProperty)
-    private val resultABC = ProportionItemState(titleTransform = TipAmountProperty)
-    private val resultABD = ProportionItemState(titleTransform = TotalProperty)
+    val inputA = ProportionItemState(titleTransform = BillProperty.INSTANCE)
+    val inputB = ProportionItemState(titleTransform = TipProperty.INSTANCE)
+    val resultABC = ProportionItemState(titleTransform = TipAmountProperty.INSTANCE)
+    val resultABD = ProportionItemState(titleTransform = TotalProperty.INSTANCE)
     /**
      * Defaults to one person, so the split can run as soon as bill and tip are valid.
      */
-    private val inputE = ProportionItemState("1", PersonsProperty)
-    val resultF = ProportionItemState(titleTransform = BillPerPersonProperty)
-    val resultG = ProportionItemState(titleTransform = TipPerPersonProperty)
+    val inputE = ProportionItemState("1", PersonsProperty.INSTANCE)
+    val resultF = ProportionItemState(titleTransform = BillPerPersonProperty.INSTANCE)
+    val resultG = ProportionItemState(titleTransform = TipPerPersonProperty.INSTANCE)
     val resultH = ProportionItemState(titleTransform = TotalPerPersonProperty)
 
-    private val flagStateH = mutableStateOf(false)
+    val flagStateH get() = tipValidState
     // Keys of the computed result fields
-    private val skipKeys = listOf(3, 2, 5, 6, 7)
+    val skipKeys = listOf(3, 2, 5, 6, 7)
 
     private val percentBaseState = mutableStateOf(PercentBase.Hundred)
 
     val percentBase: PercentBase
         get() = percentBaseState.value
 
-    private val flagStateK: MutableState<Boolean> = booleanStateOf(false, structuralEqualityPolicy())
-    val tipValidState = mutableStateOf(false)
+    val flagStateK = booleanStateOf(false, structuralEqualityPolicy())
+    val tipValidState = canShare
     val dialogState = mutableStateOf(VisibilityState(false))
     val textState = mutableStateOf("")
-    val hasInputState = mutableStateOf(false)
+    val hasInputState = canReset
 
-    private val inputMap = mapOf(
+    val inputMap = mapOf(
         0 to inputA, 1 to inputB, 2 to resultABC, 3 to resultABD,
         4 to inputE, 5 to resultF, 6 to resultG, 7 to resultH
     )
@@ -65,7 +66,7 @@ class TipCalculatorViewModel : ViewModelBase() {
         "cde" to mapOf("f" to "(d - c) / e", "g" to "c / e", "h" to "d / e")
     )
 
-    private fun hasEnoughInputs(): Boolean {
+    fun hasEnoughInputs(): Boolean {
         var filledCount = 0
         inputMap.entries.forEach { (key, item) ->
             if (key !in skipKeys && item.value.isNotEmpty() && item.value.isNumericSetting() &&
@@ -147,7 +148,7 @@ class TipCalculatorViewModel : ViewModelBase() {
         }
     }
 
-    fun runCalculation(ctx: Context, analyt: AnalyticsLogger?) {
+    fun runCalculation(ctx: Context, analyt: AppSettingsHolder?) {
         // Counts result fields too, and inputE starts as "1", so this is true while inputE keeps
         // any text.
         hasInputState.value = inputMap.values.any { it.value.isNotEmpty() }
@@ -188,4 +189,17 @@ class TipCalculatorViewModel : ViewModelBase() {
             resetResults("split")
         }
     }
+
+    // The names the share, the percent-base selector and the top bar use.
+    val tipResult get() = dialogState
+    val analyticsLogger get() = flagStateK
+    val selectorState get() = flagStateK.value
+
+    var selected: PercentBase
+        get() = percentBase
+        set(value) {
+            percentBaseState.value = value
+        }
+
+    fun submit(ctx: Context, holder: AppSettingsHolder?) = runCalculation(ctx, holder)
 }

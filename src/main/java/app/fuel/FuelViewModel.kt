@@ -1,0 +1,3 @@
+package app.fuel
+
+typealias FuelViewModel = fuel.calculator.FuelCalculator

@@ -1,0 +1,3 @@
+package evaluator
+
+typealias Expression = com.mpobjects.bdparsii.eval.Expression

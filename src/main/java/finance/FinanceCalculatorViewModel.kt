@@ -1,0 +1,3 @@
+package finance
+
+typealias FinanceCalculatorViewModel = app.pricing.CalculationViewModel
