@@ -2,6 +2,7 @@ package app.pricing
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import app.calculator.label
 import app.locale3.LocaleManager
 import app.screen.CalculatorScreen
 import app.screen.CalculatorScreenLayout
