@@ -3,6 +3,8 @@ package app.unit.edit
 import navigation.AppNavigation
 import java.math.BigInteger
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // Text change callbacks of the search and value fields.
 class InputChangeHandler(val viewModel: UnitConverterViewModel, val id: Int) : (String) -> Unit {
@@ -17,7 +19,7 @@ class InputChangeHandler(val viewModel: UnitConverterViewModel, val id: Int) : (
                 // The save runs only when recalculate returns true. It stores the raw value as
                 // given.
                 if (viewModel.recalculate()) {
-                    h6.z_2.q(q0.c_2.U(AppNavigation), null, null, SaveUnitEditCoroutine(viewModel, value), 3)
+                    AppNavigation.viewModelScope.launch(block = SaveUnitEditCoroutine(viewModel, value))
                 }
             }
 

@@ -3,10 +3,14 @@ package app.unit.edit
 import app.dialog.c
 import navigation.AppNavigation
 import util.TextUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Opens the edit route of the selected unit, then reloads that unit.
-class NavigateToEditCoroutine(val viewModel: UnitConverterViewModel) : suspend (h6.x) -> Unit {
-    override suspend fun invoke(scope: h6.x) {
+class NavigateToEditCoroutine(val viewModel: UnitConverterViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UnitConverterViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val navigator = AppNavigation.navigator
         // Without a navigator nothing navigates, but the unit is still reloaded below.
         if (navigator != null) {

@@ -3,15 +3,19 @@ package app.unit.edit
 import calculator.all.calculators.objectbox.UnitItemModel
 import screens.UnitEditScreen
 import java.util.NoSuchElementException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Moves the "from" mark to the unit item that matches the selected item.
-class SelectMatchingUnitCoroutine(val viewModel: UnitConverterViewModel) : suspend (h6.x) -> Unit {
-    override suspend fun invoke(scope: h6.x) {
+class SelectMatchingUnitCoroutine(val viewModel: UnitConverterViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: UnitConverterViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every existing "from" mark is cleared and saved first, so at most one item is marked
         // afterwards.
         for (item in viewModel.getUnitList().filter { it.isFrom() }) {
             item.setFrom(false)
-            UnitEditScreen.unitItems.e(item)
+            UnitEditScreen.unitItems.put(item)
         }
         // The list is read again after the saves above.
         val unitList: List<UnitItemModel> = viewModel.getUnitList()
@@ -19,7 +23,7 @@ class SelectMatchingUnitCoroutine(val viewModel: UnitConverterViewModel) : suspe
             // The first item whose id matches wins, and the loop stops there.
             if (match.getId() == viewModel.getSelectedItem().getId()) {
                 match.setFrom(true)
-                UnitEditScreen.unitItems.e(match)
+                UnitEditScreen.unitItems.put(match)
                 return
             }
         }

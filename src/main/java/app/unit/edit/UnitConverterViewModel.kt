@@ -2,21 +2,23 @@ package app.unit.edit
 
 import calculator.all.calculators.objectbox.UnitItemModel
 import calculator.all.calculators.objectbox.UnitModel
-import app.ui.calc.EmptyList
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.google.android.gms.internal.ads.QD
-import coroutines.CoroutineBuilders
+import kotlinx.coroutines.launch
 import app.query.SavedQueries
 import app.query.UnitItemModelInfo
 import app.query.UnitModelInfo
 import expression.ExpressionParser
+import android.content.Context
+import androidx.compose.ui.platform.ClipboardManager
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Locale
 import java.util.NoSuchElementException
-import app.ui5.ComposeScreensKt
-import state.EqualityPolicy
-import state.MutableState
-import state.StateFactory
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import units.FlowFactory
 import app.calc.util.AppUtils
 import viewmodel.ViewModelBase
@@ -28,21 +30,21 @@ import viewmodel.ViewModelBase
  */
 class UnitConverterViewModel : ViewModelBase() {
 
-    val unitState = StateFactory.mutableStateOf(UnitModel(), EqualityPolicy.referential)
+    val unitState = mutableStateOf(UnitModel(), referentialEqualityPolicy())
     val itemsState: MutableState<List<UnitItemModel>> =
-        StateFactory.mutableStateOf(EmptyList.INSTANCE, EqualityPolicy.referential)
-    val inputState = StateFactory.mutableStateOf("", EqualityPolicy.structural)
-    val fromItemState = StateFactory.mutableStateOf(UnitItemModel(), EqualityPolicy.referential)
-    val baseValState = StateFactory.mutableStateOf(BigDecimal.ONE, EqualityPolicy.structural)
+        mutableStateOf(emptyList(), referentialEqualityPolicy())
+    val inputState = mutableStateOf("", structuralEqualityPolicy())
+    val fromItemState = mutableStateOf(UnitItemModel(), referentialEqualityPolicy())
+    val baseValState = mutableStateOf(BigDecimal.ONE, structuralEqualityPolicy())
     var baseItem = UnitItemModel()
-    val firstToggle = FlowFactory.booleanStateOf(false, EqualityPolicy.structural)
-    val firstText = StateFactory.mutableStateOf("", EqualityPolicy.structural)
-    val secondText = StateFactory.mutableStateOf("", EqualityPolicy.structural)
-    val pickedItem = StateFactory.mutableStateOf(UnitItemModel(), EqualityPolicy.structural)
-    val targetItem = StateFactory.mutableStateOf(UnitItemModel(), EqualityPolicy.structural)
-    val targetResult = StateFactory.mutableStateOf("", EqualityPolicy.structural)
-    val secondToggle = FlowFactory.booleanStateOf(false, EqualityPolicy.structural)
-    val thirdText = StateFactory.mutableStateOf("", EqualityPolicy.structural)
+    val firstToggle = FlowFactory.booleanStateOf(false, structuralEqualityPolicy())
+    val firstText = mutableStateOf("", structuralEqualityPolicy())
+    val secondText = mutableStateOf("", structuralEqualityPolicy())
+    val pickedItem = mutableStateOf(UnitItemModel(), structuralEqualityPolicy())
+    val targetItem = mutableStateOf(UnitItemModel(), structuralEqualityPolicy())
+    val targetResult = mutableStateOf("", structuralEqualityPolicy())
+    val secondToggle = FlowFactory.booleanStateOf(false, structuralEqualityPolicy())
+    val thirdText = mutableStateOf("", structuralEqualityPolicy())
 
     /**
      * Throws NoSuchElementException when the unit has no selectable item other than the one
@@ -50,8 +52,8 @@ class UnitConverterViewModel : ViewModelBase() {
      */
     fun selectItem(item: UnitItemModel) {
         fromItemState.value = item
-        CoroutineBuilders.launch(
-            ComposeScreensKt.viewModelScope(this), null, null, SelectMatchingUnitCoroutine(this, null), 3
+        viewModelScope.launch(
+            block = SelectMatchingUnitCoroutine(this, null)
         )
         updateBaseValue()
         // The first other selectable unit becomes the target; show what one source unit is worth in it.
@@ -164,15 +166,15 @@ class UnitConverterViewModel : ViewModelBase() {
      */
     fun loadUnit(abbr: String) {
         val unitQuery = SavedQueries.unitByAbbr
-        unitQuery.g(UnitModelInfo.abbr, abbr)
-        unitState.value = unitQuery.e() as UnitModel
+        unitQuery.setParameter(UnitModelInfo.abbr, abbr)
+        unitState.value = unitQuery.findFirst() as UnitModel
         val itemsQuery = SavedQueries.itemsByUnit
         val unitIdProperty = UnitItemModelInfo.unitId
-        itemsQuery.f(this.currentUnit().getId())
+        itemsQuery.setParameter(unitIdProperty, this.currentUnit().getId())
         itemsState.value = itemsQuery.find() as List<UnitItemModel>
         val baseItemQuery = SavedQueries.baseItemByUnit
-        baseItemQuery.f(this.currentUnit().getId())
-        baseItem = baseItemQuery.e() as UnitItemModel
+        baseItemQuery.setParameter(unitIdProperty, this.currentUnit().getId())
+        baseItem = baseItemQuery.findFirst() as UnitItemModel
         // first throws NoSuchElementException when no item is marked default.
         fromItemState.value = this.unitItems().first { it.isDefault() }
         selectItem(this.fromItem())
@@ -190,4 +192,72 @@ class UnitConverterViewModel : ViewModelBase() {
         inputState.value = s
     }
 
+    // The same members under the names the screens, actions and coroutines call them by.
+    val category: UnitModel get() = currentUnit()
+
+    fun getSelectedUnit(): UnitModel = currentUnit()
+
+    fun fromUnit(): UnitModel = currentUnit()
+
+    fun getSelectedItem(): UnitItemModel = fromItem()
+
+    fun toUnit(): UnitItemModel = fromItem()
+
+    val selectedUnit: UnitItemModel
+        @JvmName("selectedUnitItem") get() = fromItem()
+
+    val selectedItem: UnitItemModel
+        @JvmName("selectedItemValue") get() = fromItem()
+
+    val targetUnit: MutableState<UnitItemModel> get() = targetItem
+
+    val lastUsedUnit: MutableState<UnitItemModel> get() = pickedItem
+
+    val units: List<UnitItemModel> get() = unitItems()
+
+    val unitList: List<UnitItemModel>
+        @JvmName("unitListValue") get() = unitItems()
+
+    fun getUnitList(): List<UnitItemModel> = unitItems()
+
+    fun getInput(): String = inputText()
+
+    fun input(): String = inputText()
+
+    val input: String
+        @JvmName("inputString") get() = inputText()
+
+    val inputValue: String get() = inputText()
+
+    fun updateInput(s: String) = setInput(s)
+
+    fun recalculate(): Boolean = updateBaseValue()
+
+    fun selectUnitItem(item: UnitItemModel) = selectItem(item)
+
+    fun selectUnit(item: UnitItemModel) = selectItem(item)
+
+    fun format(model: UnitItemModel): String = convertTo(model)
+
+    fun formatValue(model: UnitItemModel): String = convertTo(model)
+
+    val dialogState get() = firstToggle
+
+    fun showUnitPicker() = firstToggle.value.setVisible(true)
+
+    val searchTextState: MutableState<String> get() = firstText
+
+    val searchQuery: MutableState<String> get() = secondText
+
+    fun setSearchText(s: String) = setFirstText(s)
+
+    fun setFilterText(s: String) = setSecondText(s)
+
+    val loading get() = secondToggle
+
+    val highlightText: MutableState<String> get() = thirdText
+
+    /** Copies a shown value; number-base values are copied as they stand, others as the settings format them. */
+    fun copyToClipboard(context: Context, clipboardManager: ClipboardManager, text: String) =
+        AppUtils.copyToClipboard(context, clipboardManager, text, currentUnit().abbr != "Dechex")
 }
