@@ -204,6 +204,17 @@ class UnitEditViewModel : ViewModel() {
         throw NoSuchElementException("Collection contains no element matching the predicate.")
     }
 
+    // The same members under the names the screens and actions call them by.
+    val mContentView: MutableState<Boolean> get() = expanded
+
+    val searchQuery: MutableState<String> get() = filterKeyword
+
+    fun fromUnit(): UnitModel = baseUnit.value
+
+    fun toUnit(): UnitItemModel = selectedItem.value
+
+    fun inputText(): String = input.value
+
     companion object {
         @JvmStatic
         fun onRatesLoaded(viewModel: UnitEditViewModel, obj: JSONObject) {
