@@ -34,3 +34,5 @@ fun UnitItemModel.isFrom(): Boolean = isFrom
 fun UnitItemModel.setFrom(from: Boolean) {
     isFrom = from
 }
+
+typealias ConverterViewModel = UnitConverterViewModel
