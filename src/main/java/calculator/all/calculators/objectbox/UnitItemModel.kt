@@ -27,7 +27,7 @@ data class UnitItemModel(
 
     fun getToBase(): String = equation1
     fun getFromBase(): String = equation2
-    fun isDefault(): Boolean = isBase
+    fun isDefault(): Boolean = isFrom
     fun isVisible(): Boolean = visible
     fun isSelectable(): Boolean = visible
     fun isFavorite(): Boolean = visible
