@@ -1,0 +1,3 @@
+package model
+
+typealias ShapeType = app.calculator.GeometryType

@@ -1,0 +1,3 @@
+package shape
+
+typealias ShapeViewModel = shapes.GeometryCalculatorViewModel
