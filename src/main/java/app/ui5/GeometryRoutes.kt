@@ -49,7 +49,7 @@ import shapes.GeometryCalculatorViewModel
 @Composable
 fun renderGeometryInputs(type: GeometryType) {
     val vm: GeometryCalculatorViewModel = viewModel(key = type.name) { GeometryCalculatorViewModel(type) }
-    val holder = remember { AppSettingsHolder() }
+    val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val context = LocalContext.current
     Scaffold(
         topBar = {
