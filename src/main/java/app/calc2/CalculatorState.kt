@@ -13,7 +13,7 @@ import app.expression.ExpressionVariable
 import app.locale3.LocaleManager
 import app.settings.DarkModeState
 import app.strings.CalculatorLabels
-import app.physics.ComposeHelpersKt
+import app.physics.ComposeHelpers as ComposeHelpersKt
 import com.google.android.gms.internal.ads.QD
 import java.math.BigDecimal
 import units.FlowFactory

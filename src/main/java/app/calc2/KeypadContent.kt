@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import app.layout.ClickAction
-import app.physics.ComposeHelpersKt
+import app.physics.ComposeHelpers as ComposeHelpersKt
 import app.stub.AppTheme
 
 class KeypadContent(

@@ -1,7 +1,7 @@
 package app.calc2
 
 import androidx.compose.runtime.Composable
-import app.physics.ComposeHelpersKt
+import app.physics.ComposeHelpers as ComposeHelpersKt
 
 class PreviewContent {
     @Composable

@@ -21,6 +21,9 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 import kotlin.math.sqrt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import units.FlowFactory
 
 import app.physics.showToast
 import app.locale3.LocaleManager
@@ -42,12 +45,12 @@ class CalculatorViewModel : ViewModelBase() {
     lateinit var cate: LiterUnit
 
     // Input fields, checked for content and cleared by index
-    private var inputs = SnapshotStateList<ProportionItemState>()
+    var inputs = SnapshotStateList<ProportionItemState>()
 
     private var selection by mutableStateOf<List<ProportionItemState>>(emptyList())
 
     // Indices of the inputs emptied by clearSelectedInputs
-    private var selectedIndices by mutableStateOf<List<Int>>(emptyList())
+    var selectedIndices by mutableStateOf<List<Int>>(emptyList())
 
     private var hasPendingInput = false
 
@@ -72,7 +75,7 @@ class CalculatorViewModel : ViewModelBase() {
     // Sign selectors for the coefficients
     var sign1 by mutableStateOf("+")
     var sign2 by mutableStateOf("+")
-    private var sign3 by mutableStateOf("+")
+    var sign3 by mutableStateOf("+")
     var sign4 by mutableStateOf("+")
     private var sign5 by mutableStateOf("+")
     private var sign6 by mutableStateOf("+")
@@ -314,5 +317,50 @@ class CalculatorViewModel : ViewModelBase() {
             // Clear on overflow
             clearSelectedInputs()
         }
+    }
+
+    // The names the mode loader and the screens use for the members above.
+    var category: LiterUnit
+        get() = cate
+        set(value) {
+            cate = value
+        }
+    var initialized = false
+    val selectedItems = mutableStateOf<List<Int>>(emptyList())
+    val items: List<ProportionItemState> get() = inputs
+    val visibleIndices = StateRef({ selectedIndices }, { selectedIndices = it })
+    val dialogState = FlowFactory.create(false)
+    val dialogText = mutableStateOf("")
+    var secondValueState: ProportionItemState
+        get() = secondValue
+        set(value) {
+            secondValue = value
+        }
+    var thirdValueState: ProportionItemState
+        get() = thirdValue
+        set(value) {
+            thirdValue = value
+        }
+    var primaryResultState: ProportionItemState
+        get() = primaryResult
+        set(value) {
+            primaryResult = value
+        }
+    val fourthValueState = StateRef({ fourthValue }, { fourthValue = it })
+    val secondXResultState = StateRef({ secondaryResult }, { secondaryResult = it })
+    val yResultState = StateRef({ tertiaryResult }, { tertiaryResult = it })
+    val zResultState = StateRef({ quaternaryResult }, { quaternaryResult = it })
+    val firstValue2State = StateRef({ fifthValue }, { fifthValue = it })
+    val secondValue2State = StateRef({ sixthValue }, { sixthValue = it })
+    val thirdValue2State = StateRef({ seventhValue }, { seventhValue = it })
+    val fourthValue2State = StateRef({ eighthValue }, { eighthValue = it })
+    val firstValue3State = StateRef({ ninthValue }, { ninthValue = it })
+    val secondValue3State = StateRef({ tenthValue }, { tenthValue = it })
+    val thirdValue3State = StateRef({ eleventhValue }, { eleventhValue = it })
+    val fourthValue3State = StateRef({ twelfthValue }, { twelfthValue = it })
+
+    /** Lays out the fields of the current category, as the screen does when it opens. */
+    fun calculate(context: Nothing?) {
+        ModeLoader(this, Continuation(EmptyCoroutineContext) {}).invokeSuspend(Unit)
     }
 }

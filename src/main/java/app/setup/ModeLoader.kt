@@ -4,7 +4,7 @@ import androidx.compose.runtime.toMutableStateList
 import app.calculator.ProportionItemState
 import app.screen.emptyOrUntilRange
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.setup.SuspendBody as SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -148,14 +148,14 @@ class ModeLoader(
         for (index in indices) {
             list1.add(index)
         }
-        state.selectedIndices.value = list1
+        state.selectedIndices = list1
         // Runs after the references are wired, so it also blanks the value the list gave C in mode
         // 1.
         state.inputs.forEach { it.value = "" }
-        state.sign1.value = "+"
-        state.sign2.value = "+"
-        state.sign3.value = "+"
-        state.sign4.value = "+"
+        state.sign1 = "+"
+        state.sign2 = "+"
+        state.sign3 = "+"
+        state.sign4 = "+"
         state.clearValues()
         // Set last, once every field and value has been reset.
         state.initialized = true

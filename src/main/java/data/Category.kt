@@ -1,0 +1,3 @@
+package data
+
+typealias Category = app.calculator.LiterUnit

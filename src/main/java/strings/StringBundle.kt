@@ -1,0 +1,3 @@
+package strings
+
+typealias StringBundle = app.strings.StringBundle
