@@ -8,3 +8,6 @@ object NoSolutionProperty {
 object CalculationErrorProperty {
     val INSTANCE = calculationErrorProperty
 }
+
+/** The back button's callback: kind 1 goes back through the navigator. */
+val ResetCallbackLambda.Companion.instance: ResetCallbackLambda get() = ResetCallbackLambda.INSTANCE_ONE

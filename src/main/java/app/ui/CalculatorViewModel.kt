@@ -59,7 +59,7 @@ class CalculatorViewModel : ViewModelBase() {
         variables = LinkedHashMap()
 
         for (proportionItemState in this.getVariableItems()) {
-            val name = proportionItemState.titleTransform
+            val name = proportionItemState.key
             variables[name] = qd.o(name)
             variables[name]!!.setValue(BigDecimal(proportionItemState.value))
         }
@@ -67,11 +67,11 @@ class CalculatorViewModel : ViewModelBase() {
         for (proportionItemState in this.getExpressionItems()) {
             val expressionMap = expressions[selectedExpression.value]!!
             // A title with no formula in the selected set gets an empty output.
-            val expressionString = if (expressionMap[proportionItemState.titleTransform] != null) expressionMap[proportionItemState.titleTransform] else ""
+            val expressionString = if (expressionMap[proportionItemState.key] != null) expressionMap[proportionItemState.key] else ""
             if (expressionString!!.isEmpty()) {
                 proportionItemState.value = ""
             } else {
-                val parsedValue = ExpressionParser.parse(expressionString, qd).parse()
+                val parsedValue = ExpressionParser.parse(expressionString, qd).evaluate()
                 val plainValue = parsedValue!!.toPlainString()
                 proportionItemState.value = plainValue
             }
@@ -102,7 +102,7 @@ class CalculatorViewModel : ViewModelBase() {
         // Joins all variable titles into one string for the letter test below.
         for (i in itemsInput.indices) {
             item = itemsInput[i]
-            itemTitle = item.titleTransform
+            itemTitle = item.key
             title = RecomposeHelper.append(strItem = title, title = itemTitle)
         }
 

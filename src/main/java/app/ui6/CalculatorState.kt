@@ -1,6 +1,7 @@
 package app.ui6
 
-import Q.T_2
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.referentialEqualityPolicy
 import android.content.Context
 import app.base.ViewModelBase
 import app.build.EquationSolver
@@ -19,18 +20,18 @@ import java.math.BigInteger
  */
 class CalculatorState : ViewModelBase() {
     val simplificationMode = androidx.compose.runtime.mutableStateOf(
-        SimplificationMode.FractionSimplification, T_2.n
+        SimplificationMode.FractionSimplification, structuralEqualityPolicy()
     )
-    val prefixEnabled = androidx.compose.runtime.mutableStateOf(false, T_2.n)
-    val suffixEnabled = androidx.compose.runtime.mutableStateOf(false, T_2.n)
+    val prefixEnabled = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
+    val suffixEnabled = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
     var entries = androidx.compose.runtime.snapshots.SnapshotStateList<ProportionItemState>()
-    val checkedIndices = androidx.compose.runtime.mutableStateOf(emptyList<Int>(), T_2.c)
-    val clearedIndices = androidx.compose.runtime.mutableStateOf(emptyList<Int>(), T_2.c)
-    val calculated = androidx.compose.runtime.mutableStateOf(false, T_2.n)
-    val dirty = FlowFactory.booleanState(false, T_2.n)
+    val checkedIndices = androidx.compose.runtime.mutableStateOf(emptyList<Int>(), referentialEqualityPolicy())
+    val clearedIndices = androidx.compose.runtime.mutableStateOf(emptyList<Int>(), referentialEqualityPolicy())
+    val calculated = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
+    val dirty = FlowFactory.booleanState(false, structuralEqualityPolicy())
     var updating = false
-    val message = androidx.compose.runtime.mutableStateOf("", T_2.n)
-    val hasContent = androidx.compose.runtime.mutableStateOf(false, T_2.n)
+    val message = androidx.compose.runtime.mutableStateOf("", structuralEqualityPolicy())
+    val hasContent = androidx.compose.runtime.mutableStateOf(false, structuralEqualityPolicy())
 
     /**
      * Recomputes which entry indices are inputs: 0 and 1, plus 2 when the prefix is enabled.

@@ -1,0 +1,27 @@
+package app.build
+
+import java.math.BigInteger
+
+/** Fraction arithmetic of the fraction calculators. */
+object ArithmeticHelper {
+    /**
+     * Reduces whole + numerator/denominator to lowest terms and gives (whole part, numerator,
+     * denominator) as text: with mixed the whole part is taken out of the fraction, otherwise it
+     * is folded into the numerator. A zero denominator with a zero numerator throws.
+     */
+    fun split(whole: BigInteger, numerator: BigInteger, denominator: BigInteger, mixed: Boolean): Triple<String, String, String> {
+        val divisor = numerator.gcd(denominator)
+        val num = numerator.divide(divisor)
+        val den = denominator.divide(divisor)
+        if (mixed) {
+            val (quotient, remainder) = num.divideAndRemainder(den)
+            return Triple(whole.add(quotient).toString(), remainder.toString(), den.toString())
+        }
+        return Triple(whole.toString(), whole.multiply(den).add(num).toString(), den.toString())
+    }
+
+    fun solve(whole: BigInteger, numerator: BigInteger, denominator: BigInteger, mixed: Boolean) =
+        split(whole, numerator, denominator, mixed)
+}
+
+typealias EquationSolver = ArithmeticHelper

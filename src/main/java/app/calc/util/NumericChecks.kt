@@ -1,0 +1,3 @@
+package app.calc.util
+
+fun isNumericSetting(s: String): Boolean = AppUtils.isNumericSetting(s)

@@ -1,0 +1,3 @@
+package app.model
+
+typealias SimplificationMode = app.calculator.LiterUnit
