@@ -74,6 +74,11 @@ class CalculatorViewModel : ViewModelBase() {
 
     fun getMode(): LiterUnit = mode.value
 
+    /** Switches to another mode of the ratio calculator; refreshMode(true) then lays it out. */
+    fun setMode(value: LiterUnit) {
+        mode.value = value
+    }
+
     /** Loads the cell layout for the current mode and clears all cells. */
     fun refreshMode(force: Boolean) {
         // Runs once unless forced. Only modes 12 to 14 replace cells and allowedIndices.
