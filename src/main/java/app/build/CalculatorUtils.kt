@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.build
 
 import android.content.Context
@@ -44,6 +46,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.Focusability
 import androidx.compose.ui.focus.activeChild
 import androidx.compose.ui.focus.findActiveFocusNode
 import androidx.compose.ui.focus.focusRect
@@ -62,7 +65,7 @@ import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.BundleCompat
 import androidx.core.widget.EdgeEffectCompat
-import calc.screen.CalculatorViewModel
+import app.settings.AppSettingsHolder as CalculatorViewModel
 import calculator.LatexUtils
 import codec.DecodeData
 import com.android.billingclient.api.BillingResult
@@ -216,7 +219,7 @@ abstract class CalculatorUtils {
             // With zero or one focusable child no geometry is needed: the single child is handed
             // to onFound, and an empty list reports false.
             if (candidates.size <= 1) {
-                val only = if (candidates.isEmpty()) null else candidates.content[0]
+                val only = if (candidates.isEmpty()) null else candidates[0]
                 return if (only != null) onFound(only) else false
             }
             var direction = direction
@@ -238,7 +241,7 @@ abstract class CalculatorUtils {
                 val bounds = node.focusRect()
                 rect = Rect(bounds.right, bounds.bottom, bounds.right, bounds.bottom)
             }
-            val next = findNextFocusCandidate(candidates, rect, direction)
+            val next = findNextFocusCandidate(candidates, rect, direction) as FocusTargetNode?
             return if (next != null) onFound(next) else false
         }
 
@@ -365,7 +368,7 @@ abstract class CalculatorUtils {
                     ResourcesCompat.addColorStateListToCache(key, id, base, theme)
                     base
                 } else {
-                    ResourcesCompat.Api23Impl.getColorStateList(resources, id, theme)
+                    resources.getColorStateList(id, theme)
                 }
             }
             return cached
@@ -437,7 +440,7 @@ abstract class CalculatorUtils {
             if (Build.VERSION.SDK_INT >= 31) {
                 return EdgeEffectCompat.Api31Impl.onPullDistance(effect, deltaDistance, displacement)
             }
-            EdgeEffectCompat.Api21Impl.onPull(effect, deltaDistance, displacement)
+            effect.onPull(deltaDistance, displacement)
             return deltaDistance
         }
 
@@ -455,8 +458,8 @@ abstract class CalculatorUtils {
                 // Children are tried nearest first relative to start. A focusable child ends the
                 // search with whatever onFound returns, while a non-focusable one is searched
                 // through; each failed child is removed, so the loop runs at most once per child.
-                val next = findNextFocusCandidate(children, start.focusRect(), direction) ?: return false
-                if (next.fetchFocusProperties().canFocus) {
+                val next = findNextFocusCandidate(children, start.focusRect(), direction) as FocusTargetNode? ?: return false
+                if (next.focusability != Focusability.Never) {
                     return onFound(next)
                 }
                 if (searchFocusFromNode(next, start, direction, onFound)) {
@@ -502,7 +505,7 @@ abstract class CalculatorUtils {
                 // An inactive root can only take focus itself; it never searches into its
                 // children.
                 FocusStateImpl.Inactive ->
-                    if (root.fetchFocusProperties().canFocus) onFound(root) else false
+                    if (root.focusability != Focusability.Never) onFound(root) else false
             }
         }
 
@@ -826,7 +829,7 @@ abstract class CalculatorUtils {
         fun collectFocusableNodes(node: DelegatableNode, accessibleChildren: MutableVector<FocusTargetNode>) {
             node.visitChildren(Nodes.FocusTarget) { child ->
                 if (child.isAttached) {
-                    if (child.fetchFocusProperties().canFocus) {
+                    if (child.focusability != Focusability.Never) {
                         accessibleChildren.add(child)
                     } else {
                         collectFocusableNodes(child, accessibleChildren)

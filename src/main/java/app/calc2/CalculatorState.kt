@@ -1,5 +1,7 @@
 package app.calc2
 
+import androidx.compose.runtime.derivedStateOf
+import app.settings.AppSettingsHolder
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +28,7 @@ class CalculatorState : ViewModelBase() {
     val enabled: Boolean = true
     lateinit var cate: LiterUnit
     var counter: Int = 0
-    lateinit var variables: MutableMap<String, ExpressionVariable>
+    lateinit var scopeVariables: MutableMap<String, ExpressionVariable>
     var items: MutableList<ProportionItemState> = mutableStateListOf()
     lateinit var expressions: Map<String, Map<String, String>>
     var visibleIndices: List<Int> = emptyList()
@@ -56,13 +58,13 @@ class CalculatorState : ViewModelBase() {
         // A new scope and variable map on every call, so values from an earlier calculation are
         // not reused.
         val scope = QD(15)
-        variables = mutableMapOf()
+        scopeVariables = mutableMapOf()
         getVisibleItems().forEach {
             val variable = scope.getVariable(it.key)
-            variables.put(it.key, variable)
+            scopeVariables.put(it.key, variable)
             // BigDecimal throws NumberFormatException on empty or non-numeric text; refresh calls
             // this only after its numeric check and catches failures.
-            variables.get(it.key)!!.setValue(BigDecimal(it.getValue()))
+            scopeVariables.get(it.key)!!.setValue(BigDecimal(it.getValue()))
         }
         for (proportionItemState in getActiveItems()) {
             // The !! throws when selectedKey has no expression set; a missing or empty formula
@@ -185,6 +187,55 @@ class CalculatorState : ViewModelBase() {
             // Non-numeric input clears results without a toast.
             getActiveItems().forEach { it.setValue("") }
             isCalculated.value = false
+        }
+    }
+
+    // The names the percentage screen (CalculatorUtils.PercentScreen) reads the members above by.
+    var lastCategory: Int
+        get() = counter
+        set(value) {
+            counter = value
+        }
+    var inputIndices: List<Int>
+        get() = visibleIndices
+        set(value) {
+            visibleIndices = value
+        }
+    var outputIndices: List<Int>
+        get() = activeIndices
+        set(value) {
+            activeIndices = value
+        }
+    var variables: MutableList<ProportionItemState>
+        get() = items
+        set(value) {
+            items = value
+        }
+    var formulas: Map<String, Map<String, String>>
+        get() = expressions
+        set(value) {
+            expressions = value
+        }
+    val status = derivedStateOf { percentBase.value != PercentBase.Hundred }
+    val messageType = FlowFactory.stateOf(false)
+    val messageText = mutableStateOf("")
+
+    fun isIncrease(): Boolean = checkSign()
+
+    /** Matches the formula set and clears the results, as after the inputs were emptied. */
+    fun recalculate() {
+        hasInput.value = items.any { it.getValue().isNotEmpty() }
+        matchExpression()
+        getActiveItems().forEach { it.setValue("") }
+        isCalculated.value = false
+    }
+
+    /** Opens the keypad popup on an input cell; its answer goes into the cell and recalculates. */
+    fun editVariable(index: Int, calVm: AppSettingsHolder, variable: ProportionItemState, ctx: Context) {
+        if (!visibleIndices.contains(index)) return
+        calVm.openCalculation(AppUtils.formatEntry(variable), variable.getValue()) { answer ->
+            variable.setValue(answer)
+            refresh(ctx, calVm)
         }
     }
 }

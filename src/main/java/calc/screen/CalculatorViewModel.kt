@@ -1,5 +1,10 @@
 package calc.screen
 
+import units.FlowFactory
+import app.physics.showToast
+import app.locale3.LocaleManager
+import androidx.compose.runtime.mutableStateListOf
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -11,7 +16,7 @@ import model.ViewModelBase
 import util.Helpers
 import java.math.BigInteger
 
-internal class CalculatorViewModel : ViewModelBase() {
+class CalculatorViewModel : ViewModelBase() {
 
     lateinit var cate: Category
 
@@ -75,4 +80,45 @@ internal class CalculatorViewModel : ViewModelBase() {
         }
         resultVisible.value = false
     }
+
+    // The names the GCF/LCM screen (CalculatorUtils.GcfLcmContent) reads.
+    val inputIndices: MutableState<List<Int>> get() = selectedIndices
+    val outputIndices: MutableState<List<Int>> get() = removableIndices
+    val variables: List<ProportionItemState> get() = numbers
+    val messageType = FlowFactory.stateOf(false)
+    val messageText: MutableState<String> get() = message
+
+    /** Lays out two numbers and the two results, once. */
+    fun load() {
+        if (flag) return
+        numbers = mutableStateListOf(
+            ProportionItemState(key = "A", label = "A"),
+            ProportionItemState(key = "B", label = "B"),
+            ProportionItemState(titleTransform = GreatestCommonFactorProperty::get, key = "GCF"),
+            ProportionItemState(titleTransform = LeastCommonMultipleProperty::get, key = "LCM")
+        )
+        selectedIndices.value = listOf(0, 1)
+        removableIndices.value = listOf(2, 3)
+        flag = true
+    }
+
+    /** Adds another number before the results. */
+    fun addInput() {
+        val key = ('A' + selectedIndices.value.size).toString()
+        numbers.add(numbers.size - 2, ProportionItemState(key = key, label = key))
+        selectedIndices.value = (0..selectedIndices.value.size).toList()
+        removableIndices.value = listOf(numbers.size - 2, numbers.size - 1)
+    }
+
+    /** Calculates from the numbers typed; text that is not a whole number shows the error. */
+    fun submit(ctx: Context) {
+        try {
+            resultVisible.value = true
+            calculate()
+        } catch (e: Exception) {
+            showToast(ctx, LocaleManager.getString(CalculationErrorProperty::get))
+            clearSelected()
+        }
+    }
+
 }

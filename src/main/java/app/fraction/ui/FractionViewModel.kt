@@ -1,5 +1,8 @@
 package app.fraction.ui
 
+import units.FlowFactory
+import app.calc.util.AppUtils
+import androidx.compose.runtime.derivedStateOf
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -294,6 +297,46 @@ class FractionViewModel : ViewModelBase() {
                 data.value = ""
             }
             isCalculating.value = false
+        }
+    }
+
+    // The names the fraction-decimal screen (CalculatorUtils.FractionDecimalContent) reads.
+    var cate: LiterUnit
+        get() = mode.value
+        set(value) {
+            mode.value = value
+        }
+    val variables: List<ProportionItemState> get() = cells
+    val inputIndices: MutableState<List<Int>> get() = rowOrder
+    val outputIndices: MutableState<List<Int>> get() = visibleCells
+    val negative: MutableState<Boolean> get() = isNegative
+    val status = derivedStateOf { isMixedNumber.value || isSimplified.value }
+    val messageType = FlowFactory.stateOf(false)
+    val messageText = mutableStateOf("")
+
+    /** Lays out the cells of the current mode; false keeps cells already laid out. */
+    fun setEditing(force: Boolean) = reset(force)
+
+    fun mixedInput(): Boolean = isMixedNumber()
+
+    fun mixedOutput(): Boolean = isSimplified()
+
+    fun setMixedInput(value: Boolean, ctx: Context) = ToggleLambda(this, ctx, 0).invoke(value)
+
+    fun setMixedOutput(value: Boolean, ctx: Context) = ToggleLambda(this, ctx, 1).invoke(value)
+
+    /** Switches between decimal to fraction and fraction to decimal. */
+    fun toggleCategory() {
+        mode.value = if (getMode() == LiterUnit.DecimalToFraction) LiterUnit.FractionToDecimal else LiterUnit.DecimalToFraction
+        reset(true)
+    }
+
+    /** Opens the keypad popup on an input cell; its answer goes into the cell and resubmits. */
+    fun editVariable(index: Int, calVm: AppSettingsHolder, variable: ProportionItemState, ctx: Context) {
+        if (visibleCells.value.contains(index)) return
+        calVm.openCalculation(AppUtils.formatEntry(variable), variable.value) { answer ->
+            variable.value = answer
+            submit(ctx, calVm)
         }
     }
 }

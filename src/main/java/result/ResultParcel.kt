@@ -1,0 +1,3 @@
+package result
+
+typealias ResultParcel = androidx.activity.result.ActivityResult

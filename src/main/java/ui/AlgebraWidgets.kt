@@ -1,0 +1,118 @@
+package ui
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.StarBorder
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import app.calculator.ProportionItemState
+import app.physics.LatexText
+import app.physics.navIconButton
+import app.physics.showToast
+import app.settings2.Settings2
+import app.stub.LocalAppColors
+import app.theme.Dimens
+
+@Composable
+fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = Switch(checked = checked, onCheckedChange = onCheckedChange)
+
+/** The top bar's back arrow: goes back through the navigator. */
+@Composable
+fun BackButton() = navIconButton(onClick = { Settings2.billingHelper?.back() })
+
+@Composable
+fun LatexView(latex: String) = LatexText(latex)
+
+/** A titled card around a screen's options; [status] marks options that differ from the defaults. */
+@Composable
+fun SectionCard(title: String, content: @Composable () -> Unit, status: Boolean = false) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.paddingSmall)
+            .background(LocalAppColors.current.cardBackground, RoundedCornerShape(Dimens.cardCornerRadius))
+            .padding(Dimens.paddingMedium)
+    ) {
+        Text(if (status) "$title \u2022" else title, fontWeight = FontWeight.Bold)
+        content()
+    }
+}
+
+@Composable
+fun SectionLabel(text: String) = Text(text, Modifier.padding(vertical = Dimens.paddingMedium), fontWeight = FontWeight.Bold)
+
+/** Marks a calculator screen; screen views are logged by the navigator's tracker, so nothing to do here. */
+@Composable
+fun TrackScreen() {
+}
+
+/** The tappable chip of one variable row. */
+@Composable
+fun VariableChip(modifier: Modifier, content: @Composable () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(
+            modifier
+                .background(LocalAppColors.current.cardBackground)
+                .padding(horizontal = Dimens.paddingMedium, vertical = Dimens.paddingSmall)
+        ) { content() }
+    }
+}
+
+/** Copies the variable's value and shows it in a toast, as a long press on a row does. */
+fun copyToClipboard(ctx: Context, clipboard: ClipboardManager, variable: ProportionItemState) {
+    clipboard.setText(AnnotatedString(variable.value))
+    showToast(ctx, variable.value)
+}
+
+/** A cell's name: its label, or the localized title for result cells that have none. */
+fun cellTitle(variable: ProportionItemState): String =
+    if (variable.name.isNotEmpty()) variable.name else app.locale3.LocaleManager.getString(variable.titleTransform)
+
+/** "name: value", the value formatted with the number settings, or the name alone while empty. */
+@Composable
+fun VariableText(variable: ProportionItemState, suffix: String = "") {
+    val value = variable.value
+    Text(
+        if (value.isEmpty()) cellTitle(variable) else cellTitle(variable) + ": " + util.formatNumber(value) + suffix,
+        color = if (value.isEmpty()) LocalAppColors.current.disabledColor else LocalAppColors.current.textColor
+    )
+}
+
+/** The favourite star of a calculator's top bar; [favorite] holds whether [cate] is a favourite. */
+@Composable
+fun FavoriteStar(cate: String, favorite: androidx.compose.runtime.MutableState<Boolean>) {
+    androidx.compose.material3.IconButton(onClick = {
+        app.calc.util.AppUtils.toggleFavorite("Algebra", cate)
+        favorite.value = !favorite.value
+    }) {
+        androidx.compose.material3.Icon(
+            if (favorite.value) Icons.Filled.Star else Icons.Outlined.StarBorder,
+            contentDescription = null
+        )
+    }
+}
+
+/** One radio row per mode of [root]; the selected one is checked. */
+@Composable
+fun ModeChoice(root: app.calculator.LiterUnit, selected: app.calculator.LiterUnit, onSelect: (app.calculator.LiterUnit) -> Unit) {
+    for (mode in app.calculator.LiterUnit.values().filter { it.parent == root }) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.RadioButton(selected = mode == selected, onClick = { onSelect(mode) })
+            Text(app.locale3.LocaleManager.getString(mode.label))
+        }
+    }
+}
