@@ -10,6 +10,8 @@ object Strings {
 
 class ScreenLabels(val labels: CalculatorLabels) {
     val input: String get() = labels.inputValue
+    val inputTitle: String get() = input
+    val resultsTitle: String get() = output
     val output: String get() = labels.results
     val options: String get() = labels.options
     val mixedFraction: String get() = labels.mixedFraction

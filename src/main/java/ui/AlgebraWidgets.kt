@@ -2,6 +2,7 @@ package ui
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -113,6 +114,46 @@ fun ModeChoice(root: app.calculator.LiterUnit, selected: app.calculator.LiterUni
         Row(verticalAlignment = Alignment.CenterVertically) {
             androidx.compose.material3.RadioButton(selected = mode == selected, onClick = { onSelect(mode) })
             Text(app.locale3.LocaleManager.getString(mode.label))
+        }
+    }
+}
+
+/** A calculator's top bar: back arrow, title and favourite star. */
+@androidx.compose.material3.ExperimentalMaterial3Api
+@Composable
+fun AlgebraTopBar(title: String, favoriteName: String) {
+    val favorite = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(util.screenTitle(favoriteName)) }
+    androidx.compose.material3.TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { BackButton() },
+        actions = { FavoriteStar(favoriteName, favorite) }
+    )
+}
+
+/** The list of an algebra calculator's modes: each card opens /algebra/<mode>. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun AlgebraChooser(root: app.calculator.LiterUnit) {
+    androidx.compose.material3.Scaffold(topBar = { AlgebraTopBar(app.locale3.LocaleManager.getString(root.label), root.name) }) { padding ->
+        Column(
+            Modifier
+                .padding(padding)
+                .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
+        ) {
+            for (mode in app.calculator.LiterUnit.values().filter { it.parent == root }) {
+                Column(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = Dimens.paddingSmall)
+                        .background(LocalAppColors.current.cardBackground, RoundedCornerShape(Dimens.cardCornerRadius))
+                        .clickable {
+                            Settings2.billingHelper?.navigate(app.calc.util.AppUtils.fillPlaceholder("/algebra/{para}", mode.name))
+                        }
+                        .padding(Dimens.paddingLarge)
+                ) {
+                    Text(app.locale3.LocaleManager.getString(mode.label), fontWeight = FontWeight.Bold)
+                }
+            }
         }
     }
 }

@@ -358,6 +358,17 @@ class CalculatorViewModel : ViewModelBase() {
     val secondValue3State = StateRef({ tenthValue }, { tenthValue = it })
     val thirdValue3State = StateRef({ eleventhValue }, { eleventhValue = it })
     val fourthValue3State = StateRef({ twelfthValue }, { twelfthValue = it })
+    // The z signs of the second and third rows of a 3x3 system.
+    var zSign2: String
+        get() = sign5
+        set(value) {
+            sign5 = value
+        }
+    var zSign3: String
+        get() = sign6
+        set(value) {
+            sign6 = value
+        }
 
     /** Lays out the fields of the current category, as the screen does when it opens. */
     fun calculate(context: Nothing?) {
