@@ -1,0 +1,3 @@
+package numbers
+
+typealias NumbersViewModel = calc.screen.CalculatorViewModel
