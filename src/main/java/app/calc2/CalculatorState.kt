@@ -233,7 +233,8 @@ class CalculatorState : ViewModelBase() {
     /** Opens the keypad popup on an input cell; its answer goes into the cell and recalculates. */
     fun editVariable(index: Int, calVm: AppSettingsHolder, variable: ProportionItemState, ctx: Context) {
         if (!visibleIndices.contains(index)) return
-        calVm.openCalculation(AppUtils.formatEntry(variable), variable.getValue()) { answer ->
+        calVm.openCalculation(AppUtils.formatEntry(variable), variable.getValue())
+        calVm.setScope { answer ->
             variable.setValue(answer)
             refresh(ctx, calVm)
         }

@@ -334,7 +334,8 @@ class FractionViewModel : ViewModelBase() {
     /** Opens the keypad popup on an input cell; its answer goes into the cell and resubmits. */
     fun editVariable(index: Int, calVm: AppSettingsHolder, variable: ProportionItemState, ctx: Context) {
         if (visibleCells.value.contains(index)) return
-        calVm.openCalculation(AppUtils.formatEntry(variable), variable.value) { answer ->
+        calVm.openCalculation(AppUtils.formatEntry(variable), variable.value)
+        calVm.setScope { answer ->
             variable.value = answer
             submit(ctx, calVm)
         }
