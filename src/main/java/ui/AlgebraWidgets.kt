@@ -12,7 +12,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarBorder
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import dialogs.DialogState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -38,18 +42,24 @@ fun BackButton() = navIconButton(onClick = { Settings2.billingHelper?.back() })
 @Composable
 fun LatexView(latex: String) = LatexText(latex)
 
-/** A titled card around a screen's options; [status] marks options that differ from the defaults. */
+/** A screen's options dialog, shown while [status] is visible. */
 @Composable
-fun SectionCard(title: String, content: @Composable () -> Unit, status: Boolean = false) {
-    Column(
-        Modifier
-            .fillMaxWidth()
-            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.paddingSmall)
-            .background(LocalAppColors.current.cardBackground, RoundedCornerShape(Dimens.cardCornerRadius))
-            .padding(Dimens.paddingMedium)
-    ) {
-        Text(if (status) "$title \u2022" else title, fontWeight = FontWeight.Bold)
-        content()
+fun SectionCard(title: String, content: @Composable () -> Unit, status: DialogState) {
+    if (status.isVisible()) {
+        AlertDialog(
+            onDismissRequest = { status.setVisible(false) },
+            confirmButton = { TextButton(onClick = { status.setVisible(false) }) { Text("OK") } },
+            title = { Text(title) },
+            text = { Column { content() } }
+        )
+    }
+}
+
+/** The top bar's button that opens a screen's options dialog. */
+@Composable
+fun OptionsButton(status: DialogState) {
+    androidx.compose.material3.IconButton(onClick = { status.setVisible(true) }) {
+        androidx.compose.material3.Icon(Icons.Filled.Settings, contentDescription = null)
     }
 }
 

@@ -1,6 +1,5 @@
 package app.calc2
 
-import androidx.compose.runtime.derivedStateOf
 import app.settings.AppSettingsHolder
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
@@ -216,7 +215,7 @@ class CalculatorState : ViewModelBase() {
         set(value) {
             expressions = value
         }
-    val status = derivedStateOf { percentBase.value != PercentBase.Hundred }
+    val status = FlowFactory.stateOf(false)
     val messageType = FlowFactory.stateOf(false)
     val messageText = mutableStateOf("")
 

@@ -2,7 +2,6 @@ package app.fraction.ui
 
 import units.FlowFactory
 import app.calc.util.AppUtils
-import androidx.compose.runtime.derivedStateOf
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -310,7 +309,7 @@ class FractionViewModel : ViewModelBase() {
     val inputIndices: MutableState<List<Int>> get() = rowOrder
     val outputIndices: MutableState<List<Int>> get() = visibleCells
     val negative: MutableState<Boolean> get() = isNegative
-    val status = derivedStateOf { isMixedNumber.value || isSimplified.value }
+    val status = FlowFactory.stateOf(false)
     val messageType = FlowFactory.stateOf(false)
     val messageText = mutableStateOf("")
 
