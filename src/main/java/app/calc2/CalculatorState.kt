@@ -1,5 +1,6 @@
 package app.calc2
 
+import app.settings.AppSettingsHolder
 import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,7 @@ import app.expression.ExpressionVariable
 import app.locale3.LocaleManager
 import app.settings.DarkModeState
 import app.strings.CalculatorLabels
-import app.physics.ComposeHelpersKt
+import app.physics.ComposeHelpers as ComposeHelpersKt
 import com.google.android.gms.internal.ads.QD
 import java.math.BigDecimal
 import units.FlowFactory
@@ -26,7 +27,7 @@ class CalculatorState : ViewModelBase() {
     val enabled: Boolean = true
     lateinit var cate: LiterUnit
     var counter: Int = 0
-    lateinit var variables: MutableMap<String, ExpressionVariable>
+    lateinit var scopeVariables: MutableMap<String, ExpressionVariable>
     var items: MutableList<ProportionItemState> = mutableStateListOf()
     lateinit var expressions: Map<String, Map<String, String>>
     var visibleIndices: List<Int> = emptyList()
@@ -56,13 +57,13 @@ class CalculatorState : ViewModelBase() {
         // A new scope and variable map on every call, so values from an earlier calculation are
         // not reused.
         val scope = QD(15)
-        variables = mutableMapOf()
+        scopeVariables = mutableMapOf()
         getVisibleItems().forEach {
             val variable = scope.getVariable(it.key)
-            variables.put(it.key, variable)
+            scopeVariables.put(it.key, variable)
             // BigDecimal throws NumberFormatException on empty or non-numeric text; refresh calls
             // this only after its numeric check and catches failures.
-            variables.get(it.key)!!.setValue(BigDecimal(it.getValue()))
+            scopeVariables.get(it.key)!!.setValue(BigDecimal(it.getValue()))
         }
         for (proportionItemState in getActiveItems()) {
             // The !! throws when selectedKey has no expression set; a missing or empty formula
@@ -185,6 +186,56 @@ class CalculatorState : ViewModelBase() {
             // Non-numeric input clears results without a toast.
             getActiveItems().forEach { it.setValue("") }
             isCalculated.value = false
+        }
+    }
+
+    // The names the percentage screen (CalculatorUtils.PercentScreen) reads the members above by.
+    var lastCategory: Int
+        get() = counter
+        set(value) {
+            counter = value
+        }
+    var inputIndices: List<Int>
+        get() = visibleIndices
+        set(value) {
+            visibleIndices = value
+        }
+    var outputIndices: List<Int>
+        get() = activeIndices
+        set(value) {
+            activeIndices = value
+        }
+    var variables: MutableList<ProportionItemState>
+        get() = items
+        set(value) {
+            items = value
+        }
+    var formulas: Map<String, Map<String, String>>
+        get() = expressions
+        set(value) {
+            expressions = value
+        }
+    val status = FlowFactory.stateOf(false)
+    val messageType = FlowFactory.stateOf(false)
+    val messageText = mutableStateOf("")
+
+    fun isIncrease(): Boolean = checkSign()
+
+    /** Matches the formula set and clears the results, as after the inputs were emptied. */
+    fun recalculate() {
+        hasInput.value = items.any { it.getValue().isNotEmpty() }
+        matchExpression()
+        getActiveItems().forEach { it.setValue("") }
+        isCalculated.value = false
+    }
+
+    /** Opens the keypad popup on an input cell; its answer goes into the cell and recalculates. */
+    fun editVariable(index: Int, calVm: AppSettingsHolder, variable: ProportionItemState, ctx: Context) {
+        if (!visibleIndices.contains(index)) return
+        calVm.openCalculation(AppUtils.formatEntry(variable), variable.getValue())
+        calVm.setScope { answer ->
+            variable.setValue(answer)
+            refresh(ctx, calVm)
         }
     }
 }
