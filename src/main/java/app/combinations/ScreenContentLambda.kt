@@ -1,6 +1,6 @@
 package app.combinations
 
-import O.y1_2
+import app.theme.TextDisplay
 import androidx.compose.runtime.Composer
 import app.locale3.LocaleManager
 import app.ui4.CombinationsContent
@@ -17,7 +17,7 @@ class ScreenContentLambda(
         when (kind) {
             0 -> CombinationsTopBar(state, p1, 8)
             1 -> CombinationsContent(state, p1, 8)
-            else -> y1_2.b(
+            else -> TextDisplay.text(
                 LocaleManager.getString(state.mode.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, p1, 0, 0, 131070
             )

@@ -1,7 +1,7 @@
 package app.combinations
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.stats.updateChangedFlags
 import app.ui4.CombinationsContent
 import app.ui4.CombinationsTopBar
 import kotlin.jvm.internal.Lambda

@@ -295,20 +295,20 @@ class ActionLambda(
 
             11 -> {
                 val entry = second as ProportionItemState
-                // Here O maps to allow duplicates and D to order matters, each copied as a
+                // O (order of items is important) and D (allow duplicates) are each copied as a
                 // localized yes or no.
                 val isOptionKey = entry.key == "O"
                 val viewModel = first as PermutationsViewModel
                 val text: String
                 var formatted = false
                 if (isOptionKey) {
-                    text = if (viewModel.isAllowDuplicates()) {
+                    text = if (viewModel.isOrderMatters()) {
                         LocaleManager.getString(YesAccessorA.instance)
                     } else {
                         LocaleManager.getString(NoAccessorA.instance)
                     }
                 } else if (entry.key == "D") {
-                    text = if (viewModel.isOrderMatters()) {
+                    text = if (viewModel.isAllowDuplicates()) {
                         LocaleManager.getString(YesAccessorB.instance)
                     } else {
                         LocaleManager.getString(NoAccessorB.instance)
@@ -322,19 +322,19 @@ class ActionLambda(
 
             12 -> {
                 val entry = second as ProportionItemState
-                // O maps to repetition and D to ordering, each copied as a localized yes or no.
+                // O maps to ordering and D to repetition, each copied as a localized yes or no.
                 val isOptionKey = entry.key == "O"
                 val viewModel = first as CombinationsViewModel
                 val text: String
                 var formatted = false
                 if (isOptionKey) {
-                    text = if (viewModel.isWithRepetition()) {
+                    text = if (viewModel.isOrdered()) {
                         LocaleManager.getString(YesLabelRef.instance)
                     } else {
                         LocaleManager.getString(NoLabelRef.instance)
                     }
                 } else if (entry.key == "D") {
-                    text = if (viewModel.isOrdered()) {
+                    text = if (viewModel.isWithRepetition()) {
                         LocaleManager.getString(YesTextRef.instance)
                     } else {
                         LocaleManager.getString(NoTextRef.instance)

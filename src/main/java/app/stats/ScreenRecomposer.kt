@@ -1,7 +1,6 @@
 package app.stats
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import app.screens.showAverageScreen
 import app.screens.showAverageSummary
 import kotlin.jvm.internal.Lambda

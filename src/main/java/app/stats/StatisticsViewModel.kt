@@ -29,6 +29,12 @@ class StatisticsViewModel : BaseViewModel()
 
     val loading = mutableStateOf(false)
 
+    // The same state under the names the share, reset and add-value actions use.
+    val items get() = entries
+    val leadingValues get() = includeFlags
+    val trailingValues get() = selectionFlags
+    val resultVisible get() = resultsVisible
+
     // Writes arithmetic, geometric and harmonic mean and the median of the selected values into entries A to D.
     fun computeStatistics() {
         // first throws NoSuchElementException unless entries titled A to D exist.

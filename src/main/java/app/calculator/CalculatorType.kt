@@ -1,0 +1,3 @@
+package app.calculator
+
+typealias CalculatorType = LiterUnit

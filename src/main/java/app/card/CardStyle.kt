@@ -1,0 +1,3 @@
+package app.card
+
+typealias CardStyle = androidx.compose.foundation.layout.RowScope

@@ -1,0 +1,4 @@
+package app.combinations
+
+typealias PermutationsViewModel = CalculatorViewModel
+typealias CombinationCalculatorViewModel = CalculatorViewModel

@@ -1,0 +1,5 @@
+package app.locale
+
+import app.locale3.LocaleManager
+
+fun strings() = LocaleManager.getStrings()

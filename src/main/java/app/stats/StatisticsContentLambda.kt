@@ -1,0 +1,3 @@
+package app.stats
+
+typealias StatisticsContentLambda = ScreenContent

@@ -1,0 +1,3 @@
+package app.ui
+
+typealias Dimensions = app.theme.Dimens

@@ -1,0 +1,71 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.TopAppBar
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.draw.DrawController
+import app.draw.DrawScreenContent
+import app.draw.NoAltPropertyRef
+import app.draw.PanelContentLambda
+import app.draw.RefreshButtonContent
+import app.draw.YesAltPropertyRef
+import app.locale3.LocaleManager
+import app.screens.EntryLine
+import app.screens.entryTitle
+import app.theme.Dimens
+import app.theme.LocalAppColors
+import components.VerticalSpacer
+
+/** The random number generator's top bar: its title and the back button. */
+@Composable
+fun RandomScreen(state: DrawController) {
+    TopAppBar(
+        title = { PanelContentLambda(state, 2).invoke() },
+        navigationIcon = DrawScreenContent,
+        backgroundColor = LocalAppColors.current.topBarColor
+    )
+}
+
+/**
+ * The inputs A (minimum), Z (maximum), T (how many), S (separator) and the yes/no row D
+ * (duplicates allowed), which toggles on a tap; then a button drawing anew and the result R.
+ */
+@Composable
+fun CalendarScreen(state: DrawController) {
+    val context = LocalContext.current
+    Column(
+        Modifier
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = Dimens.screenPadding, vertical = Dimens.large)
+    ) {
+        for (index in state.indices.value) {
+            val item = state.entries.getOrNull(index) ?: continue
+            when (item.key) {
+                "S" -> EntryLine(entryTitle(item), state.separatorState.value)
+                "D" -> EntryLine(
+                    entryTitle(item),
+                    LocaleManager.getString(if (state.allowsDuplicates) YesAltPropertyRef.instance else NoAltPropertyRef.instance)
+                ) {
+                    state.allowDuplicatesState.value = !state.allowsDuplicates
+                    state.start(context, null)
+                }
+                else -> EntryLine(entryTitle(item), item.value)
+            }
+        }
+        VerticalSpacer(Dimens.large)
+        Button(onClick = { state.start(context, null) }, content = RefreshButtonContent)
+        VerticalSpacer(Dimens.large)
+        if (state.running.value) {
+            for (index in state.selectedIndices.value) {
+                val item = state.entries.getOrNull(index) ?: continue
+                EntryLine(entryTitle(item), item.value)
+            }
+        }
+    }
+}
