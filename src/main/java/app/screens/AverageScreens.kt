@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calculator.ProportionItemState
+import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.stats.ScreenContent
 import app.stats.StatisticsViewModel
@@ -60,7 +61,7 @@ fun showAverageScreen(state: StatisticsViewModel) {
     ) {
         for (index in state.includeFlags.value) {
             val item = state.entries.getOrNull(index) ?: continue
-            EntryLine(entryTitle(item), item.value)
+            EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
         }
         VerticalSpacer(Dimens.medium)
         Button(onClick = { addValue(state) }) {
@@ -71,7 +72,7 @@ fun showAverageScreen(state: StatisticsViewModel) {
         if (state.resultsVisible.value) {
             for (index in state.selectionFlags.value) {
                 val item = state.entries.getOrNull(index) ?: continue
-                EntryLine(LocaleManager.getString(item.titleTransform), item.value)
+                EntryLine(LocaleManager.getString(item.titleTransform), AppUtils.formatStringWithSettings(item.value))
             }
         }
     }

@@ -15,6 +15,7 @@ import app.draw.NoAltPropertyRef
 import app.draw.PanelContentLambda
 import app.draw.RefreshButtonContent
 import app.draw.YesAltPropertyRef
+import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.entryTitle
@@ -55,7 +56,7 @@ fun CalendarScreen(state: DrawController) {
                     state.allowDuplicatesState.value = !state.allowsDuplicates
                     state.start(context, null)
                 }
-                else -> EntryLine(entryTitle(item), item.value)
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
             }
         }
         VerticalSpacer(Dimens.large)
@@ -64,7 +65,7 @@ fun CalendarScreen(state: DrawController) {
         if (state.running.value) {
             for (index in state.selectedIndices.value) {
                 val item = state.entries.getOrNull(index) ?: continue
-                EntryLine(entryTitle(item), item.value)
+                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
             }
         }
     }

@@ -16,6 +16,7 @@ import app.combinations.NoAccessorB
 import app.combinations.ScreenContentLambda
 import app.combinations.YesAccessorA
 import app.combinations.YesAccessorB
+import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.asComposable
@@ -68,14 +69,14 @@ fun CombinationsContent(state: CalculatorViewModel) {
                     state.allowDuplicatesState.value = !state.isAllowDuplicates()
                     state.calculate(context, null)
                 }
-                else -> EntryLine(entryTitle(item), item.value)
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
             }
         }
         VerticalSpacer(Dimens.large)
         if (state.resultVisible.value) {
             for (index in state.chosenIndices.value) {
                 val item = state.items.getOrNull(index) ?: continue
-                EntryLine(entryTitle(item), item.value)
+                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
             }
         }
     }
