@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.ViewModel
+import app.base.ViewModelBase
 import app.calculator.LiterUnit
 import app.calculator.ProportionItemState
 import app.common.toast
@@ -19,7 +19,7 @@ import dialog.AnalyticsLogger
 import io.sentry.config.Stats
 import java.math.BigInteger
 
-class CombinationsViewModel : ViewModel() {
+class CombinationsViewModel : ViewModelBase() {
     lateinit var targetE: ProportionItemState
     lateinit var targetR: ProportionItemState
     var busy: Boolean = false
