@@ -14,9 +14,6 @@ private fun invokeWith(composer: Composer, content: @Composable () -> Unit) {
     (content as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
 
-fun navIconButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) =
-    invokeWith(composer) { navIconButton(modifier, onClick) }
-
 fun closeButton(modifier: Modifier?, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) =
     invokeWith(composer) { navIconButton(modifier, onClick) }
 
