@@ -517,6 +517,9 @@ object Settings2 : ViewModel(), UpdatedCustomerInfoListener {
 
     fun adFreeCredits() = getCreditsTill()
 
+    /** The converter marks the unit last converted from with a divider; no setting turns it off. */
+    fun markLastUsedUnit() = true
+
     fun percentageType() = getPercentageType()
 
     fun setPercentageType(type: Int) = setSetting("percentageType", type, null)

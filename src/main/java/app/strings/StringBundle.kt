@@ -743,6 +743,7 @@ class StringBundle(
     val ageAndBirthdayCalculator: String get() = ageDescription
     val ageSeperately: String get() = ageSeparately
     val appCategoryNormalRange: String get() = normalRange
+    val youveUpgradedToPro: String get() = upgradedToPro
     val appCategoryObeseClassI: String get() = obeseClassI
     val appCategoryObeseClassII: String get() = obeseClassII
     val appCategoryObeseClassIII: String get() = obeseClassIII

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package app.ui4
 
 import android.content.Context
@@ -54,7 +57,14 @@ import components.topBorder
 
 import app.unit.edit.UnitConverterViewModel
 
+import io.objectbox.Box
 import io.objectbox.BoxStore
+import androidx.compose.ui.layout.Placeable
+import calculator.all.calculators.objectbox.FavoriteModel
+import calculator.all.calculators.objectbox.HistoryModel
+import calculator.all.calculators.objectbox.SettingModel
+import calculator.all.calculators.objectbox.UnitItemModel
+import calculator.all.calculators.objectbox.UnitModel
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
@@ -75,6 +85,9 @@ import kotlinx.serialization.serializerByKTypeImpl
 
 import localization.Languages
 import localization.Localization
+import localization.names
+import localization.selectedLanguage
+import localization.systemLanguage
 
 import moe.tlaster.precompose.navigation.NavHost
 import moe.tlaster.precompose.navigation.rememberNavigator
@@ -111,30 +124,39 @@ abstract class ScreenUtils {
          * @exception UninitializedPropertyAccessException when it is not initialized yet
          */
         @JvmStatic
-        lateinit var settings: F5.a_2
+        lateinit var settings: Box<SettingModel>
 
         @JvmField
-        var cachedSettings: F5.a_2? = null
+        var cachedSettings: Box<SettingModel>? = null
 
         @JvmField
-        var userSettings: F5.a_2? = null
+        var userSettings: Box<SettingModel>? = null
 
         @JvmField
-        var appSettings: F5.a_2? = null
+        var appSettings: Box<SettingModel>? = null
 
         @JvmField
-        var defaultSettings: F5.a_2? = null
+        var defaultSettings: Box<HistoryModel>? = null
+
+        @JvmStatic
+        lateinit var favorite: Box<FavoriteModel>
+
+        @JvmStatic
+        lateinit var units: Box<UnitModel>
+
+        @JvmStatic
+        lateinit var unitItems: Box<UnitItemModel>
 
         @JvmStatic
         fun orientConstraints(orientation: Int, constraints: Constraints): Long = if (orientation == 1) {
-            P5.g.c(
+            Constraints(
                 constraints.minWidth,
                 constraints.maxWidth,
                 constraints.minHeight,
                 constraints.maxHeight
-            )
+            ).value
         } else {
-            P5.g.c(constraints.minHeight, constraints.maxHeight, constraints.minWidth, constraints.maxWidth)
+            Constraints(constraints.minHeight, constraints.maxHeight, constraints.minWidth, constraints.maxWidth).value
         }
 
         @JvmStatic
@@ -483,11 +505,11 @@ abstract class ScreenUtils {
             if (!descriptor.isNullable) NullableSerializer(this) else this as KSerializer<T?>
 
         @JvmStatic
-        fun extractAxisSize(placeables: B.w_2, orientation: Orientation): Int {
+        fun extractAxisSize(placeables: Placeable, orientation: Orientation): Int {
             return if (orientation == Orientation.Vertical) {
-                placeables.s.height
+                placeables.height
             } else {
-                placeables.s.width
+                placeables.width
             }
         }
 

@@ -11,6 +11,9 @@ import app.calculator.GeometryType
 import app.calculator.LiterUnit
 import app.calculator.ProportionType
 import app.dialog.BackStackEntry
+import app.dialog.arguments
+import app.dialog.state
+import app.dialog.values
 import app.screen.AgeCalculatorPanel
 import app.screen.CategoryScreen
 import app.screen.ErrorMessage

@@ -1,0 +1,33 @@
+package app.base
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.ui4.ScreenUtils
+import com.google.accompanist.systemuicontroller.SystemUiController
+import moe.tlaster.precompose.PreComposeWindowHolder
+import moe.tlaster.precompose.lifecycle.Lifecycle
+import moe.tlaster.precompose.lifecycle.LocalLifecycleOwner
+import moe.tlaster.precompose.stateholder.LocalStateHolder
+import moe.tlaster.precompose.ui.LocalBackDispatcherOwner
+
+/**
+ * The app's routes: PreCompose's lifecycle, state and back dispatcher come from one holder, the
+ * system back press goes to it while a screen can go back, and ScreenRoute hosts the routes.
+ */
+@Composable
+fun AppNavigation(systemUiController: SystemUiController) {
+    val holder = remember { PreComposeWindowHolder().also { it.lifecycle.updateState(Lifecycle.State.Active) } }
+    val canGoBack by holder.backDispatcher.canHandleBackPress.collectAsState(false)
+    BackHandler(enabled = canGoBack) { holder.backDispatcher.onBackPress() }
+    CompositionLocalProvider(
+        LocalLifecycleOwner provides holder,
+        LocalStateHolder provides holder.stateHolder,
+        LocalBackDispatcherOwner provides holder,
+    ) {
+        ScreenUtils.ScreenRoute()
+    }
+}
