@@ -10,6 +10,11 @@ class AppLovinSdk private constructor() {
 
     private val settings = AppLovinSdkSettings()
     var mediationProvider: String? = null
+        private set
+
+    fun setMediationProvider(provider: String) {
+        mediationProvider = provider
+    }
 
     fun getSettings(): AppLovinSdkSettings = settings
 

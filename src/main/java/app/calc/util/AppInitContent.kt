@@ -12,6 +12,9 @@ import app.dialogs.PromptDialog
 import app.model.Setting_
 import app.network.ApiClient
 import app.settings.AppSettings
+import app.settings2.Settings2
+import app.physics.FontScaledContent
+import app.ui3.keepScreenOnEffect
 import calculator.all.calculators.MainActivity
 import com.applovin.sdk.AppLovinSdk
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -45,7 +48,11 @@ fun AppInitContent(activity: MainActivity) {
     // ignored.
     val query = settings.query(Setting_.key.oneOf(values.keys.toTypedArray())).build()
     query.forEach { setting ->
-      values[setting.key] = setting.value
+      values[setting.key] = when (values[setting.key]) { is Boolean -> setting.isEnabled; is Int -> setting.sort; else -> setting.value }
+      when (setting.key) {
+        "lang" -> LocaleManager.languagePreference = setting.value
+        "darkMode" -> Settings2.themeState.value = Settings2.themeState.value.copy(darkMode = setting.sort)
+      }
     }
     // Below API level 29, a darkMode of 0 is replaced with 1.
     if (values["darkMode"] == 0 && Build.VERSION.SDK_INT < 29) {
@@ -122,6 +129,9 @@ fun AppInitContent(activity: MainActivity) {
 
   val systemUiController = rememberSystemUiController()
   AppTheme {
-    AppNavigation(systemUiController)
+    FontScaledContent {
+      keepScreenOnEffect()
+      AppNavigation(systemUiController)
+    }
   }
 }

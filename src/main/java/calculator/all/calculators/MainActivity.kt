@@ -10,8 +10,9 @@ import android.os.Bundle
 import android.view.WindowManager
 
 import calculator.state.HostActivity
-import c5.AnalyticsProvider
-import app.ui.lookup.ActivityContent
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import androidx.activity.compose.setContent
 import app.build.ConfigurationHelper
 import app.ui4.ScreenUtils
 import f4.StoreBuilder
@@ -34,7 +35,6 @@ import calculator.all.calculators.objectbox.UnitModel
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import Y.ComposableKey
 
 import io.objectbox.model.IdUid
 import io.objectbox.query.PropertyQueryConditionImpl.LongCondition
@@ -100,9 +100,9 @@ class MainActivity : HostActivity() {
             if (!ScreenUtils.initialized) {
                 ScreenUtils.initialized = true
                 if ("google" == "dev") {
-                    AnalyticsProvider.get().setAnalyticsCollectionEnabled(false)
+                    Firebase.analytics.setAnalyticsCollectionEnabled(false)
                 }
-                AnalyticsProvider.get().setUserProperty("app_store", "google")
+                Firebase.analytics.setUserProperty("app_store", "google")
                 FirebaseAnalytics.getInstance(this).setUserProperty("app_store", "google")
 
                 // Describe the database model
@@ -324,7 +324,7 @@ class MainActivity : HostActivity() {
                 val hasInstalled = installQuery.count() == 0L
                 // Seed default data on first launch
                 if (hasInstalled) {
-                    Settings2.disabledFlow.setValue(true)
+                    Settings2.disabledFlow.value = true
                     val now = AppUtils.currentTimeSeconds()
                     // lastMVersion is seeded as 0. The upgrade block below then runs every step on
                     // a fresh install, and its force-unwrapped lookup always finds a record.
@@ -527,6 +527,6 @@ class MainActivity : HostActivity() {
         }
         // Content is set on every onCreate, outside both guards, so a recreated activity still
         // gets its UI after setup is skipped.
-        ActivityContent.setContent(this, ComposableKey(-1451456086, true, AppInitContent(this)))
+        setContent { AppInitContent(this) }
     }
 }

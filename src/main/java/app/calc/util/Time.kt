@@ -1,0 +1,4 @@
+package app.calc.util
+
+/** Now, in seconds since the epoch. */
+fun currentTimeSeconds() = AppUtils.currentTimeSeconds()
