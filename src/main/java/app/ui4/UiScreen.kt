@@ -1,6 +1,6 @@
 package app.ui4
 
-import E2.KeypadViewModel
+import app.settings.AppSettingsHolder as KeypadViewModel
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -71,6 +71,13 @@ import app.stub.AppThemeState
 import app.stub.LocalAppColors
 import app.stub.ThemeWithSystemBars
 import org.koin.androidx.compose.koinViewModel
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SerializationException
+import me.onebone.toolbar.CollapsingToolbarScaffoldMeasurePolicy
 import java.math.BigDecimal
 import java.math.BigInteger
 
@@ -84,7 +91,7 @@ public abstract class UiScreen(public val kind: Int) {
 
     public abstract fun onFailure(message: String)
 
-    public abstract fun onSuccess(result: o4.a_2)
+    public abstract fun onSuccess(result: Any)
 
     override fun hashCode(): Int {
         return when (kind) {
@@ -117,8 +124,8 @@ public abstract class UiScreen(public val kind: Int) {
             content: @Composable () -> Unit,
         ) {
             ThemeWithSystemBars(
-                isDarkMode = appThemeState.themeMode,
-                isDynamicTheme = appThemeState.dynamicTheme,
+                darkMode = appThemeState.darkMode,
+                pallet = appThemeState.pallet,
                 systemUiController = systemUiController,
                 content = { content() },
             )
@@ -240,7 +247,7 @@ public abstract class UiScreen(public val kind: Int) {
                     CollapsingToolbarScaffoldScopeInstance.body()
                 },
                 modifier = modifier.then(if (enabled) Modifier.nestedScroll(nestedScrollConnection) else Modifier),
-                measurePolicy = z6.c_2(scrollStrategy, toolbarState, state, layoutDirection),
+                measurePolicy = CollapsingToolbarScaffoldMeasurePolicy(scrollStrategy, toolbarState, state, layoutDirection),
             )
         }
 
@@ -355,7 +362,7 @@ public abstract class UiScreen(public val kind: Int) {
                     InputValueText(vm)
                 }
             } else {
-                D4.h_2.s {
+                SelectionContainer {
                     DechexInputText(vm)
                 }
             }
@@ -376,7 +383,7 @@ public abstract class UiScreen(public val kind: Int) {
                     textAlign = TextAlign.Center,
                 )
                 // The arrow icon is switched for right-to-left languages.
-                val arrowIcon = if (isRtlLanguage()) P5.g.V0() else M5.z_2.P()
+                val arrowIcon = if (isRtlLanguage()) Icons.Filled.KeyboardArrowLeft else Icons.Filled.KeyboardArrowRight
                 Icon(
                     imageVector = arrowIcon,
                     contentDescription = currentLanguage().selectUnitDescription,
@@ -422,15 +429,15 @@ public abstract class UiScreen(public val kind: Int) {
          * Reports that no serializer is registered for the runtime class of [value].
          */
         @JvmStatic
-        public fun encodePolymorphic(serializer: r6.e, encoder: Encoder, value: Any) {
+        public fun encodePolymorphic(serializer: PolymorphicSerializer<*>, encoder: Encoder, value: Any) {
             encoder.serializersModule
-            val baseClass = serializer.a
+            val baseClass = serializer.baseClass
             if (baseClass.java.isInstance(value)) {
                 // the serializers module holds no default serializer for this base class
             }
             // Anonymous and local classes have no simple name, so their toString is used instead.
             val actualClass = value::class
-            v6.U_2.i(actualClass.simpleName ?: actualClass.toString(), baseClass)
+            throw SerializationException("Serializer for subclass '${actualClass.simpleName ?: actualClass.toString()}' is not found in the polymorphic scope of '${baseClass.simpleName}'.")
         }
 
         /**
