@@ -10,6 +10,7 @@ import app.settings.CalculatorViewModel
 import app.settings.SettingsQualifiers
 import app.timeadd.TimeAddQualifiers
 import app.unit.edit.Qualifiers
+import calc.screen.CalculatorViewModel as GcfLcmViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
@@ -25,6 +26,7 @@ val appModule = module {
     viewModel<CalculatorViewModel>(TimeAddQualifiers.content) { AppSettingsHolder() }
     viewModel(Qualifiers.converter) { AppSettingsHolder() }
     viewModel(BodyFatQualifiers.screen) { BodyFatViewModel() }
+    viewModel { GcfLcmViewModel() }
 }
 
 /** Starts Koin with [appModule], once per process: later calls find it started and do nothing. */
