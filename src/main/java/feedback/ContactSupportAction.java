@@ -4,11 +4,10 @@ import app.locale3.LocaleManager;
 import app.physics.ComposeHelpersKt;
 import base.ResultChecks;
 import base.UnitValue;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.TwoArgFunction;
-import runtime.ObservableState;
 
 import android.content.Context;
 
@@ -19,13 +18,13 @@ import android.content.Context;
 public final class ContactSupportAction extends SuspendBlock implements TwoArgFunction {
     public final Context context;
 
-    public ContactSupportAction(final Context context, final ResumeHandle continuation) {
+    public ContactSupportAction(final Context context, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final ResumeHandle create(final ResumeHandle continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new ContactSupportAction(this.context, continuation);
     }
 
@@ -33,8 +32,8 @@ public final class ContactSupportAction extends SuspendBlock implements TwoArgFu
     public final Object invoke(final Object o, final Object o2) {
         // create binds a fresh instance to the given continuation. The scope is cast but not
         // stored.
-        final ContactSupportAction action = (ContactSupportAction) create((ResumeHandle) o2, (TaskScope) o);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final ContactSupportAction action = (ContactSupportAction) create(o, (Continuation) o2);
+        final Object unit = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned, since the body finishes in
         // one pass.
         action.invokeSuspend(unit);
@@ -44,7 +43,7 @@ public final class ContactSupportAction extends SuspendBlock implements TwoArgFu
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultChecks.throwOnFailure(o);
-        final ObservableState languageState = LocaleManager.languageState;
+        final Object languageState = LocaleManager.languageState;
         // The string is looked up at call time, so it follows the current language.
         ComposeHelpersKt.showToast(this.context, LocaleManager.getString(ContactSupportMessage.message));
         return UnitValue.INSTANCE;

@@ -1,14 +1,14 @@
 package feedback;
 
-import api.ApiService;
+import com.github.kittinunf.fuel.core.FuelManager;
 import app.calc.util.AppUtils;
-import app.compose.TopBarContent;
+import com.github.kittinunf.fuel.core.Headers;
 import app.locale3.LocaleManager;
 import app.settings2.Settings2;
 import app.ui.calc.ArrayLists;
 import base.UnitEntry;
-import http.RequestMethod;
-import lifecycle.ViewModelBase;
+import com.github.kittinunf.fuel.core.Method;
+import app.base.ViewModelBase;
 import runtime.ComposableLambdaHolder;
 import runtime.ObservableState;
 import runtime.StateFactory;
@@ -40,6 +40,11 @@ public final class FeedbackViewModel extends ViewModelBase
         this.isSent = StateFactory.mutableStateOf(false1, policy);
     }
 
+    /** The sending flag under the name the reply handlers read. */
+    public final ObservableState getLoading() {
+        return isSending;
+    }
+
     /**
      * Builds the feedback payload as key-value entries and posts it as JSON. The response goes to
      * a TopBarContent built with this model and the context.
@@ -47,13 +52,13 @@ public final class FeedbackViewModel extends ViewModelBase
     public static final void sendFeedback(final FeedbackViewModel feedbackViewModel, final Context context) {
         // Install time and share-free months come from int settings. The device's android_id is
         // sent under "uuid".
-        final int intSetting = AppUtils.getIntSetting("installtime");
+        final int intSetting = AppUtils.INSTANCE.getIntSetting("installtime");
         final String string = Settings.Secure.getString(context.getContentResolver(), "android_id");
         final UnitEntry entry = new UnitEntry("app", "all_calculators");
         // Throws NullPointerException if Settings2.instance is null. The pro status itself is read
         // through a static call.
         Settings2.instance.getClass();
-        final UnitEntry entry2 = new UnitEntry("is_pro", Settings2.getProStatus());
+        final UnitEntry entry2 = new UnitEntry("is_pro", Settings2.instance.getProStatus());
         final UnitEntry entry3 = new UnitEntry("package_name", "calculator.all.calculators");
         final UnitEntry entry4 = new UnitEntry("store", "google");
         final UnitEntry entry5 = new UnitEntry("version", "1.2.10");
@@ -62,7 +67,7 @@ public final class FeedbackViewModel extends ViewModelBase
         final UnitEntry entry7 = new UnitEntry("lang", language2);
         final UnitEntry entry8 = new UnitEntry("installtime", intSetting);
         final UnitEntry entry9 = new UnitEntry("uuid", string);
-        final UnitEntry entry10 = new UnitEntry("share_free_months", AppUtils.getIntSetting("shareFreeMonths"));
+        final UnitEntry entry10 = new UnitEntry("share_free_months", AppUtils.INSTANCE.getIntSetting("shareFreeMonths"));
         final UnitEntry entry11 = new UnitEntry("sdk_version", Build.VERSION.SDK_INT);
         // Content and email are sent as typed. Trimming applies only to the emptiness check before
         // sending, so email may be an empty string.
@@ -72,6 +77,6 @@ public final class FeedbackViewModel extends ViewModelBase
         final String appUserID = Purchases.Companion.getSharedInstance().getAppUserID();
         // Fourteen entries in all, handed to the request in this order.
         final UnitEntry[] elements = { entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new UnitEntry("app_user_id", appUserID) };
-        ApiService.shared.requestFactory.createRequest(RequestMethod.POST, "/v1/all-calculators/feedback", ArrayLists.toList(elements)).contentType("application/json").send(new TopBarContent(feedbackViewModel, 10, context));
+        FuelManager.Companion.getInstance().request(Method.POST, "/v1/all-calculators/feedback", ArrayLists.toList(elements)).header(Headers.CONTENT_TYPE, "application/json").responseString(new FeedbackReplyHandler(feedbackViewModel, context));
     }
 }

@@ -4,11 +4,10 @@ import app.locale3.LocaleManager;
 import app.physics.ComposeHelpersKt;
 import base.ResultChecks;
 import base.UnitValue;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendBlock;
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.TwoArgFunction;
-import runtime.ObservableState;
 import strings.StringSearchKt;
 
 import android.content.Context;
@@ -22,21 +21,21 @@ public final class SubmitFeedbackAction extends SuspendBlock implements TwoArgFu
     public final FeedbackViewModel state;
     public final Context context;
 
-    public SubmitFeedbackAction(final FeedbackViewModel state, final Context context, final ResumeHandle continuation) {
+    public SubmitFeedbackAction(final FeedbackViewModel state, final Context context, final Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
     }
 
     @Override
-    public final ResumeHandle create(final ResumeHandle continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new SubmitFeedbackAction(this.state, this.context, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Unlike the other actions, this returns whatever invokeSuspend returns.
-        return ((SubmitFeedbackAction) create((ResumeHandle) o2, (TaskScope) o)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SubmitFeedbackAction) create(o, (Continuation) o2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class SubmitFeedbackAction extends SuspendBlock implements TwoArgFu
         }
         // Content made only of whitespace counts as empty.
         if (StringSearchKt.trim((String) state.content.getValue()).toString().length() == 0) {
-            final ObservableState languageState = LocaleManager.languageState;
+            final Object languageState = LocaleManager.languageState;
             final Context context = this.context;
             ComposeHelpersKt.showToast(context, LocaleManager.getString(StoreHolder.message));
             return UnitValue.INSTANCE;
@@ -57,7 +56,7 @@ public final class SubmitFeedbackAction extends SuspendBlock implements TwoArgFu
         // Email is optional. An empty field skips the check, and a non-empty one must match
         // EMAIL_ADDRESS.
         if (((String) state.email.getValue()).length() > 0 && !Patterns.EMAIL_ADDRESS.matcher((CharSequence) state.email.getValue()).matches()) {
-            final ObservableState languageState = LocaleManager.languageState;
+            final Object languageState = LocaleManager.languageState;
             final Context context2 = this.context;
             ComposeHelpersKt.showToast(context2, LocaleManager.getString(InvalidEmailMessage.message));
             return UnitValue.INSTANCE;

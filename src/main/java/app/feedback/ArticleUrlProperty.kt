@@ -16,4 +16,7 @@ object ArticleUrlProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).articleUrl
+
+    @JvmField
+    val instance: ArticleUrlProperty = this
 }

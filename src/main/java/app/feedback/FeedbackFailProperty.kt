@@ -16,4 +16,7 @@ object FeedbackFailProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).feedbackFail
+
+    @JvmField
+    val instance: FeedbackFailProperty = this
 }

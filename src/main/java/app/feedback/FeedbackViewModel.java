@@ -4,20 +4,19 @@ import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.calc.util.AppUtils;
-import app.compose.TopBarContent;
+import com.github.kittinunf.fuel.core.FuelManager;
 import app.locale3.LocaleManager;
 import app.settings2.Settings2;
 import com.revenuecat.purchases.Purchases;
-import dialog.AnalyticsLogger;
-import http.Method;
-import http.RequestManager;
+import dialogs.DialogState;
+import com.github.kittinunf.fuel.core.Method;
+import com.github.kittinunf.fuel.core.Headers;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
-import network.ApiClient;
-import viewmodel.ViewModelBase;
+import app.base.ViewModelBase;
 
 import java.util.List;
 import java.util.Map;
@@ -37,19 +36,19 @@ public final class FeedbackViewModel extends ViewModelBase {
     public final MutableState premium;
 
     /**
-     * Builds the feedback payload and posts it as JSON. The response goes to TopBarContent, which
+     * Builds the feedback payload and posts it as JSON. The response goes to SendReplyHandler, which
      * receives this view model and the context.
      */
     public static final void sendFeedback(FeedbackViewModel viewModel, Context context) {
         int installTime;
-        installTime = AppUtils.getIntSetting("installtime");
+        installTime = AppUtils.INSTANCE.getIntSetting("installtime");
         // Per-device identifier read from secure settings and sent as "uuid".
         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
 
         // The values mix Boolean, Integer and String. Both settings reads and the URL and email
         // fields are read at send time.
         List entries = ArraysKt.asList(new Pair[]{new Pair("app", "all_calculators"),
-                new Pair("is_pro",Settings2.getProStatus()),
+                new Pair("is_pro",Settings2.instance.getProStatus()),
                 new Pair("package_name","calculator.all.calculators"),
                 new Pair("store","google"),
                 new Pair("version","1.2.10"),
@@ -57,20 +56,20 @@ public final class FeedbackViewModel extends ViewModelBase {
                 new Pair("lang", LocaleManager.getLanguage2()),
                 new Pair("installtime",installTime),
                 new Pair("uuid",androidId),
-                new Pair("share_free_months",AppUtils.getIntSetting("shareFreeMonths")),
+                new Pair("share_free_months",AppUtils.INSTANCE.getIntSetting("shareFreeMonths")),
                 new Pair("content","Share to Get Free: "+(String)viewModel.url.getValue()),
                 new Pair("email",(String)viewModel.email.getValue()),
                 new Pair("app_user_id",Purchases.Companion.getSharedInstance().getAppUserID())});
 
                  // Uses the shared client, so every request goes through one manager.
-                 RequestManager apollo = ApiClient.shared.manager;
+                 FuelManager apollo = FuelManager.Companion.getInstance();
 
-        apollo.request(Method.POST, "/v1/all-calculators/feedback",entries).contentType("application/json").response(new TopBarContent(viewModel,29, context));
+        apollo.request(Method.POST, "/v1/all-calculators/feedback",entries).header(Headers.CONTENT_TYPE, "application/json").responseString(new SendReplyHandler(viewModel, context));
 
     }
 
     public FeedbackViewModel() {
-        loading = SnapshotStateKt.mutableStateOf(new AnalyticsLogger(false), StructuralEqualityPolicy.INSTANCE);
+        loading = SnapshotStateKt.mutableStateOf(new DialogState(false), StructuralEqualityPolicy.INSTANCE);
         url = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         email = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         sent = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
@@ -99,6 +98,10 @@ public final class FeedbackViewModel extends ViewModelBase {
     public final boolean isPremium() {
         // Unboxing throws if premium ever holds null rather than a Boolean.
         return (Boolean) this.premium.getValue();
+    }
+
+    public final MutableState getAnalyticsLogger() {
+        return loading;
     }
 
     public final int getShareCount() {

@@ -16,4 +16,7 @@ object MyFacebookUrlProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).myFacebookUrl
+
+    @JvmField
+    val instance: MyFacebookUrlProperty = this
 }

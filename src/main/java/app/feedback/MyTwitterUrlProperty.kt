@@ -16,4 +16,7 @@ object MyTwitterUrlProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).myTwitterUrl
+
+    @JvmField
+    val instance: MyTwitterUrlProperty = this
 }

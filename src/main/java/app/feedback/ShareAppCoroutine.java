@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that shows the feedback failure message.
  */
-public final class ShareAppCoroutine extends SuspendLambda implements Function2 {
+public final class ShareAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ShareAppCoroutine(Context context, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ShareAppCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is unused; only the captured context is carried over.
         return new ShareAppCoroutine(context, continuation);
     }
@@ -31,7 +31,7 @@ public final class ShareAppCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance on every invoke, so each run starts from its initial state.
-        return ((ShareAppCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareAppCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

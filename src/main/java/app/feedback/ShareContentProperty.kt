@@ -16,4 +16,7 @@ object ShareContentProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).shareContent
+
+    @JvmField
+    val instance: ShareContentProperty = this
 }

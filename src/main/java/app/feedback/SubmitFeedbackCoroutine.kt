@@ -1,7 +1,7 @@
 package app.feedback
 
 import android.content.Context
-import app.json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.physics.showToast
 import app.settings2.Output
 import app.ui4.ScreenUtils
@@ -14,7 +14,7 @@ class SubmitFeedbackCoroutine(
     suspend fun submit() {
         val codec = JsonCodec.Default
         // The email field is read as JSON text and decoded into Output.
-        val output = codec.decode(this.email, ScreenUtils.serializerFor(codec.serializersModule, Output::class)) as Output
+        val output = codec.decodeFromString(Output.serializer(), this.email)
         if (!output.success) {
             showToast(this.context, output.error)
         } else {

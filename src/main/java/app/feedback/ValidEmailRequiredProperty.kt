@@ -16,4 +16,7 @@ object ValidEmailRequiredProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).validEmailRequired
+
+    @JvmField
+    val instance: ValidEmailRequiredProperty = this
 }

@@ -16,4 +16,7 @@ object ValidUrlRequiredProperty : PropertyReference1Impl(
      * A receiver that is not CalculatorLabels throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? = (receiver as CalculatorLabels).validUrlRequired
+
+    @JvmField
+    val instance: ValidUrlRequiredProperty = this
 }

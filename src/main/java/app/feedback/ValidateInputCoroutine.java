@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Checks the URL and email, then sends the feedback once.
  */
-public final class ValidateInputCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedbackViewModel viewModel;
     public final Context context;
 
@@ -26,13 +26,13 @@ public final class ValidateInputCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ValidateInputCoroutine(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ValidateInputCoroutine) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateInputCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
