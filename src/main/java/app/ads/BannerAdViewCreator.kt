@@ -1,6 +1,6 @@
 package app.ads
 
-import Q.X_2
+import androidx.compose.runtime.MutableState as X_2
 import android.content.Context
 import android.os.Build
 import app.util.findActivity

@@ -39,7 +39,7 @@ class InterstitialAdManager(private val type: Int) : MaxAdViewAdListener {
   override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
     when (type)  {
       0 -> {}
-      else -> TODO("Not yet implemented")
+      else -> openPendingRoute()
     }
   }
 
@@ -54,7 +54,7 @@ class InterstitialAdManager(private val type: Int) : MaxAdViewAdListener {
     when (type)  {
       0 -> {}
 
-      else -> {}
+      else -> openPendingRoute()
     }
   }
 
@@ -103,19 +103,30 @@ class InterstitialAdManager(private val type: Int) : MaxAdViewAdListener {
      * Shared by every instance, because there is only one interstitial.
      */
     var retryCount = 0.0
+
+    /** The route held back while the interstitial is on screen. */
+    var pendingRoute: String? = null
+
+    private fun openPendingRoute() {
+        pendingRoute?.let { Settings2.billingClient?.awaitBillingClientState(it) }
+        pendingRoute = null
+    }
+
     fun initialize(context: Context, scope: CoroutineScope, productId: String) {
-        // The ad is shown only after billing state is awaited, while the load below runs at once
-        // without waiting.
+        // The route opens once the interstitial closes, or at once when none is shown, while the
+        // load below runs at once without waiting.
         scope.launch {
-            Settings2.billingClient?.awaitBillingClientState(productId)
             // Shown only to users without pro status or credits, and only once at least 86400
             // seconds (one day) have passed since the install time.
             if (!Settings2.getProStatus() && Settings2.getCreditsTill() == 0
                 && AppUtils.currentTimeSeconds() - AppUtils.getIntSetting("installtime") >= 86400) {
                 if (interstitialAd?.isReady == true) {
+                    pendingRoute = productId
                     interstitialAd?.showAd()
+                    return@launch
                 }
             }
+            Settings2.billingClient?.awaitBillingClientState(productId)
         }
         // The ad and its listener are created once, and later calls reuse them.
         if (interstitialAd == null) {

@@ -2,25 +2,14 @@ package app.favorites2
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.os.Handler
-import app.events.EventFilter
-import app.events.store.Uploader
-import app.events.sync.CriticalSection
-import app.review.ReviewFlowData
-import app.review.ReviewFlowInfo
-import app.review.ReviewResultReceiver
 import app.settings2.Settings2
-import app.ui3.AbstractStreamEncoder
-import com.applovin.exoplayer2.ab
+import app.system.SystemMap as AbstractStreamEncoder
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.gms.tasks.Tasks
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
-import io.sentry.H0_2
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager as H0_2
 
-class ReviewFlowListener : OnCompleteListener<Any?>, CriticalSection, com.applovin.exoplayer2.l.p_2.a_2<Any?> {
+class ReviewFlowListener : OnCompleteListener<Any?> {
     val number: Int
     val target: Any?
     val argument: Any?
@@ -41,19 +30,6 @@ class ReviewFlowListener : OnCompleteListener<Any?>, CriticalSection, com.applov
         this.number = number
     }
 
-    override fun executeTask(): Any? {
-        // The retry count is one above the stored number; for example, number 2 schedules attempt
-        // 3.
-        val attempt = 1 + number
-        (target as Uploader).workScheduler.schedule(argument as EventFilter, attempt, false)
-        return null
-    }
-
-    override fun invoke(o: Any?) {
-        val listener = o as com.applovin.exoplayer2.a.b_2
-        com.applovin.exoplayer2.a.a_2.n(target as com.applovin.exoplayer2.a.b_2.a_2, argument as ab, number, listener)
-    }
-
     override fun onComplete(task: Task<Any?>) {
         // The reminder setting is written before the success check, so a failed request still
         // records number as the last reminder.
@@ -63,29 +39,11 @@ class ReviewFlowListener : OnCompleteListener<Any?>, CriticalSection, com.applov
             val activity: Activity =
                 AbstractStreamEncoder.findActivity(argument as Context)!!
             val manager = target as H0_2
-            val reviewInfo = result as ReviewFlowInfo
-            val task3: Task<Any?> =
-                if ((reviewInfo as ReviewFlowData).isNoOp) {
-                    Tasks.forResult<Any?>(null)
-                } else {
-                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
-                    intent.putExtra("confirmation_intent", reviewInfo.pendingIntent)
-                    intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
-                    val source = TaskCompletionSource<Any?>()
-                    intent.putExtra("result_receiver", ReviewResultReceiver(
-                        manager.c as Handler,
-                        source, 0
-                    ))
-                    activity.startActivity(intent)
-                    source.task
-                }
-            // Kind 0 of CallbackDispatcher moves the task to the back once the review flow has
-            // finished, whatever its result.
-            task3.addOnCompleteListener(
-                CallbackDispatcher(
-                    argument, 0
-                )
-            )
+            val task3 = manager.launchReviewFlow(activity, result as ReviewInfo)
+            // The task moves to the back once the review flow has finished, whatever its result.
+            task3.addOnCompleteListener {
+                AbstractStreamEncoder.findActivity(argument)?.moveTaskToBack(true)
+            }
         } else AbstractStreamEncoder.findActivity(argument as Context)?.moveTaskToBack(true)
     }
 }

@@ -1,10 +1,10 @@
 package app.favorites2
 
 import android.content.Context
-import app.review.ReviewConnection
-import app.ui3.AbstractStreamEncoder
-import io.sentry.H0_2
-import io.sentry.s0_2
+import com.google.android.gms.tasks.Task
+import app.system.SystemMap as AbstractStreamEncoder
+import com.google.android.play.core.review.ReviewManagerFactory
+import io.sentry.Sentry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +12,8 @@ suspend fun ReviewRequestCoroutine(context: Context, thread: Int) {
     try {
         val applicationContext = context.applicationContext
         // Falls back to the given context when no application context is available.
-        val manager = H0_2(ReviewConnection(applicationContext ?: context))
-        val completeTask = manager.l()
+        val manager = ReviewManagerFactory.create(applicationContext ?: context)
+        @Suppress("UNCHECKED_CAST") val completeTask = manager.requestReviewFlow() as Task<Any?>
         // The listener is attached on the main thread because it may start an activity.
         withContext(Dispatchers.Main) {
             completeTask.addOnCompleteListener(
@@ -26,7 +26,7 @@ suspend fun ReviewRequestCoroutine(context: Context, thread: Int) {
         }
     } catch (e: Throwable) {
         // Any failure is reported, and the task is moved to the back just as on a failed request.
-        s0_2.b().g(e)
+        Sentry.captureException(e)
         AbstractStreamEncoder.findActivity(context)?.moveTaskToBack(true)
     }
 }
