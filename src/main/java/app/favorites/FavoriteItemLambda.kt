@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as PluginGeneratedSerialDescriptor
 import app.ui4.ScrollToPositionCoroutine
-import slider.ScrollController
+import androidx.compose.foundation.lazy.LazyListState as ScrollController
 import app.favorites2.FavoritesState
 import app.calc.util.AppUtils
 

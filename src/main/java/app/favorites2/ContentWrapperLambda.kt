@@ -31,9 +31,15 @@ class ContentWrapperLambda(
      * t 0 to 4 pick the algebra, finance, geometry, health and other sections; any other value,
      * negatives included, shows the unit converters.
      */
+    override fun invoke(p1: Composer, p2: Int) {
+        val body: @Composable () -> Unit = { content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(p1, p2)
+    }
+
     @Composable
 
-    override fun invoke(p1: Composer, p2: Int) = when (t) {
+    fun content() = when (t) {
 
         0 -> AlgebraSection(context, scope, state)
 

@@ -3,6 +3,7 @@ package app.favorites2
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import calculator.all.calculators.objectbox.FavoriteModel
 import kotlinx.coroutines.CoroutineScope
 import org.burnoutcrew.reorderable.ReorderableItem
@@ -26,7 +27,7 @@ class FavoriteItemsSection(
             // slot when the order changes.
             ReorderableItem(
                 reorderState,
-                modelId,
+                modelId, defaultDraggingModifier = Modifier,
                 index = index
             ) { isDragging ->
                 ReorderableFavoriteItem(reorderState, index, itemModel, favorites, context, scope)

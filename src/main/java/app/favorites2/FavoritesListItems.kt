@@ -13,6 +13,11 @@ class FavoritesListItems(
     private val scope: CoroutineScope,
     private val favorites: FavoritesState,
 ) {
+    constructor(favorites: FavoritesState, context: Context, scope: CoroutineScope) : this(0, context, scope, favorites)
+
+    constructor(context: Context, scope: CoroutineScope, favorites: FavoritesState, kind: Int) :
+        this(kind, context, scope, favorites)
+
     @Composable
     fun invoke() {
         // kind picks the section: 0 is the favorites header, 1 to 5 fixed categories, any other

@@ -3,6 +3,7 @@ package app.favorites2
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import favorites.FavoritesComposables
 
 @Composable
 fun FavoritesScreenContent(
@@ -12,7 +13,7 @@ fun FavoritesScreenContent(
     // The header action is shown only while visible is true; reading it here recomposes this when
     // it changes.
     if (isVisible) {
-        O.Y_2.a(
+        androidx.compose.material3.TextButton(
             onClick = FavoritesClickAction(state, 1),
             content = FavoritesComposables.buttonContent,
         )

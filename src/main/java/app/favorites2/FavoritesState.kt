@@ -56,7 +56,7 @@ object FavoritesState : ViewModelBase() {
     /**
      * Structural equality skips recomposition when a reload produces an equal list.
      */
-    private val favoriteItems: MutableState<List<FavoriteModel>> = mutableStateOf(
+    val favoriteItems: MutableState<List<FavoriteModel>> = mutableStateOf(
         emptyList(),
         structuralEqualityPolicy()
     )

@@ -13,7 +13,7 @@ import app.calculator.CategoryType
 import app.calculator.ProportionType
 import app.calculator.Topic
 import app.calculator.ui.NavigateAction
-import app.core.DeferredActions
+import app.favorites2.SectionNavigateAction as DeferredActions
 import app.dimens.Dimens
 import app.screen.CategoryLabel
 import app.stub.AppTheme
@@ -42,9 +42,15 @@ class ItemListContent(
      * Each element yields one clickable box and one spacer; an empty items list leaves the column
      * empty.
      */
+    override fun invoke(p1: Composer, p2: Int) {
+        val body: @Composable () -> Unit = { content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(p1, p2)
+    }
+
     @Composable
 
-    override fun invoke(p1: Composer, p2: Int) {
+    fun content() {
 
         // t sets both the element type items must hold and the card drawn; any value other than 0,
         // 1 or 2 is treated as CategoryType.

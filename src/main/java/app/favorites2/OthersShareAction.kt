@@ -34,7 +34,7 @@ class OthersShareAction(
                     // With no billing helper, Date and TimeRoot do nothing and the route is not
                     // opened.
                     Settings2.getInstance().getBillingHelper()?.let {
-                        C6.y_2.b(it, AppUtils.fillPlaceholder("/others/{para}", timeRange.name))
+                        it.navigate(AppUtils.fillPlaceholder("/others/{para}", timeRange.name))
                     }
                 }
             }

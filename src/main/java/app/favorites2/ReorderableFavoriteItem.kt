@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import calculator.all.calculators.objectbox.FavoriteModel
 import kotlinx.coroutines.CoroutineScope
 import org.burnoutcrew.reorderable.ReorderableState
@@ -29,7 +31,7 @@ class ReorderableFavoriteItem(
         // Clipping comes last, so the rounded corners cut the row's drawn content, also while it
         // is being dragged.
         Row(
-            modifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 100)
+            modifier = baseModifier.height(100.dp)
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
         ) {
             // The row and its action get the same index and model, so a click acts on the item

@@ -1,7 +1,7 @@
 package app.favorites2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.bmi.updateChangedFlags
 import app.ui.compose.D4Helpers
 import app.ui.compose2.O6Helpers
 

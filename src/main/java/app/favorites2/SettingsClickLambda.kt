@@ -12,7 +12,7 @@ class SettingsClickLambda(
                 val settings = Settings2.getInstance()
                 // Navigation needs a billing helper, but the tip flag is cleared either way.
                 settings.getBillingHelper()?.let {
-                    C6.y_2.b(it, "/settings")
+                    it.navigate("/settings")
                 }
                 settings.savePreference("showTip", false, null)
             }

@@ -6,7 +6,7 @@ import app.calc.util.AppUtils
 import app.calculator.LiterUnit
 import app.dialog.AdCallback
 import app.settings2.Settings2
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens the /algebra/{para} route with topic.name filled in, and mode decides how.
