@@ -7,13 +7,15 @@ import app.calculator.LiterUnit
 import app.calculator.ProportionType
 import app.locale3.LocaleManager
 import app.physics.getUnitTypeName
+import app.ui5.figureName
 import calculator.all.calculators.objectbox.FavoriteModel
 import calculator.all.calculators.objectbox.UnitModel
 
 /** The title of the calculator [model] opens, or its cate when the type is unknown. */
 fun favoriteTitle(model: FavoriteModel): String = when (model.type) {
     "Algebra" -> LiterUnit.entries.firstOrNull { it.name == model.cate }?.let { LocaleManager.getString(it.label) }
-    "Geometry" -> GeometryType.entries.firstOrNull { it.name == model.cate }?.let { LocaleManager.getString(it.property) }
+    "Geometry" -> GeometryType.entries.firstOrNull { it.name == model.cate }
+        ?.let { if (it.parent == null) LocaleManager.getString(it.property) else it.figureName() }
     "UnitConverter" -> getUnitTypeName(UnitModel(abbr = model.cate))
     "Finance" -> ProportionType.entries.firstOrNull { it.name == model.cate }?.let { LocaleManager.getString(it.titleGetter) }
     "Health" -> BodyMetricType.entries.firstOrNull { it.name == model.cate }?.let { LocaleManager.getString(it.property) }
