@@ -1,0 +1,3 @@
+package app.calc
+
+typealias CalcViewModel = app.settings.AppSettingsHolder

@@ -1,0 +1,28 @@
+package fraction
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.calculator.LiterUnit
+import app.calculator.ProportionItemState
+import app.locale3.LocaleManager
+import ui.FavoriteStar
+import ui.ModeChoice
+import ui.VariableText
+
+typealias FractionDecimalViewModel = app.fraction.ui.FractionViewModel
+
+@Composable
+fun FractionDecimalTitle(vm: FractionDecimalViewModel) = Text(LocaleManager.getString(LiterUnit.FractionDecimalRoot.label))
+
+@Composable
+fun FractionDecimalActions(vm: FractionDecimalViewModel, favorite: MutableState<Boolean>) = FavoriteStar("FractionDecimalRoot", favorite)
+
+/** The options card: which way to convert. */
+@Composable
+fun FractionDecimalSettings(vm: FractionDecimalViewModel) = ModeChoice(LiterUnit.FractionDecimalRoot, vm.getMode()) {
+    if (it != vm.getMode()) vm.toggleCategory()
+}
+
+@Composable
+fun FractionVariableLabel(variable: ProportionItemState, vm: FractionDecimalViewModel, index: Int) = VariableText(variable)

@@ -1,0 +1,3 @@
+package fractions
+
+typealias CalculatorState = app.ui6.CalculatorState

@@ -1,0 +1,40 @@
+package percent
+
+import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalContext
+import app.calculator.PercentBase
+import app.calculator.ProportionItemState
+import app.locale3.LocaleManager
+import ui.FavoriteStar
+import ui.VariableText
+
+typealias PercentViewModel = app.calc2.CalculatorState
+
+@Composable
+fun PercentTitle(vm: PercentViewModel) = Text(LocaleManager.getString(vm.cate.label))
+
+@Composable
+fun PercentActions(vm: PercentViewModel, favorite: MutableState<Boolean>) = FavoriteStar("Percentage", favorite)
+
+/** The options card: per cent or per mille. */
+@Composable
+fun PercentSettings(vm: PercentViewModel) {
+    val context = LocalContext.current
+    for (base in PercentBase.values()) {
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.RadioButton(selected = vm.percentBase.value == base, onClick = {
+                vm.percentBase.value = base
+                vm.refresh(context, null)
+            })
+            Text(base.symbol)
+        }
+    }
+}
+
+/** b is the percentage, so it shows the percent (or per-mille) sign. */
+@Composable
+fun PercentVariableLabel(vm: PercentViewModel, variable: ProportionItemState, index: Int, ctx: Context) =
+    VariableText(variable, if (variable.key == "b") " " + vm.percentBase.value.symbol else "")

@@ -1,0 +1,3 @@
+package percentage
+
+typealias PercentageViewModel = app.calc2.CalculatorState
