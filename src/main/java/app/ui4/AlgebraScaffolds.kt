@@ -63,7 +63,8 @@ fun showFractionScreen(state: CalculatorState) {
         for (index in state.checkedIndices.value) {
             val item = state.entries[index]
             VariableChip(Modifier.padding(vertical = Dimens.paddingTiny).clickableCell {
-                calVm.openCalculation(app.calc.util.AppUtils.formatEntry(item), item.value) { answer ->
+                calVm.openCalculation(app.calc.util.AppUtils.formatEntry(item), item.value)
+                calVm.setScope { answer ->
                     item.value = answer
                     state.submit(context, calVm)
                 }

@@ -53,7 +53,8 @@ fun renderPrimeSection() {
             for (index in vm.allowedIndices.value) {
                 val cell = vm.cells[index]
                 VariableChip(Modifier.padding(vertical = Dimens.paddingTiny).clickable {
-                    calVm.openCalculation(AppUtils.formatEntry(cell), cell.value) { answer ->
+                    calVm.openCalculation(AppUtils.formatEntry(cell), cell.value)
+                    calVm.setScope { answer ->
                         cell.value = answer
                         vm.checkAnswer(context, calVm)
                     }
