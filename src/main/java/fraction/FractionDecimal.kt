@@ -8,6 +8,7 @@ import app.calculator.ProportionItemState
 import app.locale3.LocaleManager
 import ui.FavoriteStar
 import ui.ModeChoice
+import ui.OptionsButton
 import ui.VariableText
 
 typealias FractionDecimalViewModel = app.fraction.ui.FractionViewModel
@@ -16,7 +17,10 @@ typealias FractionDecimalViewModel = app.fraction.ui.FractionViewModel
 fun FractionDecimalTitle(vm: FractionDecimalViewModel) = Text(LocaleManager.getString(LiterUnit.FractionDecimalRoot.label))
 
 @Composable
-fun FractionDecimalActions(vm: FractionDecimalViewModel, favorite: MutableState<Boolean>) = FavoriteStar("FractionDecimalRoot", favorite)
+fun FractionDecimalActions(vm: FractionDecimalViewModel, favorite: MutableState<Boolean>) {
+    OptionsButton(vm.status.value)
+    FavoriteStar("FractionDecimalRoot", favorite)
+}
 
 /** The options card: which way to convert. */
 @Composable

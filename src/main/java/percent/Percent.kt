@@ -9,6 +9,7 @@ import app.calculator.PercentBase
 import app.calculator.ProportionItemState
 import app.locale3.LocaleManager
 import ui.FavoriteStar
+import ui.OptionsButton
 import ui.VariableText
 
 typealias PercentViewModel = app.calc2.CalculatorState
@@ -17,7 +18,10 @@ typealias PercentViewModel = app.calc2.CalculatorState
 fun PercentTitle(vm: PercentViewModel) = Text(LocaleManager.getString(vm.cate.label))
 
 @Composable
-fun PercentActions(vm: PercentViewModel, favorite: MutableState<Boolean>) = FavoriteStar("Percentage", favorite)
+fun PercentActions(vm: PercentViewModel, favorite: MutableState<Boolean>) {
+    OptionsButton(vm.status.value)
+    FavoriteStar("Percentage", favorite)
+}
 
 /** The options card: per cent or per mille. */
 @Composable

@@ -21,7 +21,6 @@ import app.theme.Dimens
 import i18n.Strings
 import ui.AlgebraTopBar
 import ui.ModeChoice
-import ui.SectionCard
 import ui.SectionLabel
 import ui.VariableChip
 import ui.VariableText
@@ -43,12 +42,10 @@ fun renderPrimeSection() {
                 .verticalScroll(rememberScrollState())
                 .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
         ) {
-            SectionCard(Strings.get().options, {
-                ModeChoice(LiterUnit.RatioRoot, vm.getMode()) {
-                    vm.setMode(it)
-                    vm.refreshMode(true)
-                }
-            })
+            ModeChoice(LiterUnit.RatioRoot, vm.getMode()) {
+                vm.setMode(it)
+                vm.refreshMode(true)
+            }
             SectionLabel(Strings.get().input + ":")
             for (index in vm.allowedIndices.value) {
                 val cell = vm.cells[index]
