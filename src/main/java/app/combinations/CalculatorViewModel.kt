@@ -43,6 +43,8 @@ class CalculatorViewModel : ViewModelBase() {
     val resultVisible: MutableState<Boolean> = mutableStateOf(false, neverEqualPolicy())
     val isRunning: MutableState<Boolean> = mutableStateOf(false, neverEqualPolicy())
     val message: MutableState<String> = mutableStateOf("", neverEqualPolicy())
+    /** The share dialog, shown with the text in [message]. */
+    val running = units.FlowFactory.create(false)
     val hasItems: MutableState<Boolean> = mutableStateOf(
         false,
         neverEqualPolicy()

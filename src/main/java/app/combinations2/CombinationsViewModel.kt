@@ -41,6 +41,8 @@ class CombinationsViewModel : ViewModelBase() {
     val running = mutableStateOf(false)
     val loading = mutableStateOf(false)
     val notice = mutableStateOf("")
+    val shareText = mutableStateOf("")
+    val shareDialog = units.FlowFactory.create(false)
     val hasInput = mutableStateOf(false)
 
     fun isOrdered(): Boolean {

@@ -21,7 +21,7 @@ class SaveFileAction(private val vm: Context, private val clipboardManager: Clip
 
                 // A title of exactly "C" or one starting with "Cs" copies the raw value. Any other
                 // title is formatted with settings first, and the flag passed is true only then.
-                if (it.titleTransform != "C" && !it.titleTransform.startsWith("Cs")) {
+                if (it.key != "C" && !it.key.startsWith("Cs")) {
                     formatResult = AppUtils.formatStringWithSettings(it.getValue())
                     formatTemperature = true
                 } else {

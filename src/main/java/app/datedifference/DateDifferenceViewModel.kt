@@ -54,7 +54,7 @@ class DateDifferenceViewModel : ViewModelBase() {
 
     val showOptions = mutableStateOf(false)
 
-    val expanded = mutableStateOf(false)
+    val expanded = units.FlowFactory.create(false)
 
     val dateInput = mutableStateOf("")
     val ready = mutableStateOf(false)

@@ -287,7 +287,7 @@ class ActionLambda(
 
             10 -> {
                 // Values in the Dechex unit are copied without formatting.
-                val formatted = (first as UnitConverterViewModel).selectedUnit.id != "Dechex"
+                val formatted = (first as UnitConverterViewModel).category.abbr != "Dechex"
                 val clipboardManager = third as ClipboardManager
                 val text = second as String
                 AppUtils.copyToClipboard(fourth as Context, clipboardManager, text, formatted)
