@@ -17,7 +17,7 @@ import app.fraction.ui.FractionViewModel
 import app.loan.LoanViewModel
 import app.pricing.CalculationViewModel
 import app.settings.AppSettingsHolder
-import app.settings.CalculatorViewModel
+import app.setup.CalculatorViewModel
 import app.stats.StatisticsViewModel
 import app.timecalc.GeneralState
 import app.timecalc.TimePickerListener
@@ -118,7 +118,7 @@ class ActionDispatchLambda : () -> Unit {
         when (kind) {
             0 -> {
                 val model = view as CalcState
-                if (!model.getSelectedIndices().getValue().contains(itemIndex)) {
+                if (!model.removableIndices.getValue().contains(itemIndex)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem)
                     val getValue = item.getValue()
@@ -160,7 +160,7 @@ class ActionDispatchLambda : () -> Unit {
                 val model = view as CalculationViewModel
                 // This screen's exclusion list comes straight from getVariables(), not from a
                 // state's getValue().
-                if (!model.getVariables().contains(itemIndex)) {
+                if (!model.expressionIndices.contains(itemIndex)) {
                     if (item.getMode() == "m") {
                         model.getIsPercentState().setValue(!model.isPercent())
                         model.recalculate(context, null)
@@ -187,7 +187,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             5 -> {
                 val model = view as CalcScreenViewModel
-                if (!model.getExpressionRows().contains(itemIndex)) {
+                if (!model.getSelectedIndices().getValue().contains(itemIndex)) {
                     val selectedItem = item
                     // Kinds 5 to 8 append the unit label after a space, so "12.5" with label "kg"
                     // shows as "12.5 kg".
@@ -200,7 +200,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             6 -> {
                 val model = view as BmiViewModel
-                if (!model.getVisibleIndices().getValue().contains(itemIndex)) {
+                if (!model.indexFilter.getValue().contains(itemIndex)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem) + " " + item.getLabel()
                     val getValue = item.getValue()
@@ -249,7 +249,7 @@ class ActionDispatchLambda : () -> Unit {
                 if (!model.getClearIndices().contains(itemIndex)) {
                     // The loan, interest and tip branches format item.getNumber() with
                     // ResultFormatter instead of calling formatEntry on the item.
-                    val formattedValue = ResultFormatter.format(item.getNumber())
+                    val formattedValue = ResultFormatter.format(item.getTitleTransform())
                     val getValue = item.getValue()
                     val holder: AppSettingsHolder = target as AppSettingsHolder
                     holder.openCalculation(formattedValue, getValue)
@@ -258,7 +258,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             10 -> {
                 val model = view as DateCalcViewModel
-                if (!model.getActiveIndices().getValue().contains(itemIndex)) {
+                if (!model.clearableIndices.getValue().contains(itemIndex)) {
                     if (item.getMode() == "A") {
                         // An empty value opens the picker on today's date; otherwise it opens on
                         // the date held by the model.
@@ -371,7 +371,7 @@ class ActionDispatchLambda : () -> Unit {
                         // Index 3 only logs; no value is opened for editing.
                         model.getLoadingFlag().getValue().log(true)
                     } else {
-                        val formattedValue = ResultFormatter.format(item.getNumber())
+                        val formattedValue = ResultFormatter.format(item.getTitleTransform())
                         val getValue = item.getValue()
                         val holder: AppSettingsHolder = target as AppSettingsHolder
                         holder.openCalculation(formattedValue, getValue)
@@ -382,7 +382,7 @@ class ActionDispatchLambda : () -> Unit {
             14 -> {
                 val model = view as TipCalculatorViewModel
                 if (!model.getSkipKeys().contains(itemIndex)) {
-                    val formattedValue = ResultFormatter.format(item.getNumber())
+                    val formattedValue = ResultFormatter.format(item.getTitleTransform())
                     val getValue = item.getValue()
                     val holder: AppSettingsHolder = target as AppSettingsHolder
                     holder.openCalculation(formattedValue, getValue)
@@ -403,12 +403,10 @@ class ActionDispatchLambda : () -> Unit {
             16 -> {
                 val model = view as CombinationsCalculatorViewModel
                 if (!model.getChosenIndices().getValue().contains(itemIndex)) {
-                    // On this screen "O" toggles duplicates and "D" toggles order. Kind 17 uses
-                    // the same letters for repetition and ordering.
-                    if (item.getMode() == "O") {
+                    if (item.getMode() == "D") {
                         model.getAllowDuplicatesState().setValue(!model.isAllowDuplicates())
                         model.calculate(context, null)
-                    } else if (item.getMode() == "D") {
+                    } else if (item.getMode() == "O") {
                         model.getOrderMatters().setValue(!model.isOrderMatters())
                         model.calculate(context, null)
                     } else {
@@ -424,10 +422,10 @@ class ActionDispatchLambda : () -> Unit {
             17 -> {
                 val model = view as CombinationsViewModel
                 if (!model.getSelectedIndices().getValue().contains(itemIndex)) {
-                    if (item.getMode() == "O") {
+                    if (item.getMode() == "D") {
                         model.getWithRepetition().setValue(!model.isWithRepetition())
                         model.startGeneration(context, null)
-                    } else if (item.getMode() == "D") {
+                    } else if (item.getMode() == "O") {
                         model.getOrdered().setValue(!model.isOrdered())
                         model.startGeneration(context, null)
                     } else {
@@ -442,7 +440,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             18 -> {
                 val model = view as FractionViewModel
-                if (!model.getVisibleCells().getValue().contains(itemIndex)) {
+                if (!model.visibleCells.getValue().contains(itemIndex)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem)
                     val getValue = item.getValue()
@@ -453,7 +451,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             19 -> {
                 val model = view as CalculatorState
-                if (!model.getCheckedIndices().getValue().contains(itemIndex)) {
+                if (!model.clearedIndices.getValue().contains(itemIndex)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem)
                     val getValue = item.getValue()
@@ -464,7 +462,7 @@ class ActionDispatchLambda : () -> Unit {
             }
             20 -> {
                 val model = view as UiCalculatorViewModel
-                if (!model.getSelectedIndices().getValue().contains(itemIndex)) {
+                if (!model.getExpressionItems().contains(item)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem)
                     val getValue = item.getValue()
@@ -477,7 +475,7 @@ class ActionDispatchLambda : () -> Unit {
                 // Every kind above 20, and any negative kind, lands here and casts view to
                 // Calc2State.
                 val model = view as Calc2State
-                if (!model.getVisibleIndices().contains(itemIndex)) {
+                if (!model.activeIndices.contains(itemIndex)) {
                     val selectedItem = item
                     val formattedValue = app.calc.util.AppUtils.formatEntry(selectedItem)
                     val getValue = item.getValue()

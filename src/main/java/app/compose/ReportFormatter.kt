@@ -36,6 +36,8 @@ import datecalc.DateTextNo
 import datecalc.DateTextYes
 import dialog.AnalyticsLogger
 import fuel.calculator.FuelCalculator
+import app.unit.edit.getAbbr
+import app.unit.edit.getId
 
 /**
  * Bound screen action selected by [caseId]: even cases clear a calculator's inputs,
@@ -138,8 +140,8 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                     s6 = s6 + formatEntry4 + ": " + value2 + "\n"
                 }
                 val buildShareMessage2 = AppUtils.buildShareMessage(s6)
-                receiver.targetA.setValue(buildShareMessage2)
-                (receiver.targetZ.getValue() as AnalyticsLogger).log(true)
+                receiver.message = buildShareMessage2
+                (receiver.beforeConfirm.getValue() as AnalyticsLogger).log(true)
                 return Unit
             }
 
@@ -261,10 +263,10 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                     str2 += receiver.describeItem(receiver.items[i4] as ProportionItemState) + "\n"
                 }
                 val buildShareMessage5 = AppUtils.buildShareMessage(str2)
-                receiver.saving.setValue(
+                receiver.title.setValue(
                     buildShareMessage5
                 )
-                (receiver.title.getValue() as AnalyticsLogger).log(true)
+                (receiver.saving.getValue() as AnalyticsLogger).log(true)
                 return Unit
             }
 
@@ -281,14 +283,14 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
             11 -> {
                 val receiver = this.receiver as FuelCalculator
                 var s10 = ""
-                for (item in receiver.activeIndices as List<Number>) {
+                for (item in receiver.visibleIndices as List<Number>) {
                     s10 += receiver.formatRow(receiver.rows[item.toInt()] as ProportionItemState)
                 }
                 // Row 3 is always written between the two index sections, followed by a newline,
                 // so rows must hold at least four entries. Rows are concatenated with no separator
                 // added here.
                 var s11 = s10 + receiver.formatRow(receiver.rows[3] as ProportionItemState) + "\n"
-                for (item in receiver.visibleIndices as List<Number>) {
+                for (item in receiver.activeIndices as List<Number>) {
                     s11 += receiver.formatRow(receiver.rows[item.toInt()] as ProportionItemState)
                 }
                 val buildShareMessage6 = AppUtils.buildShareMessage(s11)
@@ -380,8 +382,8 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                     buildShareMessage9 + AppUtils.formatEntry(receiver.bmiItem.getValue() as ProportionItemState) +
                             ": " + AppUtils.formatStringWithSettings(
                                 (receiver.bmiItem.getValue() as ProportionItemState).getValue()
-                            ) + "\n" + AppUtils.formatEntry(receiver.getVisibleCategories()) + ": " +
-                            receiver.getVisibleCategories().getValue() + "\n"
+                            ) + "\n" + AppUtils.formatEntry(receiver.getCategoryItem()) + ": " +
+                            receiver.getCategoryItem().getValue() + "\n"
                 )
                 receiver.resultText.setValue(buildShareMessage10)
                 (receiver.errorText.getValue() as AnalyticsLogger).log(true)
@@ -402,7 +404,7 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                 val receiver  = this.receiver as CalorieViewModel
                 var s16 = AppUtils.formatEntry(receiver.age.getValue() as ProportionItemState) + ": " +
                         AppUtils.formatStringWithSettings((receiver.age.getValue() as ProportionItemState).getValue()) + "\n" +
-                        AppUtils.formatEntry(receiver.heightCm.getValue() as ProportionItemState) + ": " +
+                        AppUtils.formatEntry(receiver.gender.getValue() as ProportionItemState) + ": " +
                         (if (receiver.isMaleSelected()) {
                             LocaleManager.getString(MaleReader.instance)
                         } else {
@@ -590,7 +592,7 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                 for (item in viewModel.items) {
                     (item as ProportionItemState).setValue("")
                 }
-                viewModel.isAdding.setValue(false)
+                viewModel.isCalculated.setValue(false)
                 viewModel.hasAnyInput.setValue(false)
                 return Unit
             }
@@ -639,7 +641,7 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
 
                 }
                 val buildShareMessage16 = AppUtils.buildShareMessage(str5)
-                viewModel.resultField.setValue(
+                viewModel.errorMessage.setValue(
                     buildShareMessage16
                 )
                 (viewModel.busy.getValue() as AnalyticsLogger).log(true)

@@ -26,12 +26,12 @@ class CalculatorViewModel : ViewModelBase() {
     lateinit var expressions: Map<String, Map<String, String>>
     private lateinit var variables: MutableMap<String, ExpressionVariable>
     private val scale: MutableState<Float> = mutableStateOf(value = 1f, policy = neverEqualPolicy())
-    private val items: SnapshotStateList<ProportionItemState> = mutableStateListOf()
+    val items: SnapshotStateList<ProportionItemState> = mutableStateListOf()
     /**
      * Positions in items: variableRows are inputs; expressionRows are computed from them.
      */
-    private var variableRows: List<Int> = emptyList()
-    private var expressionRows: List<Int> = emptyList()
+    var variableRows: List<Int> = emptyList()
+    var expressionRows: List<Int> = emptyList()
     /**
      * neverEqualPolicy notifies readers on every assignment, even when the value is unchanged.
      */
@@ -41,7 +41,7 @@ class CalculatorViewModel : ViewModelBase() {
 
     @JvmField
     val showLoading: MutableState<LoadingState> = FlowFactory.createState(initialValue = false, policy = neverEqualPolicy())
-    private val hasResult: MutableState<Boolean> = mutableStateOf(value = false, policy = neverEqualPolicy())
+    val hasResult: MutableState<Boolean> = mutableStateOf(value = false, policy = neverEqualPolicy())
     val calculating: MutableState<LoadingState> = FlowFactory.createState(initialValue = false, policy = neverEqualPolicy())
     val inputText: MutableState<String> = mutableStateOf(value = "", policy = neverEqualPolicy())
     val hasInput: MutableState<Boolean> = mutableStateOf(value = false, policy = neverEqualPolicy())

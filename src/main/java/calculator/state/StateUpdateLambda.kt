@@ -127,7 +127,7 @@ class StateUpdateLambda(
                     // llS is the field's index. Index 3 shows the localized frequency label
                     // instead of the typed value.
                     content = content + LocaleManager.getString(cori.titleTransform) + ": " + when (llS) {
-                        3 -> LocaleManager.getString(model.frequencyLabels[model.frequency])
+                        3 -> LocaleManager.getString(model.frequencyLabels[model.frequencyValue])
                         else -> AppUtils.formatStringWithSettings(cori.value)
                     }
                     // Index 1 gets the percent symbol. Index 2 gets the year or month unit,
@@ -211,11 +211,11 @@ class StateUpdateLambda(
     private fun resetPopupStateAndFocusValue(): Any {
         // receiver is UnitConverterViewModel
         (receiver as UnitConverterViewModel).let { vm ->
-            var content = if (vm.selectedUnit.name != "Dechex") "${
+            var content = if (vm.category.name != "Dechex") "${
                 AppUtils.formatDecimal(BigDecimal(vm.inputValue))
-            } ${UnitNames.getUnitAbbreviation(vm.selectedUnit.name, vm.selectedItem.name, false)}" else "${vm.inputValue} (${
+            } ${UnitNames.getUnitAbbreviation(vm.category.name, vm.selectedItem.name, false)}" else "${vm.inputValue} (${
                 UnitNames.getUnitAbbreviation(
-                    vm.selectedUnit.name,
+                    vm.category.name,
                     vm.selectedItem.name,
                     false
                 )
@@ -225,13 +225,13 @@ class StateUpdateLambda(
             // the text.
             vm.unitList.filter { it.visible }.forEachIndexed { _, item ->
                 if (item.id != vm.selectedItem.id) {
-                    content += vm.formatValue(item) + if (vm.selectedUnit.name != "Dechex") " ${
+                    content += vm.formatValue(item) + if (vm.category.name != "Dechex") " ${
                         UnitNames.getUnitAbbreviation(
-                            vm.selectedUnit.name,
+                            vm.category.name,
                             item.name,
                             false
                         )
-                    }" else " (${UnitNames.getUnitAbbreviation(vm.selectedUnit.name, item.name, false)})"
+                    }" else " (${UnitNames.getUnitAbbreviation(vm.category.name, item.name, false)})"
                     content += "\n"
                 }
             }
@@ -300,11 +300,11 @@ class StateUpdateLambda(
         (receiver as CombinationCalculatorViewModel).let { vm ->
             val content = vm.indices.value.fold("") { itD, pI ->
                 val dt = vm.items[pI]
-                // Keys "O" and "D" show a localized yes or no for isAllowDuplicates() and
-                // isOrderMatters() instead of the stored value.
+                // Keys "O" and "D" show a localized yes or no for isOrderMatters() and
+                // isAllowDuplicates() instead of the stored value.
                 val text = when (dt.key) {
-                    "O" -> if (vm.isAllowDuplicates()) LocaleManager.getString(YesAccessorE.resource) else LocaleManager.getString(NoAccessorE.resource)
-                    "D" -> if (vm.isOrderMatters()) LocaleManager.getString(YesAccessorF.resource) else LocaleManager.getString(NoAccessorF.resource)
+                    "O" -> if (vm.isOrderMatters()) LocaleManager.getString(YesAccessorE.resource) else LocaleManager.getString(NoAccessorE.resource)
+                    "D" -> if (vm.isAllowDuplicates()) LocaleManager.getString(YesAccessorF.resource) else LocaleManager.getString(NoAccessorF.resource)
                     else -> AppUtils.formatStringWithSettings(dt.value)
                 }
                 itD + AppUtils.formatEntry(dt) + ": " + text + "\n"
@@ -351,8 +351,8 @@ class StateUpdateLambda(
             }
             // clearValues() runs after the input fields have been cleared.
             clearValues()
-            resultVisible.value = false
-            hasInput.value = false
+            resultVisible = false
+            hasInput = false
         }
         return Unit
     }
@@ -423,11 +423,11 @@ class StateUpdateLambda(
                     val sign3 = getSign3()
                     // The signs between the terms of rows two and three come from sign4, sign5 and
                     // sign6 directly. Sign1 to sign3 come from getSign1 to getSign3.
-                    val sign4Text = sign4.value
+                    val sign4Text = sign4
                     val d2Text = AppUtils.formatStringWithSettings(d2.value.value)
                     val secondLine = firstLine + a2Text + "x " + sign3 + " " + b2Text + "y " + sign4Text + " " + c2Text + "z = " + d2Text + "\n"
-                    val sign5Text = sign5.value
-                    val sign6Text = sign6.value
+                    val sign5Text = zSign2
+                    val sign6Text = zSign3
                     val d3Text = AppUtils.formatStringWithSettings(d3.value.value)
                     secondLine + a3Text + "x " + sign5Text + " " + b3Text + "y " + sign6Text + " " + c3Text + "z = " + d3Text + "\n" +
                             "\nx = " + AppUtils.formatStringWithSettings(resultX().value) + "\n" +
@@ -450,7 +450,7 @@ class StateUpdateLambda(
                 cell.value = ""
             }
             hasError.value = false
-            initialized.value = false
+            initialized = false
         }
         return Unit
     }
@@ -501,8 +501,8 @@ class StateUpdateLambda(
             entries.forEach { cell ->
                 cell.value = ""
             }
-            dirty.value = false
-            clearedIndices.value = false
+            hasContent.value = false
+            calculated.value = false
         }
         return Unit
     }
