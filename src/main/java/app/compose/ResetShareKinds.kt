@@ -31,20 +31,20 @@ import fuel.calculator.FuelCalculator
  */
 fun resetShareKind(vm: ViewModelBase, share: Boolean): (() -> Any?)? {
     val odd = if (share) 1 else 0
-    return when (vm) {
-        is app.calc.CalculatorViewModel -> ReportFormatter(4 + odd, vm)
-        is CalculationViewModel -> ReportFormatter(8 + odd, vm)
-        is FuelCalculator -> ReportFormatter(10 + odd, vm)
-        is app.ui.CalculatorViewModel -> ReportFormatter(12 + odd, vm)
-        is BmiViewModel -> ReportFormatter(14 + odd, vm)
-        is CalorieViewModel -> ReportFormatter(16 + odd, vm)
-        is BodyFatViewModel -> ReportFormatter(18 + odd, vm)
-        is LoanViewModel -> ReportFormatter(20 + odd, vm)
-        is BirthdayViewModel -> ReportFormatter(22 + odd, vm)
-        is DateCalcViewModel -> ReportFormatter(24 + odd, vm)
-        is DateDifferenceViewModel -> ReportFormatter(26 + odd, vm)
-        is GeneralState -> ReportFormatter(28 + odd, vm)
-        is DrawController -> ReportFormatter(2 + odd, vm)
+    val action: (() -> Any?)? = when (vm) {
+        is app.calc.CalculatorViewModel -> report(4 + odd, vm)
+        is CalculationViewModel -> report(8 + odd, vm)
+        is FuelCalculator -> report(10 + odd, vm)
+        is app.ui.CalculatorViewModel -> report(12 + odd, vm)
+        is BmiViewModel -> report(14 + odd, vm)
+        is CalorieViewModel -> report(16 + odd, vm)
+        is BodyFatViewModel -> report(18 + odd, vm)
+        is LoanViewModel -> report(20 + odd, vm)
+        is BirthdayViewModel -> report(22 + odd, vm)
+        is DateCalcViewModel -> report(24 + odd, vm)
+        is DateDifferenceViewModel -> report(26 + odd, vm)
+        is GeneralState -> report(28 + odd, vm)
+        is DrawController -> report(2 + odd, vm)
         is TimerViewModel -> stateUpdate(vm, 2 + odd, share)
         is InterestCalculatorModel -> stateUpdate(vm, 4 + odd, share)
         is TipCalculatorViewModel -> stateUpdate(vm, 6 + odd, share)
@@ -59,8 +59,11 @@ fun resetShareKind(vm: ViewModelBase, share: Boolean): (() -> Any?)? {
         is Calc2State -> stateUpdate(vm, 25 + odd, share)
         else -> null
     }
+    return action
 }
 
-private fun stateUpdate(vm: ViewModelBase, case: Int, share: Boolean) = StateUpdateLambda(
+private fun report(case: Int, vm: ViewModelBase): () -> Any? = { ReportFormatter(case, vm).invoke() }
+
+private fun stateUpdate(vm: ViewModelBase, case: Int, share: Boolean): () -> Any? = StateUpdateLambda(
     0, vm, vm.javaClass, if (share) "share" else "resetInput", if (share) "share()V" else "resetInput()V", 0, case,
 )
