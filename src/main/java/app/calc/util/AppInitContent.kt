@@ -40,9 +40,6 @@ fun AppInitContent(activity: MainActivity) {
   // The flag is set before any setup work, so later compositions skip this block.
   if (!settingsModel.initialized) {
     settingsModel.initialized = true
-    settingsModel.viewModelScope.launch {
-      AppSettings.loadRemote(applicationContext)
-    }
     val values = settingsModel.values
     // Stored values replace defaults only for keys already in values; other stored keys are
     // ignored.
@@ -59,7 +56,8 @@ fun AppInitContent(activity: MainActivity) {
       values["darkMode"] = 1
     }
     SentryAndroid.init(applicationContext, AndroidLogger()) { options ->
-      options.dsn = "SENTRY_DSN"
+      // This build has no project DSN; an empty one keeps Sentry from sending anything.
+      options.dsn = ""
     }
     // Drop credits that have expired or lie more than 35 days in the future
     if (settingsModel.creditsTill != 0 &&
@@ -91,6 +89,11 @@ fun AppInitContent(activity: MainActivity) {
       Purchases.sharedInstance.syncPurchases()
     } catch (e: Throwable) {
       e.toString()
+    }
+    // The remote config is fetched once the stored settings, the server address and Purchases are
+    // set up: viewModelScope starts the fetch at once, on this thread.
+    settingsModel.viewModelScope.launch {
+      AppSettings.loadRemote(applicationContext)
     }
   }
   // These two calls sit outside the one-time block, so they run on every composition.

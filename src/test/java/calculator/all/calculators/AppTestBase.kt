@@ -8,7 +8,10 @@ import app.network.ApiClient
 import app.settings2.Settings2
 import app.ui4.ScreenUtils
 import calculator.server.LocalApiServer
+import android.Manifest
 import org.junit.Rule
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
@@ -26,6 +29,7 @@ abstract class AppTestBase {
 
     private val server = object : ExternalResource() {
         override fun before() {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
             MainActivity.initialized = false
             ScreenUtils.initialized = false
             Settings2.settingsLoaded = false
