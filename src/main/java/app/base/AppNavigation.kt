@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.settings.AppSettingsHolder
+import app.settings.CalculatorPopup
 import app.ui4.ScreenUtils
 import com.google.accompanist.systemuicontroller.SystemUiController
 import moe.tlaster.precompose.PreComposeWindowHolder
@@ -16,7 +19,8 @@ import moe.tlaster.precompose.ui.LocalBackDispatcherOwner
 
 /**
  * The app's routes: PreCompose's lifecycle, state and back dispatcher come from one holder, the
- * system back press goes to it while a screen can go back, and ScreenRoute hosts the routes.
+ * system back press goes to it while a screen can go back, and ScreenRoute hosts the routes; the
+ * keypad popup that every calculator opens on a cell shows over them.
  */
 @Composable
 fun AppNavigation(systemUiController: SystemUiController) {
@@ -29,5 +33,6 @@ fun AppNavigation(systemUiController: SystemUiController) {
         LocalBackDispatcherOwner provides holder,
     ) {
         ScreenUtils.ScreenRoute()
+        CalculatorPopup(viewModel { AppSettingsHolder() })
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.filled.Calculate
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -72,6 +73,9 @@ object O6Helpers {
         TopAppBar(
             title = { Text(labels.allCalculators) },
             actions = {
+                IconButton(onClick = { HomePanel.showCalculator.value = true }) {
+                    Icon(Icons.Filled.Calculate, labels.calculator, tint = colors.contentColor)
+                }
                 IconButton(onClick = { Settings2.billingHelper?.navigate("/fav_edit") }) {
                     Icon(Icons.Filled.Edit, labels.edit, tint = colors.contentColor)
                 }
