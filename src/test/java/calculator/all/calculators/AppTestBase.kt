@@ -1,7 +1,11 @@
 package calculator.all.calculators
 
 import android.Manifest
+import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -13,6 +17,7 @@ import org.junit.rules.RuleChain
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * Starts the app as a user does: the local stand-in server, then MainActivity. Each test class
@@ -42,6 +47,25 @@ abstract class AppTestBase {
     fun tap(text: String) {
         rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
         rule.waitForIdle()
+    }
+
+    /** Types [value] on the keypad popup's keys (digits, ".", "−", ...) and presses "=". */
+    fun enterInPopup(value: String) {
+        for (key in value) tapInPopup(key.toString())
+        tapInPopup("=")
+    }
+
+    fun tapInPopup(text: String) {
+        rule.onAllNodes(hasText(text) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        idle()
+    }
+
+    /** Lets the page engine and the main looper finish what the last tap started. */
+    fun idle() {
+        repeat(10) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.waitForIdle()
+        }
     }
 
     companion object {

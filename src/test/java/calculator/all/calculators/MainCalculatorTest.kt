@@ -1,6 +1,5 @@
 package calculator.all.calculators
 
-import android.os.Looper
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -9,18 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainCalculatorTest : AppTestBase() {
-    private fun idle() {
-        repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.waitForIdle()
-        }
-    }
-
     private fun keys(vararg texts: String) = texts.forEach { tap(it); idle() }
 
     @Test
