@@ -52,6 +52,7 @@ import app.physics.getUnitTypeName
 import app.query.SavedQueries
 import app.query.UnitItemModelInfo
 import app.query.UnitModelInfo
+import app.settings.AppSettingsHolder
 import app.settings2.Settings2
 import app.stub.LocalAppColors
 import app.theme.Dimens
@@ -127,6 +128,7 @@ private fun UnitConverterTopBar(vm: UnitConverterViewModel) {
 private fun UnitConverterBody(vm: UnitConverterViewModel, padding: PaddingValues) {
     val context = LocalContext.current
     val clipboardManager = LocalClipboardManager.current
+    val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val category = vm.category.abbr
     val isDechex = category == "Dechex"
     Column(
@@ -138,8 +140,8 @@ private fun UnitConverterBody(vm: UnitConverterViewModel, padding: PaddingValues
     ) {
         UnitValueRow(
             value = vm.inputText(),
-            onValueChange = { InputChangeHandler(vm, if (isDechex) 3 else 2)(it) },
-            numeric = !isDechex,
+            onValueChange = { InputChangeHandler(vm, 3)(it) },
+            onKeypad = if (isDechex) null else ({ holder.showKeypad(vm) }),
             unitLabel = unitName(category, vm.selectedUnit),
             onPickUnit = { ResetHandler(vm, 1)() }
         )
@@ -227,12 +229,16 @@ internal fun FavoriteButton(type: String, cate: String) {
     }
 }
 
-/** The value typed in, and the unit it is in; tapping the unit opens the list of units. */
+/**
+ * The value typed in, and the unit it is in; tapping the value opens the keypad popup
+ * ([onKeypad]), or, without one (number bases, whose digits the keypad lacks), the value is a
+ * text field; tapping the unit opens the list of units.
+ */
 @Composable
 internal fun UnitValueRow(
     value: String,
     onValueChange: (String) -> Unit,
-    numeric: Boolean,
+    onKeypad: (() -> Unit)?,
     unitLabel: String,
     onPickUnit: () -> Unit
 ) {
@@ -242,14 +248,20 @@ internal fun UnitValueRow(
             .padding(horizontal = Dimens.paddingLarge, vertical = Dimens.paddingSmall),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.weight(0.55f),
-            singleLine = true,
-            placeholder = { Text(LocaleManager.getStrings().inputValue) },
-            keyboardOptions = KeyboardOptions(keyboardType = if (numeric) KeyboardType.Decimal else KeyboardType.Ascii)
-        )
+        if (onKeypad != null) {
+            Row(Modifier.weight(0.55f).clickable(onClick = onKeypad).padding(vertical = Dimens.paddingLarge)) {
+                Text(if (value == "") LocaleManager.getStrings().inputValue else value)
+            }
+        } else {
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = Modifier.weight(0.55f),
+                singleLine = true,
+                placeholder = { Text(LocaleManager.getStrings().inputValue) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
+            )
+        }
         Row(
             Modifier
                 .weight(0.45f)

@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.physics.getUnitTypeName
+import app.settings.AppSettingsHolder
 import app.stub.LocalAppColors
 import app.ui4.ConvertedRow
 import app.ui4.FavoriteButton
@@ -42,6 +43,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun renderCurrencyRoute() {
     val vm = viewModel { UnitEditViewModel() }
+    val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val context = LocalContext.current
     val clipboardManager = LocalClipboardManager.current
     // Runs again when the screen comes back from the choice of currencies.
@@ -76,7 +78,10 @@ fun renderCurrencyRoute() {
                 UnitValueRow(
                     value = vm.input.value,
                     onValueChange = { UnitEditCallback(vm, 2)(it) },
-                    numeric = true,
+                    onKeypad = {
+                        holder.openCalculation(selected.abbr, vm.input.value)
+                        holder.setScope(UnitEditCallback(vm, 2))
+                    },
                     unitLabel = selected.abbr,
                     onPickUnit = { UnitEditResetAction(vm, 2)() }
                 )
