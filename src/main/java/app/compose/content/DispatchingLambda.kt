@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.content
 
 import algebra.AlgebraViewModel
@@ -7,11 +9,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.LegacyTextFieldState as TextFieldState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.ControlledComposition
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.ImeOptions
@@ -50,6 +52,18 @@ import app.settings.CalcWebBridge
 import ui.CalculatorViewModel
 import ui.ScreenViewModel
 import app.calc.util.AppUtils
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.util.findActivity
+import dialogs.DialogState
+import kotlinx.coroutines.channels.SendChannel
 
 /* Groups several small callbacks; [id] selects which one runs. */
 class DispatchingLambda(
@@ -82,7 +96,7 @@ class DispatchingLambda(
                 // are used, and null results if no coordinates exist.
                 val rect = p1 as Rect?
                 if (rect == null) {
-                    val coordinates = (p2 as D.g).y0()
+                    val coordinates = (p2 as DelegatableNode).let { if (it.node.isAttached) it.requireLayoutCoordinates() else null }
                     if (coordinates != null) {
                         Rect(Offset.Zero, coordinates.size.toSize())
                     } else {
@@ -93,7 +107,7 @@ class DispatchingLambda(
                 }
             }
             3 -> {
-                (p1 as Function1<D5.q_2, *>).invoke(p2 as D5.q_2)
+                (p1 as Function1<DialogState, *>).invoke(p2 as DialogState)
                 Unit
             }
             4 -> {
@@ -131,12 +145,12 @@ class DispatchingLambda(
                 // group keyed by the source unit id.
                 val visible = p2 as MutableState<Boolean>
                 visible.value = !visible.value
-                AppUtils.toggleFavorite("Finance", (p1 as UnitEditViewModel).fromUnit().id())
+                AppUtils.toggleFavorite("Finance", (p1 as UnitEditViewModel).fromUnit().abbr)
                 Unit
             }
             9 -> {
                 val target = p2 as UnitEditViewModel
-                val title = TitleFormatter.format(target.fromUnit().id(), target.toUnit().id(), false)
+                val title = TitleFormatter.format(target.fromUnit().abbr, target.toUnit().abbr, false)
                 val subtitle = target.inputText()
                 val model: ScreenViewModel = p1 as CalculatorViewModel
                 model.setHeader(title, subtitle)
@@ -145,7 +159,7 @@ class DispatchingLambda(
                 model.headerAction = UnitEditCallback(target, 2)
                 Unit
             }
-            10 -> (p1 as Function1<F6.a_2, *>).invoke(p2 as F6.a_2) as H6.b_2
+            10 -> (p1 as Function1<CreationExtras, *>).invoke(p2 as CreationExtras) as ViewModel
             11 -> {
                 val magnifierSize = (p2 as MutableState<IntSize>).value
                 val manager = p1 as TextFieldSelectionManager
@@ -212,12 +226,11 @@ class DispatchingLambda(
                 Unit
             }
             16 -> {
-                val set = p1 as IdentityArraySet<*>
-                val elements = set.values
-                val size = set.size
+                val elements = (p1 as Collection<*>).toTypedArray()
+                val size = elements.size
                 // Only the first size slots hold elements; the backing array can be longer.
                 for (index in 0 until size) {
-                    (p2 as Q.u_2).z(elements[index] as Any)
+                    (p2 as ControlledComposition).recordWriteOf(elements[index] as Any)
                 }
                 Unit
             }
@@ -225,7 +238,7 @@ class DispatchingLambda(
                 val isGoogle = "google" == "google"
                 val context = p2 as Context
                 if (!isGoogle && "google" != "dev") {
-                    val activity = f0.j_2.c0(context)
+                    val activity = findActivity(context)
                     activity?.moveTaskToBack(true)
                 } else {
                     val now = AppUtils.currentTimeSeconds()
@@ -237,7 +250,7 @@ class DispatchingLambda(
                         val coroutine = ReviewStartCoroutine(context, now, null)
                         (p1 as CoroutineScope).launch(block = coroutine)
                     } else {
-                        val owner = f0.j_2.c0(context)
+                        val owner = findActivity(context)
                         owner?.moveTaskToBack(true)
                     }
                 }
@@ -251,12 +264,12 @@ class DispatchingLambda(
                 Unit
             }
             19 -> {
-                (p1 as f0.b_2).E.invoke(p2 as f0.c_2)
+                (p1 as CacheDrawModifierNodeImpl).block.invoke(p2 as CacheDrawScope)
                 Unit
             }
             20 -> {
-                val properties = (p2 as g0.n_2).y0()
-                (p1 as Ref.ObjectRef<g0.h_2>).element = properties
+                val properties = (p2 as FocusTargetNode).fetchFocusProperties()
+                (p1 as Ref.ObjectRef<FocusProperties>).element = properties
                 Unit
             }
             21 -> {
@@ -268,7 +281,7 @@ class DispatchingLambda(
             }
             22 -> {
                 val target2 = p2 as UnitConverterViewModel
-                val title2 = TitleFormatter.format(target2.fromUnit().id(), target2.toUnit().id(), false)
+                val title2 = TitleFormatter.format(target2.fromUnit().abbr, target2.toUnit().abbr, false)
                 val subtitle2 = target2.inputText()
                 val model8: ScreenViewModel = p1 as CalculatorViewModel
                 model8.setHeader(title2, subtitle2)
@@ -285,7 +298,7 @@ class DispatchingLambda(
             24 -> {
                 val visible5 = p2 as MutableState<Boolean>
                 visible5.value = !visible5.value
-                AppUtils.toggleFavorite("UnitConverter", (p1 as UnitConverterViewModel).fromUnit().id())
+                AppUtils.toggleFavorite("UnitConverter", (p1 as UnitConverterViewModel).fromUnit().abbr)
                 Unit
             }
             25 -> {
@@ -313,12 +326,12 @@ class DispatchingLambda(
                 Unit
             }
             28 -> {
-                (p1 as j6.g).n(p2)
+                (p1 as SendChannel<Any?>).trySend(p2)
                 Unit
             }
             else -> {
                 // The value is narrowed to Long, so any fraction is dropped, e.g. 3.9 becomes 3.
-                val longValue = ((p2 as u.k0_2).l.value as Number).toLong()
+                val longValue = (p2 as Transition<*>).totalDurationNanos
                 (p1 as Ref.LongRef).element = longValue
                 Unit
             }

@@ -1,0 +1,4 @@
+package app.entry
+
+/** The date add/subtract view model under the name of its top bar's actions. */
+typealias EntryViewModel = datecalc.DateCalcViewModel
