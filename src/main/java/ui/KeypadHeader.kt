@@ -7,13 +7,3 @@ typealias CalculatorViewModel = AppSettingsHolder
 
 /** The keypad popup's view model as the converters' value cells type it. */
 typealias ScreenViewModel = AppSettingsHolder
-
-/** Opens the keypad popup titled [title] on [value]. */
-fun AppSettingsHolder.setHeader(title: String, value: String) = openCalculation(title, value)
-
-/** What the keypad popup does with the typed value: its scope. */
-var AppSettingsHolder.headerAction: ((String) -> Unit)?
-    get() = scope
-    set(action) {
-        scope = action
-    }
