@@ -204,7 +204,7 @@ class DispatchingLambda(
                 val context2 = p2 as Context
                 // The dialog is hidden before the submission coroutine starts.
                 viewModel2.dialogShown.value = false
-                viewModel2.viewModelScope.launch(block = SubmitFeedbackAction(viewModel2, context2, null))
+                viewModel2.viewModelScope.launch(block = SubmitFeedbackAction(viewModel2, context2, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             13 -> {
@@ -247,7 +247,7 @@ class DispatchingLambda(
                     val sinceInstall = now - installTime
                     // Ask for a review between 5 and 36 days after install, at most every 3 days.
                     if (432000 <= sinceInstall && sinceInstall <= 3110400 && now - lastReminder >= 259200) {
-                        val coroutine = ReviewStartCoroutine(context, now, null)
+                        val coroutine: suspend CoroutineScope.() -> Unit = { ReviewStartCoroutine(context, now) }
                         (p1 as CoroutineScope).launch(block = coroutine)
                     } else {
                         val owner = findActivity(context)
@@ -276,7 +276,7 @@ class DispatchingLambda(
                 val viewModel4 = p1 as FeedbackViewModelAlt
                 val context3 = p2 as Context
                 viewModel4.dialogShown.value = false
-                viewModel4.viewModelScope.launch(block = ValidateInputCoroutine(viewModel4, context3, null))
+                viewModel4.viewModelScope.launch(block = ValidateInputCoroutine(viewModel4, context3, null) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
             22 -> {
