@@ -54,7 +54,7 @@ class TopBarContent(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Top bar actions for the settings CalculatorViewModel: reset, share and a menu toggle. Kinds
+     * Top bar actions for the loan view model: reset, share and a menu toggle. Kinds
      * 0, 1, 2, 12, 18, 19, 20 and 23 to 28 follow the same layout with other view models.
      */
     private fun topBarResetShareSettings(arg1: Any?, arg2: Any?, arg3: Any?): Any {
@@ -67,7 +67,7 @@ class TopBarContent(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val vm = viewModel as app.settings.CalculatorViewModel
+            val vm = viewModel as app.loan.LoanViewModel
             ClickableButton(
                 (vm.resetEnabled.value as Boolean),
                 vm::resetInput,
@@ -99,7 +99,7 @@ class TopBarContent(
     }
 
     /**
-     * Kind 22 wraps modifier in a click handler that dispatches to the settings view model with
+     * Kind 22 wraps modifier in a click handler that dispatches to the loan view model with
      * state as the Context. Like kinds 3, 4 and 8, it returns a Modifier, not Unit.
      */
     private fun clickableSettings(arg1: Any?, arg2: Any?, arg3: Any?): Any {
@@ -114,7 +114,7 @@ class TopBarContent(
         // The click lambda is created anew on every call. Only the value above is kept across
         // recompositions.
         val clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-            DispatchingLambda(viewModel as app.settings.CalculatorViewModel, 18, state as Context), 28)
+            DispatchingLambda(viewModel as app.loan.LoanViewModel, 18, state as Context), 28)
         // This second end call has no start in this body. It must stay, or group nesting goes out
         // of balance.
         composer.endReplaceableGroup()
@@ -762,12 +762,12 @@ class TopBarContent(
                     val notLoading = false
                     // The loading flag is reset in both outcomes before launching, so a failed
                     // send never leaves the screen loading.
-                    vm.loading.value = notLoading
+                    vm.sent.value = notLoading
                     h6.z_2.q(q0.c_2.U(vm), null, null, SendSuccessTask(body, vm, context, null), 3)
                 } else if (result is F3.a_2) {
                     val error = result.a as x3.i
                     val notLoading = false
-                    vm.loading.value = notLoading
+                    vm.sent.value = notLoading
                     h6.z_2.q(q0.c_2.U(vm), null, null, SendFailureTask(context, null), 3)
                 } else {
                     // Any result type other than the two handled above ends here with an
