@@ -1,4 +1,4 @@
 package app.entry
 
-/** The date add/subtract view model under the name of its top bar's actions. */
-typealias EntryViewModel = datecalc.DateCalcViewModel
+/** The date difference view model under the name of its top bar's actions. */
+typealias EntryViewModel = app.datedifference.DateDifferenceViewModel
