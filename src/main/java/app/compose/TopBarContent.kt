@@ -39,6 +39,18 @@ import app.units.UnitItemAction
 import calculator.all.calculators.objectbox.UnitItemModel
 import com.google.android.gms.internal.measurement.i1_2
 import kotlinx.coroutines.CoroutineScope
+import android.text.style.TypefaceSpan
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewModelScope
+import app.unit.RememberHelpers
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.result.Result
+import kotlinx.coroutines.launch
 
 /**
  * One three-argument lambda whose behaviour is picked by kind. viewModel and state are cast to a
@@ -106,15 +118,15 @@ class TopBarContent(
         val modifier = arg1 as Modifier
         val composer = arg2 as Composer
         (arg3 as Number).toInt()
-        val remembered = u.j_2.f(-1458156641, 1734022083, composer)
-        // The value is reused from the slot, or created through p2.e.z only when the slot is still
+        val remembered = RememberHelpers.startRemember(-1458156641, 1734022083, composer)
+        // The value is reused from the slot, or created through newInteractionSource only when the slot is still
         // Composer.Empty.
-        val interactionSource = (if (remembered == Composer.Empty) p2.e.z(composer) else remembered) as y.l_2
+        val interactionSource = (if (remembered == Composer.Empty) RememberHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
         composer.endReplaceableGroup()
         // The click lambda is created anew on every call. Only the value above is kept across
         // recompositions.
-        val clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-            DispatchingLambda(viewModel as app.loan.LoanViewModel, 18, state as Context), 28)
+        val clickable = modifier.clickable(interactionSource, null,
+            onClick = { DispatchingLambda(viewModel as app.loan.LoanViewModel, 18, state as Context).invoke() })
         // This second end call has no start in this body. It must stay, or group nesting goes out
         // of balance.
         composer.endReplaceableGroup()
@@ -426,15 +438,15 @@ class TopBarContent(
                 val modifier = arg1 as Modifier
                 val composer = arg2 as Composer
                 (arg3 as Number).toInt()
-                val remembered = u.j_2.f(-1458156641, 1734022083, composer)
-                val interactionSource = (if (remembered == Composer.Empty) p2.e.z(composer) else remembered) as y.l_2
+                val remembered = RememberHelpers.startRemember(-1458156641, 1734022083, composer)
+                val interactionSource = (if (remembered == Composer.Empty) RememberHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
                 composer.endReplaceableGroup()
                 // viewModel is a CoroutineScope here and state the click target. Both are captured
                 // by a fresh ClickLambda on each call.
                 val coroutineScope = viewModel as CoroutineScope
                 val target = state as J.Z_2
-                val clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-                    ClickLambda(coroutineScope, target, 0), 28)
+                val clickable = modifier.clickable(interactionSource, null,
+                    onClick = ClickLambda(coroutineScope, target, 0))
                 composer.endReplaceableGroup()
                 return clickable
             }
@@ -442,15 +454,15 @@ class TopBarContent(
                 val modifier = arg1 as Modifier
                 val composer = arg2 as Composer
                 (arg3 as Number).toInt()
-                val remembered = u.j_2.f(-1458156641, 1734022083, composer)
-                val interactionSource = (if (remembered == Composer.Empty) p2.e.z(composer) else remembered) as y.l_2
+                val remembered = RememberHelpers.startRemember(-1458156641, 1734022083, composer)
+                val interactionSource = (if (remembered == Composer.Empty) RememberHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
                 composer.endReplaceableGroup()
                 // viewModel is the item click callback here. The entry from state is handed to it
                 // through ItemClickLambda.
                 val onClick = viewModel as (Any?) -> Any?
                 val entry = state as ItemEntry
-                val clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-                    ItemClickLambda(onClick, entry, 1), 28)
+                val clickable = modifier.clickable(interactionSource, null,
+                    onClick = ItemClickLambda(onClick, entry, 1))
                 composer.endReplaceableGroup()
                 return clickable
             }
@@ -685,15 +697,15 @@ class TopBarContent(
                 val modifier = arg1 as Modifier
                 val composer = arg2 as Composer
                 (arg3 as Number).toInt()
-                val remembered = u.j_2.f(-1458156641, 1734022083, composer)
-                val interactionSource = (if (remembered == Composer.Empty) p2.e.z(composer) else remembered) as y.l_2
+                val remembered = RememberHelpers.startRemember(-1458156641, 1734022083, composer)
+                val interactionSource = (if (remembered == Composer.Empty) RememberHelpers.newInteractionSource(composer) else remembered) as MutableInteractionSource
                 composer.endReplaceableGroup()
                 // The click lambda is bound to this view model and unit model. It is created anew
                 // on each call, like kinds 3 and 4.
                 val vm = viewModel as UnitEditViewModel
                 val model = state as UnitItemModel
-                val clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-                    UnitItemAction(vm, model, 1), 28)
+                val clickable = modifier.clickable(interactionSource, null,
+                    onClick = UnitItemAction(vm, model, 1))
                 composer.endReplaceableGroup()
                 return clickable
             }
@@ -751,28 +763,28 @@ class TopBarContent(
                 // Request callback: clears the loading flag and launches the follow-up work.
                 val request = arg1 as Any
                 val response = arg2 as Any
-                val result = arg3 as F3.c_2
+                val result = arg3 as Result<*, *>
                 // Success carries a String body. Failure carries an error value that is cast but
                 // not passed on, since SendFailureTask gets only the context.
-                val success = result is F3.b_2
+                val success = result is Result.Success
                 val vm = viewModel as FeedbackViewModel
                 val context = state as Context
                 if (success) {
-                    val body = (result as F3.b_2).a as String
+                    val body = (result as Result.Success).value as String
                     val notLoading = false
                     // The loading flag is reset in both outcomes before launching, so a failed
                     // send never leaves the screen loading.
                     vm.sent.value = notLoading
-                    h6.z_2.q(q0.c_2.U(vm), null, null, SendSuccessTask(body, vm, context, null), 3)
-                } else if (result is F3.a_2) {
-                    val error = result.a as x3.i
+                    vm.viewModelScope.launch(block = SendSuccessTask(body, vm, context, null))
+                } else if (result is Result.Failure) {
+                    val error = result.error as FuelError
                     val notLoading = false
                     vm.sent.value = notLoading
-                    h6.z_2.q(q0.c_2.U(vm), null, null, SendFailureTask(context, null), 3)
+                    vm.viewModelScope.launch(block = SendFailureTask(context, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Any result type other than the two handled above ends here with an
                     // exception, and loading stays unchanged.
-                    throw C0.d_2(0, 0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }
@@ -904,31 +916,31 @@ class TopBarContent(
                 if (((arg3 as Number).toInt() and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    O.Y0_2.d(viewModel as (Composer, Int) -> Unit, state as (Composer, Int) -> Unit, composer, 0)
+                    TabContent(viewModel as (Composer, Int) -> Unit, state as (Composer, Int) -> Unit, composer, 0)
                 }
                 return Unit
             }
             17 -> {
-                val spanStyle = arg1 as F0.u_2
+                val spanStyle = arg1 as SpanStyle
                 val start = (arg2 as Number).toInt()
                 val end = (arg3 as Number).toInt()
-                val fontFamily = spanStyle.f
-                val weight = spanStyle.c
+                val fontFamily = spanStyle.fontFamily
+                val weight = spanStyle.fontWeight
                 // Unset span properties get defaults before the typeface lookup: a missing weight
-                // uses K0.z_2.o, a missing style 0 and a missing synthesis 1, so the resolver is
+                // uses FontWeight.Normal, a missing style Normal and a missing synthesis All, so the resolver is
                 // never passed null.
-                val fontWeight = weight ?: K0.z_2.o
-                val style = spanStyle.d
-                val styleValue = style?.a ?: 0
-                val fontStyle = K0.v_2(styleValue)
-                val synthesis = spanStyle.e_3
-                val synthesisValue = synthesis?.a ?: 1
-                val fontSynthesis = K0.w_2(synthesisValue)
+                val fontWeight = weight ?: FontWeight.Normal
+                val style = spanStyle.fontStyle
+                val styleValue = style ?: FontStyle.Normal
+                val fontStyle = styleValue
+                val synthesis = spanStyle.fontSynthesis
+                val synthesisValue = synthesis ?: FontSynthesis.All
+                val fontSynthesis = synthesisValue
                 val typeface = (state as (Any?, Any?, Any?, Any?) -> Any?).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or
                 // end does not take on the typeface. start and end must lie within the text and
                 // start must not exceed end, or setSpan throws.
-                val span = I0.b_2(typeface, 1)
+                val span = TypefaceSpan(typeface)
                 (viewModel as Spannable).setSpan(span, start, end, 33)
                 return Unit
             }
@@ -1026,26 +1038,26 @@ class TopBarContent(
                 // handles every kind outside 0 to 28.
                 val request = arg1 as Any
                 val response = arg2 as Any
-                val result = arg3 as F3.c_2
-                val success = result is F3.b_2
+                val result = arg3 as Result<*, *>
+                val success = result is Result.Success
                 val vm = viewModel as ReportViewModel
                 val context = state as Context
                 // A result that is neither F3.b_2 nor F3.a_2 reaches the throw below. Only the two
                 // known outcomes clear the loading flag.
                 if (success) {
-                    val body = (result as F3.b_2).a as String
+                    val body = (result as Result.Success).value as String
                     val notLoading = false
                     // The loading flag is cleared before the follow-up task is launched, so the UI
                     // leaves its loading state even while the task is still running.
                     vm.loading.value = notLoading
-                    h6.z_2.q(q0.c_2.U(vm), null, null, ReportSuccessTask(body, vm, context, null), 3)
-                } else if (result is F3.a_2) {
-                    val error = result.a as x3.i
+                    vm.viewModelScope.launch(block = ReportSuccessTask(body, vm, context, null))
+                } else if (result is Result.Failure) {
+                    val error = result.error as FuelError
                     val notLoading = false
                     vm.loading.value = notLoading
-                    h6.z_2.q(q0.c_2.U(vm), null, null, ReportFailureTask(context, null), 3)
+                    vm.viewModelScope.launch(block = ReportFailureTask(context, null) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    throw C0.d_2(0, 0)
+                    throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }
