@@ -6,7 +6,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.calc.util.AppUtils
+import app.compose.content.DispatchingLambda
+import io.sentry.config.a_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -39,7 +45,11 @@ fun CategoryScreen(type: ProportionType) {
     if (vm.items.isEmpty() || vm.calculatorType() != type) {
         vm.loadCategory(type)
     }
-    FinanceScaffold(LocaleManager.getString(type.label)) {
+    val favorite = remember(type) { mutableStateOf(AppUtils.isFavorite(type.name)) }
+    val actions: @Composable RowScope.() -> Unit = {
+        a_2.m(favorite.value, remember(favorite) { DispatchingLambda(vm, 13, favorite) })
+    }
+    FinanceScaffold(LocaleManager.getString(type.label), actions) {
         ComposeWrapper(vm, 0, 1).invoke()
         ComposeWrapper(vm, 0, 2).invoke()
     }

@@ -30,13 +30,13 @@ import app.stub.LocalAppColors
 import app.theme.Dimens
 import components.VerticalSpacer
 import feedback.FeedbackViewModel
-import feedback.SubmitFeedbackAction
+import app.compose.content.DispatchingLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The feedback screen (/feedback): the feedback text (required), an email for a reply (optional)
- * and the send button, which runs [SubmitFeedbackAction].
+ * and the send button, which runs SubmitFeedbackAction (DispatchingLambda kind 12).
  */
 @Composable
 fun LoadingScreen() {
@@ -83,12 +83,7 @@ fun LoadingScreen() {
             )
             VerticalSpacer(Dimens.spacingLarge)
             Button(
-                onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    vm.viewModelScope.launch(
-                        block = SubmitFeedbackAction(vm, context, null) as suspend CoroutineScope.() -> Unit
-                    )
-                },
+                onClick = { DispatchingLambda(vm, 12, context).invoke() },
                 modifier = Modifier.fillMaxWidth()
             ) {
                 if (sending) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,14 +29,15 @@ import app.settings.AppSettingsHolder
 import app.stub.LocalAppColors
 import app.theme.Dimens
 
-/** A finance screen: back arrow and title on top, the body in a scrolling column. */
+/** A finance screen: back arrow, title and [actions] on top, the body in a scrolling column. */
 @Composable
-fun FinanceScaffold(title: String, body: @Composable () -> Unit) {
+fun FinanceScaffold(title: String, actions: @Composable RowScope.() -> Unit = {}, body: @Composable () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = { PreviewContent.invoke() },
+                actions = actions,
                 backgroundColor = LocalAppColors.current.topBar,
                 contentColor = LocalAppColors.current.contentColor
             )

@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import app.compose.content.DispatchingLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calculator.ProportionType
@@ -37,10 +38,7 @@ fun SetCateScreen(type: ProportionType) {
             }
             if (index == 2) {
                 val unit = if (vm.yearly.value) YearAccessor.instance else MonthAccessor.instance
-                FinanceRow("", LocaleManager.getString(unit)) {
-                    vm.expanded.value = !vm.expanded.value
-                    vm.refresh(ctx, null)
-                }
+                FinanceRow("", LocaleManager.getString(unit)) { DispatchingLambda(vm, 18, ctx).invoke() }
             }
         }
     }

@@ -40,7 +40,7 @@ import app.feedback.DismissAdsLambda
 import app.feedback.FeedbackViewModel
 import app.feedback.ShareContentProperty
 import app.feedback.StateSetterLambda
-import app.feedback.ValidateInputCoroutine
+import app.compose.content.DispatchingLambda
 import app.locale3.LocaleManager
 import app.physics.navIconButton
 import app.stub.LocalAppColors
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The share-to-get-free screen (/share_to_get_free): the user shares the app, then sends where
- * (Facebook, Twitter or an article), its URL and an email; [ValidateInputCoroutine] checks and
+ * (Facebook, Twitter or an article), its URL and an email; ValidateInputCoroutine (DispatchingLambda kind 21) checks and
  * sends them.
  */
 @Composable
@@ -131,12 +131,7 @@ fun showHomeScaffold() {
             )
             VerticalSpacer(Dimens.spacingLarge)
             Button(
-                onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    vm.viewModelScope.launch(
-                        block = ValidateInputCoroutine(vm, context, null) as suspend CoroutineScope.() -> Unit
-                    )
-                },
+                onClick = { DispatchingLambda(vm, 21, context).invoke() },
                 modifier = Modifier.fillMaxWidth()
             ) {
                 if (vm.sent.value as Boolean) {

@@ -26,7 +26,7 @@ import app.settings.AppSettingsHolder
 import app.settings2.Settings2
 import app.strings.CalculatorLabels
 import app.unit.edit.InputChangeHandler
-import app.unit.edit.NavigateToEditCoroutine
+import app.compose.content.DispatchingLambda
 import app.unit.edit.UnitConverterViewModel
 import calculator.currency.unitedit.UnitScreenContent
 import kotlinx.coroutines.launch
@@ -112,8 +112,8 @@ fun RowScope.ConverterToolbarActions(vm: UnitConverterViewModel) {
     IconButton(onClick = { vm.updateInput("") }, enabled = vm.inputText() != "") {
         Icon(Icons.Filled.Refresh, LocaleManager.getStrings().clear)
     }
-    FavoriteButton("UnitConverter", vm.category.abbr)
-    IconButton(onClick = { scope.launch(block = NavigateToEditCoroutine(vm)) }) {
+    FavoriteButton(vm.category.abbr) { DispatchingLambda(vm, 24, it) }
+    IconButton(onClick = { DispatchingLambda(scope, 23, vm).invoke() }) {
         Icon(Icons.Filled.Edit, LocaleManager.getStrings().edit)
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
@@ -56,7 +57,8 @@ import app.settings2.Settings2
 import app.stub.LocalAppColors
 import app.theme.Dimens
 import app.unit.edit.InputChangeHandler
-import app.unit.edit.NavigateToEditCoroutine
+import app.compose.content.DispatchingLambda
+import io.sentry.config.a_2
 import app.unit.edit.ResetHandler
 import app.unit.edit.UnitConverterViewModel
 import app.unit.edit.UnitItemSelectAction
@@ -116,8 +118,8 @@ private fun UnitConverterTopBar(vm: UnitConverterViewModel) {
         IconButton(onClick = { vm.updateInput("") }, enabled = vm.inputText() != "") {
             Icon(Icons.Filled.Refresh, LocaleManager.getStrings().clear)
         }
-        FavoriteButton("UnitConverter", vm.category.abbr)
-        IconButton(onClick = { scope.launch(block = NavigateToEditCoroutine(vm)) }) {
+        FavoriteButton(vm.category.abbr) { DispatchingLambda(vm, 24, it) }
+        IconButton(onClick = { DispatchingLambda(scope, 23, vm).invoke() }) {
             Icon(Icons.Filled.Edit, LocaleManager.getStrings().edit)
         }
     }
@@ -216,15 +218,11 @@ internal fun UnitTopBar(title: String, actions: @Composable RowScope.() -> Unit)
     )
 }
 
+/** The favourite star of the para [cate], which [toggle] (the glue's favourite callback on the star's state) adds or removes. */
 @Composable
-internal fun FavoriteButton(type: String, cate: String) {
+internal fun FavoriteButton(cate: String, toggle: (MutableState<Boolean>) -> () -> Any?) {
     val favorite = remember(cate) { mutableStateOf(AppUtils.isFavorite(cate)) }
-    IconButton(onClick = {
-        AppUtils.toggleFavorite(type, cate)
-        favorite.value = !favorite.value
-    }) {
-        Icon(if (favorite.value) Icons.Filled.Star else Icons.Filled.StarBorder, null)
-    }
+    a_2.m(favorite.value, remember(favorite) { toggle(favorite) })
 }
 
 /** The value typed in, and the unit it is in; tapping the unit opens the list of units. */

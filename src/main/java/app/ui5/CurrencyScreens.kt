@@ -30,7 +30,7 @@ import app.ui4.UnitTopBar
 import app.ui4.UnitValueRow
 import app.ui4.unitMatches
 import app.ui4.unitName
-import calculator.currency.unitedit.FetchLatestCurrency
+import app.compose.content.DispatchingLambda
 import calculator.currency.unitedit.FetchRatesCoroutine
 import calculator.currency.unitedit.SelectUnitAction
 import calculator.currency.unitedit.UnitEditCallback
@@ -51,9 +51,7 @@ fun renderCurrencyRoute() {
             vm.input.value = vm.baseUnit.value.lastInput
             vm.updateBaseValue()
         }
-        if (!vm.mContentView.value) {
-            vm.viewModelScope.launch(block = FetchLatestCurrency(vm, context, null))
-        }
+        DispatchingLambda(vm, 7, context).invoke()
     }
     Scaffold(
         topBar = {
@@ -61,7 +59,7 @@ fun renderCurrencyRoute() {
                 IconButton(onClick = { vm.input.value = "" }, enabled = vm.input.value != "") {
                     Icon(Icons.Filled.Refresh, LocaleManager.getStrings().clear)
                 }
-                FavoriteButton("Finance", "Currency")
+                FavoriteButton(vm.fromUnit().abbr) { DispatchingLambda(vm, 8, it) }
             }
         },
         content = { padding ->

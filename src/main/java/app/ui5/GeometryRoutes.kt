@@ -40,6 +40,9 @@ import app.settings2.Settings2
 import app.stub.LocalAppColors
 import app.theme.Dimens
 import shapes.GeometryCalculatorViewModel
+import androidx.compose.runtime.MutableState
+import app.compose.content.DispatchingLambda
+import io.sentry.config.a_2
 
 /**
  * One figure's calculator (/geometry/<figure>): every quantity of the figure in a row. A tap on a
@@ -53,7 +56,7 @@ fun renderGeometryInputs(type: GeometryType) {
     val context = LocalContext.current
     Scaffold(
         topBar = {
-            GeometryTopBar(type.figureName(), type.name) {
+            GeometryTopBar(type.figureName(), type.name, { DispatchingLambda(vm, 15, it) }) {
                 IconButton(onClick = { vm.resetInput() }, enabled = vm.canReset.value) {
                     Icon(Icons.Default.Refresh, contentDescription = LocaleManager.getStrings().clear)
                 }
@@ -110,22 +113,17 @@ fun renderGeometryInputs(type: GeometryType) {
 
 /**
  * Top bar of the geometry screens: back, [title], the [actions] and the favourite star of the
- * para [cate].
+ * para [cate], which [toggle] (the glue's favourite callback on the star's state) adds or removes.
  */
 @Composable
-fun GeometryTopBar(title: String, cate: String, actions: @Composable () -> Unit = {}) {
+fun GeometryTopBar(title: String, cate: String, toggle: (MutableState<Boolean>) -> () -> Any?, actions: @Composable () -> Unit = {}) {
     val favorite = remember { mutableStateOf(AppUtils.isFavorite(cate)) }
     TopAppBar(
         title = { Text(title) },
         navigationIcon = { navIconButton { Settings2.billingHelper?.back() } },
         actions = {
             actions()
-            IconButton(onClick = {
-                AppUtils.toggleFavorite("Geometry", cate)
-                favorite.value = !favorite.value
-            }) {
-                Icon(if (favorite.value) Icons.Default.Star else Icons.Default.StarBorder, contentDescription = null)
-            }
+            a_2.m(favorite.value, remember(favorite) { toggle(favorite) })
         },
         backgroundColor = LocalAppColors.current.topBar,
         contentColor = LocalAppColors.current.contentColor

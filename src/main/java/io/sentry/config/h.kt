@@ -24,11 +24,12 @@ import app.stub.LocalAppColors
 import app.theme.Dimens
 import app.ui5.GeometryTopBar
 import app.ui5.figureName
+import app.compose.content.DispatchingLambda
 
 /** A geometry section (/geometry/PlaneFigures or SolidObjects): its figures; a tap opens one. */
 @Composable
 fun h(section: GeometryType) {
-    Scaffold(topBar = { GeometryTopBar(LocaleManager.getString(section.property), section.name) }) { padding ->
+    Scaffold(topBar = { GeometryTopBar(LocaleManager.getString(section.property), section.name, { DispatchingLambda(section, 14, it) }) }) { padding ->
         Column(
             Modifier
                 .padding(padding)
