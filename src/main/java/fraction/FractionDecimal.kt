@@ -1,12 +1,14 @@
 package fraction
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import app.compose.content.DispatchingLambda
+import io.sentry.config.a_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.calculator.LiterUnit
 import app.calculator.ProportionItemState
 import app.locale3.LocaleManager
-import ui.FavoriteStar
 import ui.ModeChoice
 import ui.OptionsButton
 import ui.VariableText
@@ -19,7 +21,7 @@ fun FractionDecimalTitle(vm: FractionDecimalViewModel) = Text(LocaleManager.getS
 @Composable
 fun FractionDecimalActions(vm: FractionDecimalViewModel, favorite: MutableState<Boolean>) {
     OptionsButton(vm.status.value)
-    FavoriteStar("FractionDecimalRoot", favorite)
+    a_2.m(favorite.value, remember(favorite) { DispatchingLambda(vm, 27, favorite) })
 }
 
 /** The options card: which way to convert. */

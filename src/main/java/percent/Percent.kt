@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.calculator.PercentBase
 import app.calculator.ProportionItemState
 import app.locale3.LocaleManager
+import app.compose.content.DispatchingLambda
 import ui.FavoriteStar
 import ui.OptionsButton
 import ui.VariableText
@@ -31,7 +32,7 @@ fun PercentSettings(vm: PercentViewModel) {
         androidx.compose.foundation.layout.Row {
             androidx.compose.material3.RadioButton(selected = vm.percentBase.value == base, onClick = {
                 vm.percentBase.value = base
-                vm.refresh(context, null)
+                DispatchingLambda(vm, 1, context).invoke()
             })
             Text(base.symbol)
         }

@@ -3,8 +3,8 @@ package app.compose.content
 import app.fraction.ui.FractionViewModel
 import androidx.compose.runtime.MutableState
 
-/** The fraction calculator's kind (its favourite's name): its mode. */
-fun FractionViewModel.calculatorType() = cate
+/** The fraction calculator's kind (its favourite's name): the calculator its mode belongs to. */
+fun FractionViewModel.calculatorType() = cate.parent ?: cate
 
 /** The feedback's "sent" notice, hidden when a new feedback is sent. */
 @Suppress("UNCHECKED_CAST")
