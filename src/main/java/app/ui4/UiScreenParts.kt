@@ -148,8 +148,10 @@ fun DechexInputText(vm: UnitConverterViewModel) {
     )
 }
 
-/** Opens the keypad popup on the converter's input; the typed value becomes the new input. */
+/**
+ * Opens the keypad popup on the converter's input, titled with the unit converted from; the typed
+ * value becomes the new input (DispatchingLambda 22).
+ */
 fun AppSettingsHolder.showKeypad(vm: UnitConverterViewModel) {
-    openCalculation(getUnitTypeName(vm.category), vm.inputText())
-    setScope { InputChangeHandler(vm, 2)(it) }
+    DispatchingLambda(this, 22, vm).invoke()
 }
