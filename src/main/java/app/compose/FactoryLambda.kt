@@ -11,7 +11,7 @@ class FactoryLambda(arity: Int, private val kind: Int) : Lambda<Any?>(arity), (A
      */
     override fun invoke(it: Arguments): Any? = when (kind) {
         0 -> CalcState()
-        else -> FlowFactory.create(it, "it")
+        else -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it")
     }
 
     companion object {

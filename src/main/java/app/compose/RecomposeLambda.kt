@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.stats.updateChangedFlags
 import app.ui.calc.UiHelpers
 import kotlin.jvm.internal.Lambda
 
