@@ -6,6 +6,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.calculator.LiterUnit
@@ -22,6 +23,13 @@ object i1_2 {
             Text(LocaleManager.getString(cate.label), color = tint, fontWeight = FontWeight.Bold)
             Text(LocaleManager.getString(cate.description), color = LocalAppColors.current.secondaryText)
         }
+    }
+
+    /** The top bars' share button ([app.compose.ShareButton]) as decompiled code calls it, with an explicit composer. */
+    fun h(enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { app.compose.ShareButton(enabled, onClick) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
     /** The message dialog of a calculator's top bar, shown while [state] is visible. */
