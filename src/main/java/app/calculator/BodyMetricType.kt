@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty1
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /** Body metric types. */
-enum class BodyMetricType(val property: KProperty1<CalculatorLabels, *>) {
+enum class BodyMetricType(val property: KProperty1<in CalculatorLabels, *>) {
   /**
    * Reordering entries changes their ordinals; each property selects the entry's label.
    */

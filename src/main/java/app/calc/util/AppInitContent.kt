@@ -12,6 +12,9 @@ import app.dialogs.PromptDialog
 import app.model.Setting_
 import app.network.ApiClient
 import app.settings.AppSettings
+import app.settings2.Settings2
+import app.physics.FontScaledContent
+import app.ui3.keepScreenOnEffect
 import calculator.all.calculators.MainActivity
 import com.applovin.sdk.AppLovinSdk
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -37,22 +40,24 @@ fun AppInitContent(activity: MainActivity) {
   // The flag is set before any setup work, so later compositions skip this block.
   if (!settingsModel.initialized) {
     settingsModel.initialized = true
-    settingsModel.viewModelScope.launch {
-      AppSettings.loadRemote(applicationContext)
-    }
     val values = settingsModel.values
     // Stored values replace defaults only for keys already in values; other stored keys are
     // ignored.
     val query = settings.query(Setting_.key.oneOf(values.keys.toTypedArray())).build()
     query.forEach { setting ->
-      values[setting.key] = setting.value
+      values[setting.key] = when (values[setting.key]) { is Boolean -> setting.isEnabled; is Int -> setting.sort; else -> setting.value }
+      when (setting.key) {
+        "lang" -> LocaleManager.languagePreference = setting.value
+        "darkMode" -> Settings2.themeState.value = Settings2.themeState.value.copy(darkMode = setting.sort)
+      }
     }
     // Below API level 29, a darkMode of 0 is replaced with 1.
     if (values["darkMode"] == 0 && Build.VERSION.SDK_INT < 29) {
       values["darkMode"] = 1
     }
     SentryAndroid.init(applicationContext, AndroidLogger()) { options ->
-      options.dsn = "SENTRY_DSN"
+      // This build has no project DSN; an empty one keeps Sentry from sending anything.
+      options.dsn = ""
     }
     // Drop credits that have expired or lie more than 35 days in the future
     if (settingsModel.creditsTill != 0 &&
@@ -84,6 +89,11 @@ fun AppInitContent(activity: MainActivity) {
       Purchases.sharedInstance.syncPurchases()
     } catch (e: Throwable) {
       e.toString()
+    }
+    // The remote config is fetched once the stored settings, the server address and Purchases are
+    // set up: viewModelScope starts the fetch at once, on this thread.
+    settingsModel.viewModelScope.launch {
+      AppSettings.loadRemote(applicationContext)
     }
   }
   // These two calls sit outside the one-time block, so they run on every composition.
@@ -122,6 +132,9 @@ fun AppInitContent(activity: MainActivity) {
 
   val systemUiController = rememberSystemUiController()
   AppTheme {
-    AppNavigation(systemUiController)
+    FontScaledContent {
+      keepScreenOnEffect()
+      AppNavigation(systemUiController)
+    }
   }
 }
