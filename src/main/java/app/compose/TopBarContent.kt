@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.actions.ActionLambda
 import app.stub.AppColors
 import app.colors.ColorLocals
+import androidx.compose.runtime.internal.composableLambda
 import app.common.ClickLambda
 import app.common.ContentLambda
 import app.common.DialogState
@@ -688,7 +689,7 @@ class TopBarContent(
                         composer.endReplaceableGroup()
                     }
                     val coroutineScope = state as CoroutineScope
-                    SectionCard(null, Y.f_2.b(composer, 58764405, ContentLambda(message, action, vm, coroutineScope, 1)),
+                    SectionCard(null, composableLambda(composer, 58764405, true, ContentLambda(message, action, vm, coroutineScope, 1)),
                         composer, 48, 1)
                 }
                 return Unit
