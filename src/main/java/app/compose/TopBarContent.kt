@@ -7,11 +7,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.input.pointer.pointerInput
 import app.actions.ActionLambda
 import app.stub.AppColors
 import app.colors.ColorLocals
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Offset
 import app.common.ClickLambda
 import app.common.ContentLambda
 import app.common.DialogState
@@ -625,26 +632,26 @@ class TopBarContent(
                 val remembered = composer.rememberedValue()
                 // The coroutine scope is created once for this slot and reused, so pointer
                 // handling launched from it survives recomposition.
-                val canceller = if (remembered == Composer.Empty) p2.e.t(Q.q_2.z(composer), composer) else remembered
+                val canceller = if (remembered == Composer.Empty) RememberHelpers.newCoroutineScope(composer) else remembered
                 composer.endReplaceableGroup()
-                val coroutineScope: CoroutineScope = (canceller as Q.y_2).a
+                val coroutineScope: CoroutineScope = (canceller as RememberHelpers.ScopeHolder).scope
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-492369756)
                 var rememberedState = composer.rememberedValue()
                 if (rememberedState == Composer.Empty) {
                     // The press state starts as null and is remembered once for the lifetime of
                     // this call site.
-                    rememberedState = Q.q_2.O(null, Q.T_2.n)
+                    rememberedState = mutableStateOf<Any?>(null, structuralEqualityPolicy())
                     composer.updateRememberedValue(rememberedState)
                 }
                 composer.endReplaceableGroup()
                 val pressState = rememberedState as MutableState<Any?>
                 // The callback is wrapped again on every composition, so the pointer handler
                 // always calls the latest viewModel lambda without being rebuilt.
-                val currentCallback = Q.q_2.R(viewModel as (Any?) -> Any?, composer)
+                val currentCallback = RememberHelpers.rememberUpdated(viewModel as (Any?) -> Any?, composer)
                 composer.startReplaceableGroup(-585649902)
                 val pressChanged = composer.changed(pressState)
-                val interactionSource = state as y.l_2
+                val interactionSource = state as MutableInteractionSource
                 // The effect is rebuilt when either the press state or the interaction source
                 // changes, so it never watches a stale source.
                 val keysChanged = pressChanged or composer.changed(interactionSource)
@@ -655,11 +662,11 @@ class TopBarContent(
                 }
                 val effect = rememberedEffect as (Any?) -> Any?
                 composer.endReplaceableGroup()
-                Q.q_2.c(interactionSource, effect, composer)
-                val pointerHandler = G.y0_2(coroutineScope, pressState, interactionSource, currentCallback, null)
+                RememberHelpers.disposableEffect(interactionSource, effect, composer)
+                val pointerHandler = tapPressHandler(coroutineScope, pressState, interactionSource, currentCallback)
                 // The returned element is keyed on interactionSource, so a new source gives a new
                 // pointer input.
-                val element = SuspendPointerInputElement(interactionSource, null, pointerHandler, 6)
+                val element = Modifier.pointerInput(interactionSource, pointerHandler)
                 composer.endReplaceableGroup()
                 return element
             }
@@ -720,7 +727,7 @@ class TopBarContent(
                 // Later changes to viewModel are not picked up by this slot.
                 var rememberedTarget = composer.rememberedValue()
                 if (rememberedTarget == Composer.Empty) {
-                    rememberedTarget = Q.q_2.D(viewModel as () -> Any?)
+                    rememberedTarget = derivedStateOf(viewModel as () -> Any?)
                     composer.updateRememberedValue(rememberedTarget)
                 }
                 composer.endReplaceableGroup()
@@ -728,20 +735,20 @@ class TopBarContent(
                 composer.startReplaceableGroup(-492369756)
                 var rememberedAnimatable = composer.rememberedValue()
                 // The animatable starts at the target's value from first composition, with the
-                // threshold from I.B_2.c.
+                // threshold OffsetDisplacementThreshold.
                 if (rememberedAnimatable == Composer.Empty) {
-                    val initialValue = (target.value as h0.b_2).a
-                    val initialOffset = h0.b_2(initialValue)
-                    val converter = I.B_2.b
-                    val thresholdValue = I.B_2.c
-                    val thresholdOffset = h0.b_2(thresholdValue)
-                    rememberedAnimatable = u.d_2(initialOffset, converter, thresholdOffset, 8)
+                    val initialValue = target.value as Offset
+                    val initialOffset = initialValue
+                    val converter = Offset.VectorConverter
+                    val thresholdValue = OffsetDisplacementThreshold
+                    val thresholdOffset = thresholdValue
+                    rememberedAnimatable = Animatable(initialOffset, converter, thresholdOffset)
                     composer.updateRememberedValue(rememberedAnimatable)
                 }
                 composer.endReplaceableGroup()
-                val animatable = rememberedAnimatable as u.d_2
-                Q.q_2.e(composer, I.A_2(target, animatable, null), Unit)
-                val animationState = animatable.c
+                val animatable = rememberedAnimatable as Animatable<Offset, AnimationVector2D>
+                RememberHelpers.launchedEffect(Unit, followMagnifierTarget(target, animatable), composer)
+                val animationState = animatable.asState()
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(1714568984)
                 // The value provider is rebuilt only when the animation state object changes,
@@ -749,7 +756,7 @@ class TopBarContent(
                 val stateChanged = composer.changed(animationState)
                 var rememberedProvider = composer.rememberedValue()
                 if (stateChanged || rememberedProvider == Composer.Empty) {
-                    rememberedProvider = A.r_2(animationState, 4)
+                    rememberedProvider = { animationState.value }
                     composer.updateRememberedValue(rememberedProvider)
                 }
                 val valueProvider = rememberedProvider as () -> Any?
