@@ -76,10 +76,7 @@ fun renderCurrencyRoute() {
                 UnitValueRow(
                     value = vm.input.value,
                     onValueChange = { UnitEditCallback(vm, 2)(it) },
-                    onKeypad = {
-                        holder.openCalculation(selected.abbr, vm.input.value)
-                        holder.setScope(UnitEditCallback(vm, 2))
-                    },
+                    onKeypad = { DispatchingLambda(holder, 9, vm).invoke() },
                     unitLabel = selected.abbr,
                     onPickUnit = { UnitEditResetAction(vm, 2)() }
                 )
