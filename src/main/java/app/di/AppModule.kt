@@ -27,6 +27,8 @@ val appModule = module {
     viewModel(Qualifiers.converter) { AppSettingsHolder() }
     viewModel(BodyFatQualifiers.screen) { BodyFatViewModel() }
     viewModel { GcfLcmViewModel() }
+    viewModel { app.fraction.ui.FractionViewModel() }
+    viewModel { app.calc2.CalculatorState() }
 }
 
 /** Starts Koin with [appModule], once per process: later calls find it started and do nothing. */

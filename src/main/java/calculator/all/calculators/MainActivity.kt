@@ -84,6 +84,7 @@ class MainActivity : HostActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        app.di.startAppKoin(this)
         // Hardware acceleration is requested on every API level except 28 (P), where the window
         // keeps its default.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.P) {
