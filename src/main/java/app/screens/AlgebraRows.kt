@@ -8,6 +8,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.base.ViewModelBase
+import app.compose.ActionDispatchLambda
+import app.settings.AppSettingsHolder
 import androidx.compose.ui.text.font.FontWeight
 import app.calculator.NothingRef
 import app.calculator.ProportionItemState
@@ -38,3 +43,8 @@ fun EntryLine(title: String, value: String, onClick: (() -> Unit)? = null) {
         Text(value, color = LocalAppColors.current.primaryColor, fontWeight = FontWeight.Bold)
     }
 }
+
+/** A value cell's tap: ActionDispatchLambda [kind] opens it on the keypad popup, then recomputes. */
+@Composable
+fun cellClick(vm: ViewModelBase, index: Int, item: ProportionItemState, kind: Int): () -> Unit =
+    ActionDispatchLambda(vm, index, viewModel { AppSettingsHolder() }, item, LocalContext.current, kind)

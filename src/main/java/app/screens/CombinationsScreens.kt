@@ -90,7 +90,7 @@ fun CombinationsGeneratorScreen() {
                             vm.separator.value, ValueSetterLambda(vm, context, 1), Modifier.fillMaxWidth(),
                             label = { Text(entryTitle(item)) }
                         )
-                        else -> EntryLine(entryTitle(item), item.value)
+                        else -> EntryLine(entryTitle(item), item.value, cellClick(vm, index, item, 17))
                     }
                 }
                 VerticalSpacer(Dimens.large)

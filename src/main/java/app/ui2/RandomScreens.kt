@@ -19,6 +19,7 @@ import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.entryTitle
+import app.screens.cellClick
 import app.theme.Dimens
 import app.theme.LocalAppColors
 import components.VerticalSpacer
@@ -56,7 +57,7 @@ fun CalendarScreen(state: DrawController) {
                     state.allowDuplicatesState.value = !state.allowsDuplicates
                     state.start(context, null)
                 }
-                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), cellClick(state, index, item, 1))
             }
         }
         VerticalSpacer(Dimens.large)

@@ -20,6 +20,7 @@ import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.asComposable
+import app.screens.cellClick
 import app.screens.entryTitle
 import app.screens.invokeWith
 import app.theme.Dimens
@@ -69,7 +70,7 @@ fun CombinationsContent(state: CalculatorViewModel) {
                     state.allowDuplicatesState.value = !state.isAllowDuplicates()
                     state.calculate(context, null)
                 }
-                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), cellClick(state, index, item, 16))
             }
         }
         VerticalSpacer(Dimens.large)
