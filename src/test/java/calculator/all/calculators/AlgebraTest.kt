@@ -1,0 +1,150 @@
+package calculator.all.calculators
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The algebra calculators (jobs 7-16), each opened from the home list, values typed on the keypad popup. */
+@RunWith(RobolectricTestRunner::class)
+class AlgebraTest : AppTestBase() {
+    private fun open(title: String) {
+        rule.onAllNodes(hasScrollAction(), useUnmergedTree = true).onFirst().performScrollToNode(hasText(title))
+        tap(title)
+    }
+
+    /** Taps the cell [cell] (its label) and types [value] on the popup. */
+    private fun enter(cell: String, value: String) {
+        tap(cell)
+        enterInPopup(value)
+    }
+
+    private fun shows(vararg texts: String) = texts.forEach {
+        rule.onAllNodesWithText(it, substring = true, useUnmergedTree = true).onFirst().assertExists()
+    }
+
+    private fun absent(text: String) =
+        assertEquals(0, rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+
+    @Test
+    fun quadraticGivesRootsAndSingular3x3SaysNoSolution() {
+        tap("Equations")
+        tap("Quadratic Equation")
+        enter("A", "1")
+        tap("+")
+        enter("B", "5")
+        enter("C", "6")
+        shows("X: 3.000000000000000", "X2: 2.000000000000000")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        idle()
+        tap("3x3 System of Equations")
+        for (cell in listOf("A", "B", "C", "A2", "B2", "C2", "A3", "B3", "C3")) enter(cell, "1")
+        assertEquals("No solution", ShadowToast.getTextOfLatestToast())
+        absent("X: 1")
+    }
+
+    @Test
+    fun percentageOfNumber() {
+        tap("Percentage")
+        tap("Percentage of Number")
+        enter("a", "150")
+        enter("b", "20")
+        shows("c: 30")
+    }
+
+    @Test
+    fun ratioSimplifies() {
+        open("Ratio and Proportion")
+        enter("A", "6")
+        enter("B", "4")
+        shows("X: 3", "Y: 2")
+    }
+
+    @Test
+    fun decimalToFraction() {
+        open("Fraction, Decimal Converter")
+        enter("A", ".75")
+        shows("X: 3", "Y: 4")
+    }
+
+    @Test
+    fun gcfAndLcm() {
+        open("GCF / LCM")
+        enter("A", "12")
+        enter("B", "18")
+        shows("Greatest Common Factor: 6", "Least Common Multiple: 36")
+    }
+
+    @Test
+    fun averageMeansAndMedian() {
+        open("Average")
+        enter("#1", "2")
+        enter("#2", "8")
+        for ((title, value) in listOf("Arithmetic Mean" to "5", "Geometric Mean" to "4", "Harmonic Mean" to "3.2", "Median" to "5")) {
+            val row = rule.onAllNodesWithText(title, useUnmergedTree = true).fetchSemanticsNodes().single()
+            assertTrue(title, rule.onAllNodesWithText(value, useUnmergedTree = true).fetchSemanticsNodes()
+                .any { it.boundsInRoot.center.y == row.boundsInRoot.center.y })
+        }
+    }
+
+    @Test
+    fun combinationsCountWithAndWithoutOrderAndDuplicates() {
+        open("Combinations")
+        enter("Total Possible Items", "5")
+        enter("Each Time Chosen Items", "2")
+        shows("25")
+        tap("Yes")
+        shows("15")
+        tap("Yes")
+        shows("10")
+        tap("No")
+        shows("20")
+    }
+
+    @Test
+    fun generatorListsUnorderedPairs() {
+        open("Combinations Generator")
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("a\nb\nc")
+        enter("Each Time Chosen Items", "2")
+        tap("Yes")
+        tap("Yes")
+        rule.onNodeWithText("a, b\na, c\nb, c", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun randomNumbersWithoutDuplicatesNeedRoomInTheRange() {
+        open("Random Number Generator")
+        enter("Minimum Number", "1")
+        enter("Maximum Number", "6")
+        enter("Total", "10")
+        absent("Result")
+        tap("No")
+        val numbers = rule.onAllNodesWithText(", ", substring = true, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text] }.map { it.text }
+            .single { it.count { c -> c == ',' } == 9 }.split(", ").map { it.toInt() }
+        assertTrue(numbers.all { it in 1..6 })
+    }
+
+    @Test
+    fun primeCheckerAndFractionSimplification() {
+        open("Prime Number Checker")
+        enter("N", "91")
+        shows("No", "97", "7 × 13")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        idle()
+        open("Fraction Simplification")
+        enter("A", "6")
+        enter("B", "8")
+        shows("X: 3", "Y: 4")
+    }
+}
