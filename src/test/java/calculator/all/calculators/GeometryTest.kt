@@ -1,5 +1,6 @@
 package calculator.all.calculators
 
+import android.content.Intent
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -9,9 +10,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +37,17 @@ class GeometryTest : AppTestBase() {
         rule.onNode(hasText(value, substring = true) and hasParent(hasAnyChild(hasText(row))), useUnmergedTree = true).assertExists()
 
     @Test
-    fun planeFiguresWorkOutTheOtherQuantities() {
+    fun planeFiguresWorkOutTheOtherQuantitiesAndShareThem() {
         open("2D Objects", "Rectangle")
         type("Side A", "3")
         type("Side B", "4")
         assertRow("Length L", "5")
         assertRow("Perimeter P", "14")
         assertRow("Area S", "12")
+        rule.onNodeWithContentDescription("Share").performClick()
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("Side A: 3") && shared.contains("Area S: 12"))
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         idle()
         open("Circle")
