@@ -25,7 +25,7 @@ fun AgeCalculatorPanel() {
     val vm: BirthdayViewModel = viewModel { BirthdayViewModel() }
     LaunchedEffect(Unit) { StateInitializer(vm)(this) }
     Scaffold(
-        topBar = ContentLambda(vm, 0),
+        topBar = { ContentLambda(vm, 0)() },
         content = { padding -> Box(Modifier.padding(padding)) { ContentLambda(vm, 1)() } }
     )
 }

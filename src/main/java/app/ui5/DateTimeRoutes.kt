@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -22,7 +21,6 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,7 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -144,8 +141,6 @@ internal fun OthersRows(
     items: List<ProportionItemState>,
     results: List<Int>,
     text: (ProportionItemState) -> String = { it.value },
-    editable: (ProportionItemState) -> Boolean = { false },
-    onEdit: (ProportionItemState, String) -> Unit = { _, _ -> },
     onClick: (Int, ProportionItemState) -> Unit,
 ) {
     Column(
@@ -164,27 +159,17 @@ internal fun OthersRows(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(Dimens.cardCornerRadius))
                     .background(LocalAppColors.current.cardBackground)
-                    .clickable(enabled = !isResult && !editable(item)) { onClick(index, item) }
+                    .clickable(enabled = !isResult) { onClick(index, item) }
                     .padding(Dimens.large),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(label, Modifier.width(120.dp), color = LocalAppColors.current.text, fontWeight = FontWeight.Bold)
-                if (editable(item)) {
-                    OutlinedTextField(
-                        value = item.value,
-                        onValueChange = { onEdit(item, it) },
-                        modifier = Modifier.weight(1f),
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
-                    )
-                } else {
-                    Text(
-                        text(item),
-                        Modifier.weight(1f),
-                        color = if (isResult) LocalAppColors.current.primary else LocalAppColors.current.text,
-                        textAlign = TextAlign.End
-                    )
-                }
+                Text(
+                    text(item),
+                    Modifier.weight(1f),
+                    color = if (isResult) LocalAppColors.current.primary else LocalAppColors.current.text,
+                    textAlign = TextAlign.End
+                )
             }
         }
     }

@@ -46,9 +46,9 @@ fun EmptyRoute() {
     Scaffold(
         topBar = {
             if (pager.currentPage == 0) {
-                OthersTopBar(ScreenContent.DEFAULT, ScreenContent.ALT, "Date", difference, difference.ready.value, difference.showOptions.value)
+                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", difference, difference.ready.value, difference.showOptions.value)
             } else {
-                OthersTopBar(ScreenContent.DEFAULT, ScreenContent.ALT, "Date", addSubtract, addSubtract.hasAnyInput.value, addSubtract.isCalculated.value)
+                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", addSubtract, addSubtract.hasAnyInput.value, addSubtract.isCalculated.value)
             }
         },
         content = { padding ->
