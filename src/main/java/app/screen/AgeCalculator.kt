@@ -35,7 +35,7 @@ fun AgeCalculatorScreen(vm: BirthdayViewModel) {
     OthersTopBar(
         { Text(LocaleManager.getStrings().age) },
         { navIconButton { Settings2.billingHelper?.back() } },
-        "Age", vm, vm.hasAnyInput.value, vm.isCalculated.value
+        "Age", vm, vm.hasAnyInput.value, vm.isCalculated.value, vm.busy.value, vm.result2.value
     )
 }
 

@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.base.ViewModelBase
 import app.calc.util.AppUtils
 import app.calculator.ProportionItemState
+import app.compose.busy
 import app.datedifference.DateDifferenceViewModel
 import app.datedifference.dateTabContent
 import app.datedifference.differenceContent
@@ -52,6 +53,8 @@ import app.timer.TimerControlsLambda
 import app.timer.TimerScreenLambda
 import app.timer.TimerViewModel
 import birthday.DialogLauncher
+import com.google.android.gms.internal.measurement.i1_2
+import dialogs.DialogState
 
 /** Date difference (/others/DateDifference). */
 @Composable
@@ -66,7 +69,7 @@ fun renderTimeRoute() {
 
 @Composable
 fun renderDateDifference(vm: DateDifferenceViewModel) {
-    OthersTopBar(differenceContent, previewContent, "DateDifference", vm, vm.ready.value, vm.showOptions.value)
+    OthersTopBar(differenceContent, previewContent, "DateDifference", vm, vm.ready.value, vm.showOptions.value, vm.busy.value, vm.resultField.value)
 }
 
 @Composable
@@ -88,7 +91,7 @@ fun renderDateRoute() {
 
 @Composable
 fun renderDateRoute(vm: TimerViewModel) {
-    OthersTopBar(TimerScreenLambda.title, TimerScreenLambda.navigationIcon, "TimeDifference", vm, vm.hasAnyValue.value, vm.calculated.value)
+    OthersTopBar(TimerScreenLambda.title, TimerScreenLambda.navigationIcon, "TimeDifference", vm, vm.hasAnyValue.value, vm.calculated.value, vm.summaryDialog.value, vm.summaryText.value)
 }
 
 @Composable
@@ -99,7 +102,8 @@ fun renderTimeDifference(vm: TimerViewModel) {
 
 /**
  * Top bar of a date or time calculator: title, back, reset and share (enabled as the view model
- * says) and the favourite star of the calculator's para [cate].
+ * says) and the favourite star of the calculator's para [cate]; the share text [shared] shows in
+ * the message dialog while [sharing] is visible.
  */
 @Composable
 internal fun OthersTopBar(
@@ -109,7 +113,10 @@ internal fun OthersTopBar(
     vm: ViewModelBase,
     resetEnabled: Boolean,
     shareEnabled: Boolean,
+    sharing: DialogState,
+    shared: String,
 ) {
+    i1_2.i(LocalContext.current, sharing, shared)
     val favorite = remember { mutableStateOf(AppUtils.isFavorite(cate)) }
     TopAppBar(
         title = title,

@@ -54,7 +54,7 @@ internal fun dateAddSubtractHeader(vm: DateCalcViewModel) {
     OthersTopBar(
         { Text(LocaleManager.getStrings().addSubtractDate) },
         { navIconButton { Settings2.billingHelper?.back() } },
-        "DateAddSubtract", vm, vm.hasAnyInput.value, vm.isCalculated.value
+        "DateAddSubtract", vm, vm.hasAnyInput.value, vm.isCalculated.value, vm.busy.value, vm.errorMessage.value
     )
 }
 
@@ -78,7 +78,7 @@ fun timeAddSubtractHeader(state: GeneralState) {
     OthersTopBar(
         { Text(LocaleManager.getStrings().addSubtractTime) },
         { navIconButton { Settings2.billingHelper?.back() } },
-        "TimeAddSubtract", state, state.hasInput.value, state.hasResult.value
+        "TimeAddSubtract", state, state.hasInput.value, state.hasResult.value, state.busy.value, state.resultText.value
     )
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.datedifference.DateDifferenceViewModel
+import app.compose.busy
 import app.datedifference.initData
 import app.locale3.LocaleManager
 import app.physics.navIconButton
@@ -46,9 +47,9 @@ fun EmptyRoute() {
     Scaffold(
         topBar = {
             if (pager.currentPage == 0) {
-                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", difference, difference.ready.value, difference.showOptions.value)
+                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", difference, difference.ready.value, difference.showOptions.value, difference.busy.value, difference.resultField.value)
             } else {
-                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", addSubtract, addSubtract.hasAnyInput.value, addSubtract.isCalculated.value)
+                OthersTopBar({ ScreenContent.DEFAULT() }, { ScreenContent.ALT() }, "Date", addSubtract, addSubtract.hasAnyInput.value, addSubtract.isCalculated.value, addSubtract.busy.value, addSubtract.errorMessage.value)
             }
         },
         content = { padding ->
@@ -77,9 +78,9 @@ fun SwipeCalculatorPager() {
             val title: @Composable () -> Unit = { Text(LocaleManager.getStrings().time) }
             val back: @Composable () -> Unit = { navIconButton { Settings2.billingHelper?.back() } }
             if (pager.currentPage == 0) {
-                OthersTopBar(title, back, "TimeRoot", difference, difference.hasAnyValue.value, difference.calculated.value)
+                OthersTopBar(title, back, "TimeRoot", difference, difference.hasAnyValue.value, difference.calculated.value, difference.summaryDialog.value, difference.summaryText.value)
             } else {
-                OthersTopBar(title, back, "TimeRoot", addSubtract, addSubtract.hasInput.value, addSubtract.hasResult.value)
+                OthersTopBar(title, back, "TimeRoot", addSubtract, addSubtract.hasInput.value, addSubtract.hasResult.value, addSubtract.busy.value, addSubtract.resultText.value)
             }
         },
         content = { padding ->

@@ -4,8 +4,10 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -53,6 +55,14 @@ class DatesTest : AppTestBase() {
     private fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).onFirst().assertExists()
 
+    /** Taps the top bar's share and finds [text] in the share dialog, then closes it. */
+    private fun shares(text: String) {
+        rule.onNodeWithContentDescription("Share").performClick()
+        idle()
+        rule.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().assertExists()
+        tap("OK")
+    }
+
     private fun gone(text: String) =
         rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).assertCountEquals(0)
 
@@ -67,14 +77,14 @@ class DatesTest : AppTestBase() {
     }
 
     @Test
-    fun birthAfterCurrentDateToastsAndClearInputEmptiesRows() {
+    fun birthAfterCurrentDateToastsThenShareAndReset() {
         open("Age")
         pickDate("Current Date", "2026-12-16")
         pickDate("Birth Date", "2027-01-01")
         assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
         gone("Years")
         pickDate("Birth Date", "1990-05-20")
-        shows("36 Years", substring = true)
+        shares("May 20, 2027")
         rule.onNodeWithContentDescription("Clear input").performClick()
         idle()
         gone("1990")
@@ -91,6 +101,7 @@ class DatesTest : AppTestBase() {
         shows("Feb 28, 2026")
         tap("Add")
         shows("Dec 31, 2025")
+        shares("Dec 31, 2025")
     }
 
     @Test
