@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -22,7 +21,6 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,13 +32,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.base.ViewModelBase
 import app.calc.util.AppUtils
 import app.calculator.ProportionItemState
+import app.compose.busy
 import app.datedifference.DateDifferenceViewModel
 import app.datedifference.dateTabContent
 import app.datedifference.differenceContent
@@ -55,6 +53,8 @@ import app.timer.TimerControlsLambda
 import app.timer.TimerScreenLambda
 import app.timer.TimerViewModel
 import birthday.DialogLauncher
+import com.google.android.gms.internal.measurement.i1_2
+import dialogs.DialogState
 
 /** Date difference (/others/DateDifference). */
 @Composable
@@ -69,7 +69,7 @@ fun renderTimeRoute() {
 
 @Composable
 fun renderDateDifference(vm: DateDifferenceViewModel) {
-    OthersTopBar(differenceContent, previewContent, "DateDifference", vm, vm.ready.value, vm.showOptions.value)
+    OthersTopBar(differenceContent, previewContent, "DateDifference", vm, vm.ready.value, vm.showOptions.value, vm.busy.value, vm.resultField.value)
 }
 
 @Composable
@@ -91,7 +91,7 @@ fun renderDateRoute() {
 
 @Composable
 fun renderDateRoute(vm: TimerViewModel) {
-    OthersTopBar(TimerScreenLambda.title, TimerScreenLambda.navigationIcon, "TimeDifference", vm, vm.hasAnyValue.value, vm.calculated.value)
+    OthersTopBar(TimerScreenLambda.title, TimerScreenLambda.navigationIcon, "TimeDifference", vm, vm.hasAnyValue.value, vm.calculated.value, vm.summaryDialog.value, vm.summaryText.value)
 }
 
 @Composable
@@ -102,7 +102,8 @@ fun renderTimeDifference(vm: TimerViewModel) {
 
 /**
  * Top bar of a date or time calculator: title, back, reset and share (enabled as the view model
- * says) and the favourite star of the calculator's para [cate].
+ * says) and the favourite star of the calculator's para [cate]; the share text [shared] shows in
+ * the message dialog while [sharing] is visible.
  */
 @Composable
 internal fun OthersTopBar(
@@ -112,7 +113,10 @@ internal fun OthersTopBar(
     vm: ViewModelBase,
     resetEnabled: Boolean,
     shareEnabled: Boolean,
+    sharing: DialogState,
+    shared: String,
 ) {
+    i1_2.i(LocalContext.current, sharing, shared)
     val favorite = remember { mutableStateOf(AppUtils.isFavorite(cate)) }
     TopAppBar(
         title = title,
@@ -144,8 +148,6 @@ internal fun OthersRows(
     items: List<ProportionItemState>,
     results: List<Int>,
     text: (ProportionItemState) -> String = { it.value },
-    editable: (ProportionItemState) -> Boolean = { false },
-    onEdit: (ProportionItemState, String) -> Unit = { _, _ -> },
     onClick: (Int, ProportionItemState) -> Unit,
 ) {
     Column(
@@ -164,27 +166,17 @@ internal fun OthersRows(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(Dimens.cardCornerRadius))
                     .background(LocalAppColors.current.cardBackground)
-                    .clickable(enabled = !isResult && !editable(item)) { onClick(index, item) }
+                    .clickable(enabled = !isResult) { onClick(index, item) }
                     .padding(Dimens.large),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(label, Modifier.width(120.dp), color = LocalAppColors.current.text, fontWeight = FontWeight.Bold)
-                if (editable(item)) {
-                    OutlinedTextField(
-                        value = item.value,
-                        onValueChange = { onEdit(item, it) },
-                        modifier = Modifier.weight(1f),
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
-                    )
-                } else {
-                    Text(
-                        text(item),
-                        Modifier.weight(1f),
-                        color = if (isResult) LocalAppColors.current.primary else LocalAppColors.current.text,
-                        textAlign = TextAlign.End
-                    )
-                }
+                Text(
+                    text(item),
+                    Modifier.weight(1f),
+                    color = if (isResult) LocalAppColors.current.primary else LocalAppColors.current.text,
+                    textAlign = TextAlign.End
+                )
             }
         }
     }
