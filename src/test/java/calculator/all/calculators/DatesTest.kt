@@ -3,6 +3,7 @@ package calculator.all.calculators
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
@@ -14,9 +15,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -55,12 +58,14 @@ class DatesTest : AppTestBase() {
     private fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).onFirst().assertExists()
 
-    /** Taps the top bar's share and finds [text] in the share dialog, then closes it. */
+    /** Taps the top bar's share, finds [text] in the share dialog, and sends it on to the system's share sheet. */
     private fun shares(text: String) {
         rule.onNodeWithContentDescription("Share").performClick()
         idle()
         rule.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().assertExists()
-        tap("OK")
+        rule.onAllNodes(hasText("Share") and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        val chooser = Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(text))
     }
 
     private fun gone(text: String) =

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import app.calc.util.AppUtils
 import app.calculator.LiterUnit
 import app.locale3.LocaleManager
 import app.stub.LocalAppColors
@@ -32,13 +33,18 @@ object i1_2 {
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
-    /** The message dialog of a calculator's top bar, shown while [state] is visible. */
+    /** The share dialog of a calculator's top bar, shown while [state] is visible: the report, sent on with Share. */
     @Composable
     fun i(context: Context, state: DialogState, text: String) {
         if (state.isVisible()) {
             AlertDialog(
                 onDismissRequest = { state.setVisible(false) },
-                confirmButton = { TextButton(onClick = { state.setVisible(false) }) { Text("OK") } },
+                confirmButton = {
+                    TextButton(onClick = { state.setVisible(false); AppUtils.shareText(context, text) }) {
+                        Text(LocaleManager.getStrings().share)
+                    }
+                },
+                dismissButton = { TextButton(onClick = { state.setVisible(false) }) { Text(LocaleManager.getStrings().cancel) } },
                 text = { Text(text) }
             )
         }
