@@ -2,6 +2,7 @@ package app.calc2
 
 import app.lifecycle.SavedStateHandle
 import units.FlowFactory
+import units.create
 
 class StateFactory(private val variant: Int) : Function1<SavedStateHandle, Any?> {
     override fun invoke(it: SavedStateHandle): Any? {

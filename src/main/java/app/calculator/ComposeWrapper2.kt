@@ -1,7 +1,7 @@
 package app.calculator
 
-import Q.Composer
-import Q.updateChangedFlags
+import androidx.compose.runtime.Composer
+import app.stats.updateChangedFlags
 
 internal class ComposeWrapper2(
     val flag: Boolean,

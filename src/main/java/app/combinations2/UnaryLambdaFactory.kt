@@ -1,6 +1,7 @@
 package app.combinations2
 
 import units.FlowFactory
+import units.create
 
 internal class UnaryLambdaFactory(private val kind: Int) : (Any?) -> Any? {
     /**

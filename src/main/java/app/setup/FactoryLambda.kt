@@ -2,6 +2,7 @@ package app.setup
 
 import app.di.FactoryScope
 import units.FlowFactory
+import units.create
 import kotlin.jvm.internal.Lambda
 
 /**

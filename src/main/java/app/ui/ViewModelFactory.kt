@@ -2,6 +2,7 @@ package app.ui
 
 import scope.DefinitionParams
 import units.FlowFactory
+import units.create
 
 /**
  * The constructor is private, so the four companion instances are the only kinds.

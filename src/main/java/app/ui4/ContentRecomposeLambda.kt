@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.stats.updateChangedFlags
 import app.ui3.renderDecimalFormatOptions
 import kotlin.jvm.internal.Lambda
 

@@ -2,7 +2,7 @@ package app.ui6
 
 import androidx.compose.runtime.Composer
 import app.locale3.LocaleManager
-import app.theme.InfoText
+import app.theme.TextDisplay.text as InfoText
 import app.ui4.showFractionScreen
 import app.ui4.showFractionSummary
 import kotlin.jvm.internal.Lambda

@@ -2,6 +2,7 @@ package app.ui6
 
 import app.di.ViewModelParams
 import units.FlowFactory
+import units.create
 import kotlin.jvm.internal.Lambda
 
 class InitLambda(

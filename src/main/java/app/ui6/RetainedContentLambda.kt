@@ -1,6 +1,6 @@
 package app.ui6
 
-import Q.q_2
+import app.stats.updateChangedFlags
 import androidx.compose.runtime.Composer
 import app.ui4.showFractionScreen
 import app.ui4.showFractionSummary
@@ -15,8 +15,8 @@ class RetainedContentLambda(
         when (kind) {
             // Uses the changed flags captured at construction with bit 0 set, not the flags passed
             // to invoke.
-            0 -> showFractionScreen(state, composer, q_2.Y(changed or 1))
-            else -> showFractionSummary(state, composer, q_2.Y(changed or 1))
+            0 -> showFractionScreen(state, composer, updateChangedFlags(changed or 1))
+            else -> showFractionSummary(state, composer, updateChangedFlags(changed or 1))
         }
     }
 }

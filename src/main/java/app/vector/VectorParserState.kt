@@ -2,7 +2,7 @@ package app.vector
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
-import app.dispatch.Dispatch
+import androidx.core.content.res.TypedArrayUtils as Dispatch
 import org.xmlpull.v1.XmlPullParser
 
 /**

@@ -2,6 +2,7 @@ package calc.screen
 
 import params.Parameters
 import util.Helpers
+import util.create
 
 internal class ViewModelFactory(val kind: Int) : (Parameters) -> Any {
 

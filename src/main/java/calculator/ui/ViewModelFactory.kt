@@ -1,13 +1,15 @@
 package calculator.ui
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import units.FlowFactory
+import units.create
 
 /**
  * Kind 1 delegates to FlowFactory; INSTANCE, ALT and any other kind return a new
  * InterestCalculatorModel.
  */
-class ViewModelFactory(private val kind: Int) : X5.b_2<F6.a_2, Any> {
-    override fun invoke(p1: F6.a_2): Any =
+class ViewModelFactory(private val kind: Int) : Function1<CreationExtras, Any> {
+    override fun invoke(p1: CreationExtras): Any =
         when (kind) {
             1 -> FlowFactory.create(p1, "it")
             else -> InterestCalculatorModel()

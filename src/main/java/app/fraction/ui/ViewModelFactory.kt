@@ -1,6 +1,7 @@
 package app.fraction.ui
 
 import app.params.CreationParams
+import units.create
 
 class ViewModelFactory(private val kind: Int) :
     Function1<CreationParams, Any> {

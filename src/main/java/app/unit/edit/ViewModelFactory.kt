@@ -1,9 +1,10 @@
 package app.unit.edit
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.ViewModelCreation
 
 // View model creators; id 1 builds the unit converter view model.
-class ViewModelFactory(val id: Int) : (F6.a_2) -> Any? {
+class ViewModelFactory(val id: Int) : (CreationExtras) -> Any? {
     companion object {
         @JvmField
         val baseFactory = ViewModelFactory(0)
@@ -12,7 +13,7 @@ class ViewModelFactory(val id: Int) : (F6.a_2) -> Any? {
         val unitConverterFactory = ViewModelFactory(1)
     }
 
-    override fun invoke(extras: F6.a_2): Any? {
+    override fun invoke(extras: CreationExtras): Any? {
         return when (id) {
             // Id 0 delegates to ViewModelCreation with the key "it".
             0 -> ViewModelCreation.create(extras, "it")
