@@ -1,6 +1,6 @@
 package app.calculator
 
-import O.U_2
+import app.theme.IconDisplay
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
@@ -35,7 +35,7 @@ class FavoriteButtonLambda(val isFavorited: Boolean) :
       // flips instead of updating it in place.
       composer.startReplaceableGroup(812120035)
       // Draws the icon with its description and tint
-      U_2.b(
+      IconDisplay.icon(
         secondaryPainter ?: ({
           // Built only on first use and kept in secondaryPainter, so later recompositions reuse
           // the same vector.
@@ -77,7 +77,7 @@ class FavoriteButtonLambda(val isFavorited: Boolean) :
     } else {
       composer.startReplaceableGroup(812325782)
       // Draws the icon with its description and tint
-      U_2.b(
+      IconDisplay.icon(
         cachedIconD ?: ({
           // Built only on first use and cached in cachedIconD, like the filled variant.
           ImageVector.Builder(
