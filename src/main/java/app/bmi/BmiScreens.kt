@@ -2,6 +2,7 @@ package app.bmi
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,6 +24,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.ActionDispatchLambda
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.settings.AppSettingsHolder
@@ -56,7 +59,7 @@ fun renderBmiCard(viewModel: BmiViewModel, widthFlags: Int) {
 @Composable
 fun renderBmiScreen(viewModel: BmiViewModel, widthFlags: Int) {
     val context = LocalContext.current
-    val calVm = remember { AppSettingsHolder() }
+    val calVm: AppSettingsHolder = viewModel { AppSettingsHolder() }
     Column(
         Modifier
             .fillMaxSize()
@@ -93,8 +96,9 @@ fun renderExpressionItem(context: Context, viewModel: BmiViewModel, listener: Ap
     val item = viewModel.categories[index]
     // The inches field is only used in imperial mode.
     if (viewModel.isMetric() && item.key == "H2") return
+    val tap = if (listener != null) Modifier.clickable(onClick = ActionDispatchLambda(viewModel, index, listener, item, context, 6)) else Modifier
     Row(
-        Modifier.fillMaxWidth().padding(vertical = Dimens.rowPadding),
+        Modifier.fillMaxWidth().then(tap).padding(vertical = Dimens.rowPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(

@@ -782,7 +782,7 @@ class StringBundle(
     val ratioSimplificationProportion: String get() = ratioAndProportionDescription
     val resistance: String get() = electricalResistance
     val salePriceDiscountAndFinalPrice: String get() = discountDescription
-    val savingInterest: String get() = savingAndInterestDescription
+    val savingInterest: String get() = savingAndInterest
     val searchInAllItems: String get() = searchAllItems
     val shareContent: String get() = calculatorAppDescription
     val showingOnlySelectedVisibleItems: String get() = showingSelectedItems

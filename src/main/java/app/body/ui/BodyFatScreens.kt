@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.ActionDispatchLambda
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.settings.DarkModeState
@@ -54,7 +56,7 @@ fun BodyFatHeader(viewModel: BodyFatViewModel) {
 @Composable
 fun BodyFatContent(viewModel: BodyFatViewModel) {
     val context = LocalContext.current
-    val calVm = remember { DarkModeState() }
+    val calVm: DarkModeState = viewModel { DarkModeState() }
     Column(
         Modifier
             .fillMaxSize()
@@ -94,13 +96,7 @@ fun BodyFatItem(context: Context, viewModel: BodyFatViewModel, settings: DarkMod
     val item = viewModel.measurements[count]
     // The inches field is only used in imperial mode.
     if (viewModel.isMetric() && item.key == "H2") return
-    var modifier = Modifier.fillMaxWidth()
-    if (item.key == "G") {
-        modifier = modifier.clickable {
-            viewModel.getFemaleState().value = !viewModel.isFemale()
-            viewModel.onCalculate(context, null)
-        }
-    }
+    val modifier = Modifier.fillMaxWidth().clickable(onClick = ActionDispatchLambda(viewModel, count, settings, item, context, 8))
     Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
         Text(
             LocaleManager.getString(item.titleTransform),

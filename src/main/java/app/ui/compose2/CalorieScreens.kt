@@ -42,6 +42,7 @@ import app.body.fields.MaleProperty
 import app.body.fields.ResetStateAction
 import app.body.fields.initFields
 import app.calc.util.AppUtils
+import app.compose.ActionDispatchLambda
 import app.calculator.ScreenSection
 import app.locale3.LocaleManager
 import app.stub.LocalAppColors
@@ -86,7 +87,7 @@ fun SettingsScreen(vm: CalorieViewModel) {
 @Composable
 fun BmrScreen(vm: CalorieViewModel) {
     val context = LocalContext.current
-    val calVm = remember { ScreenSection() }
+    val calVm: ScreenSection = viewModel { ScreenSection() }
     Column(
         Modifier
             .fillMaxSize()
@@ -125,15 +126,7 @@ fun DateScreen(context: Context, vm: CalorieViewModel, composition: ScreenSectio
     val item = vm.entries[index]
     // The inches field is only used in imperial mode.
     if (vm.isMetricSelected() && item.key == "H2") return
-    var modifier = Modifier.fillMaxWidth()
-    if (item.key == "G") {
-        modifier = modifier.clickable {
-            vm.isMale.value = !vm.isMaleSelected()
-            vm.submit(context, null)
-        }
-    } else if (item.key == "L") {
-        modifier = modifier.clickable { vm.selectorState.setVisible(true) }
-    }
+    val modifier = Modifier.fillMaxWidth().clickable(onClick = ActionDispatchLambda(vm, index, composition, item, context, 7))
     Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
         Text(
             LocaleManager.getString(item.titleTransform),
