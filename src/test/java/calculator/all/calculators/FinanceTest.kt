@@ -83,6 +83,21 @@ class FinanceTest : AppTestBase() {
     }
 
     @Test
+    fun markupAndMargin() {
+        open("Markup")
+        type("Cost", "100")
+        type("Markup", "25")
+        row("Sale Price", "125")
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        idle()
+        open("Margin")
+        type("Cost", "100")
+        type("Margin", "20")
+        row("Sale Price", "125")
+        row("Profit", "25")
+    }
+
+    @Test
     fun savingsInterestCompoundedYearly() {
         open("Saving & Interest")
         type("Deposit Amount", "1000")
