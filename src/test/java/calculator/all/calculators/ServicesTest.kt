@@ -99,6 +99,7 @@ class ServicesTest : AppTestBase() {
     @Test
     fun adGateAsksForAnAdOnlyAfterADayAndTheCalculatorOpensWithoutOne() {
         // Installed just now: no ad is asked for.
+        Settings2.setSetting("installtime", AppUtils.now(), null)
         press("Percentage")
         assertTrue(shows("Percentage Change"))
         assertEquals(0.0, InterstitialAdManager.retryCount, 0.0)
@@ -111,5 +112,28 @@ class ServicesTest : AppTestBase() {
         assertTrue(InterstitialAdManager.retryCount > 0)
         assertTrue(shows("Percentage Change"))
         rule.onNodeWithTag("banner", useUnmergedTree = true).assertHeightIsAtLeast(50.dp)
+    }
+
+    @Test
+    fun reviewIsAskedFromFiveDaysAfterInstallAtMostEveryThreeDays() {
+        val now = AppUtils.now()
+        fun backAtHome() {
+            rule.activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+        }
+        Settings2.setSetting("installtime", now, null)
+        Settings2.setSetting("lastReviewReminder", 0, null)
+        backAtHome()
+        assertEquals(0, AppUtils.getInt("lastReviewReminder"))
+        Settings2.setSetting("installtime", now - 10 * 86400, null)
+        backAtHome()
+        waitFor { AppUtils.getInt("lastReviewReminder") != 0 }
+        assertTrue(AppUtils.getInt("lastReviewReminder") >= now)
+        // Asked two days ago: not again before three days.
+        Settings2.setSetting("lastReviewReminder", now - 2 * 86400, null)
+        backAtHome()
+        Thread.sleep(200)
+        idle()
+        assertEquals(now - 2 * 86400, AppUtils.getInt("lastReviewReminder"))
     }
 }
