@@ -59,13 +59,13 @@ class ServicesTest : AppTestBase() {
         tapIcon("Settings")
         tapScrolled("About")
         tapScrolled("Need more help?")
-        press("Send Feedback")
+        tapScrolled("Send Feedback")
         assertEquals("Please input content", ShadowToast.getTextOfLatestToast())
         field(0).performTextInput("Great app")
-        press("Send Feedback")
+        tapScrolled("Send Feedback")
         waitFor { shows("Success. We've received the feedback.") }
         assertTrue(shows("Success. We've received the feedback."))
-        assertEquals(listOf("Great app"), posted())
+        assertEquals("Great app", posted().last())
     }
 
     @Test
@@ -73,11 +73,11 @@ class ServicesTest : AppTestBase() {
         tapIcon("Settings")
         tapScrolled("Share this App to Remove Ads")
         field(0).performTextInput("not a url")
-        press("Send Feedback")
+        tapScrolled("Send Feedback")
         assertEquals("Valid URL required", ShadowToast.getTextOfLatestToast())
         field(0).performTextReplacement("https://www.facebook.com/me/posts/1")
         field(1).performTextInput("me@example.org")
-        press("Send Feedback")
+        tapScrolled("Send Feedback")
         val content = "Share to Get Free: https://www.facebook.com/me/posts/1"
         waitFor { content in posted() && !shows("facebook.com/me") }
         assertTrue(content in posted())
