@@ -25,7 +25,7 @@ fun AgeCalculatorPanel() {
     val vm: BirthdayViewModel = viewModel { BirthdayViewModel() }
     LaunchedEffect(Unit) { StateInitializer(vm)(this) }
     Scaffold(
-        topBar = ContentLambda(vm, 0),
+        topBar = { ContentLambda(vm, 0)() },
         content = { padding -> Box(Modifier.padding(padding)) { ContentLambda(vm, 1)() } }
     )
 }
@@ -35,7 +35,7 @@ fun AgeCalculatorScreen(vm: BirthdayViewModel) {
     OthersTopBar(
         { Text(LocaleManager.getStrings().age) },
         { navIconButton { Settings2.billingHelper?.back() } },
-        "Age", vm, vm.hasAnyInput.value, vm.isCalculated.value
+        "Age", vm, vm.hasAnyInput.value, vm.isCalculated.value, vm.busy.value, vm.result2.value
     )
 }
 

@@ -53,6 +53,7 @@ import app.physics.getUnitTypeName
 import app.query.SavedQueries
 import app.query.UnitItemModelInfo
 import app.query.UnitModelInfo
+import app.settings.AppSettingsHolder
 import app.settings2.Settings2
 import app.stub.LocalAppColors
 import app.theme.Dimens
@@ -129,6 +130,7 @@ private fun UnitConverterTopBar(vm: UnitConverterViewModel) {
 private fun UnitConverterBody(vm: UnitConverterViewModel, padding: PaddingValues) {
     val context = LocalContext.current
     val clipboardManager = LocalClipboardManager.current
+    val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val category = vm.category.abbr
     val isDechex = category == "Dechex"
     Column(
@@ -140,8 +142,8 @@ private fun UnitConverterBody(vm: UnitConverterViewModel, padding: PaddingValues
     ) {
         UnitValueRow(
             value = vm.inputText(),
-            onValueChange = { InputChangeHandler(vm, if (isDechex) 3 else 2)(it) },
-            numeric = !isDechex,
+            onValueChange = { InputChangeHandler(vm, 3)(it) },
+            onKeypad = if (isDechex) null else ({ holder.showKeypad(vm) }),
             unitLabel = unitName(category, vm.selectedUnit),
             onPickUnit = { ResetHandler(vm, 1)() }
         )
@@ -225,12 +227,16 @@ internal fun FavoriteButton(cate: String, toggle: (MutableState<Boolean>) -> () 
     a_2.m(favorite.value, remember(favorite) { toggle(favorite) })
 }
 
-/** The value typed in, and the unit it is in; tapping the unit opens the list of units. */
+/**
+ * The value typed in, and the unit it is in; tapping the value opens the keypad popup
+ * ([onKeypad]), or, without one (number bases, whose digits the keypad lacks), the value is a
+ * text field; tapping the unit opens the list of units.
+ */
 @Composable
 internal fun UnitValueRow(
     value: String,
     onValueChange: (String) -> Unit,
-    numeric: Boolean,
+    onKeypad: (() -> Unit)?,
     unitLabel: String,
     onPickUnit: () -> Unit
 ) {
@@ -240,14 +246,20 @@ internal fun UnitValueRow(
             .padding(horizontal = Dimens.paddingLarge, vertical = Dimens.paddingSmall),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.weight(0.55f),
-            singleLine = true,
-            placeholder = { Text(LocaleManager.getStrings().inputValue) },
-            keyboardOptions = KeyboardOptions(keyboardType = if (numeric) KeyboardType.Decimal else KeyboardType.Ascii)
-        )
+        if (onKeypad != null) {
+            Row(Modifier.weight(0.55f).clickable(onClick = onKeypad).padding(vertical = Dimens.paddingLarge)) {
+                Text(if (value == "") LocaleManager.getStrings().inputValue else value)
+            }
+        } else {
+            OutlinedTextField(
+                value = value,
+                onValueChange = onValueChange,
+                modifier = Modifier.weight(0.55f),
+                singleLine = true,
+                placeholder = { Text(LocaleManager.getStrings().inputValue) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Ascii)
+            )
+        }
         Row(
             Modifier
                 .weight(0.45f)
