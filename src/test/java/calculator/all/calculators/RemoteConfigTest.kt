@@ -2,7 +2,11 @@ package calculator.all.calculators
 
 import android.content.Intent
 import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.unit.dp
 import app.calc.util.AppUtils
@@ -53,5 +57,11 @@ class RemoteConfigTest : AppTestBase() {
         rule.runOnUiThread { Settings2.checkForUpdate() }
         idle()
         assertEquals(false, updatePromptShown())
+        // With credits the share-to-get-free page does not open.
+        rule.onAllNodesWithContentDescription("Settings", useUnmergedTree = true).onFirst().performClick()
+        idle()
+        rule.onAllNodesWithText("Share this App to Remove Ads", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
+        assertEquals(0, rule.onAllNodesWithText("Do you like this App?", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }
