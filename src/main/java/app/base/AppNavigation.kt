@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings.AppSettingsHolder
 import app.settings.CalculatorPopup
+import app.settings2.Settings2
 import app.ui4.ScreenUtils
 import com.google.accompanist.systemuicontroller.SystemUiController
 import moe.tlaster.precompose.PreComposeWindowHolder
@@ -19,14 +20,16 @@ import moe.tlaster.precompose.ui.LocalBackDispatcherOwner
 
 /**
  * The app's routes: PreCompose's lifecycle, state and back dispatcher come from one holder, the
- * system back press goes to it while a screen can go back, and ScreenRoute hosts the routes; the
+ * system back press goes back through the navigator while a screen can go back, and ScreenRoute hosts the routes; the
  * keypad popup that every calculator opens on a cell shows over them.
  */
 @Composable
 fun AppNavigation(systemUiController: SystemUiController) {
     val holder = remember { PreComposeWindowHolder().also { it.lifecycle.updateState(Lifecycle.State.Active) } }
     val canGoBack by holder.backDispatcher.canHandleBackPress.collectAsState(false)
-    BackHandler(enabled = canGoBack) { holder.backDispatcher.onBackPress() }
+    // PreCompose's own back handling runs its predictive-back transition, whose SeekableTransitionState
+    // constructor Compose 1.12 no longer has; the navigator goes back with the plain transition.
+    BackHandler(enabled = canGoBack) { Settings2.billingHelper?.back() }
     CompositionLocalProvider(
         LocalLifecycleOwner provides holder,
         LocalStateHolder provides holder.stateHolder,

@@ -1,0 +1,114 @@
+package calculator.all.calculators
+
+import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.webkit.WebView
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import app.calc.util.AppUtils
+import org.json.JSONTokener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SettingsTest : AppTestBase() {
+    private fun back() {
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        idle()
+    }
+
+    /** Opens the setting [row]'s dialog and picks [option] there. */
+    private fun choose(row: String, option: String) {
+        tap(row)
+        rule.onAllNodes(hasText(option) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        idle()
+    }
+
+    /** Red + green + blue of the screen's bottom row, middle pixel. */
+    private fun brightness(): Int {
+        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height - 5)
+        return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+    }
+
+    private fun page(id: String): String {
+        var web: WebView? = null
+        fun find(view: View) {
+            if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(rule.activity.window.decorView)
+        var text = "null"
+        web!!.evaluateJavascript("document.getElementById('$id').textContent") { text = it }
+        idle()
+        return JSONTokener(text).nextValue() as? String ?: ""
+    }
+
+    private fun keepsScreenOn() =
+        rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    @Test
+    fun a_settingsTakeEffect() {
+        val light = brightness()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        idle()
+        assertTrue(keepsScreenOn())
+        tap("Keep Screen On")
+        assertFalse(keepsScreenOn())
+        tap("Vibrate on Input")
+        tap("Clear Screen at Launch")
+        tap("Display")
+        choose("Dark Mode", "Dark Mode")
+        assertTrue(brightness() < light)
+        choose("Division Sign", "/")
+        tap("Show Equal Sign for Result")
+        tap("Calculator")
+        choose("Decimal Places", "4")
+        choose("Decimal Separator Format", "123,45")
+        tap("Remove Separators When Copying")
+        back()
+        rule.onNodeWithContentDescription("Calculator").performClick()
+        idle()
+        for (key in listOf("AC", "1", "÷", "3", "=")) tap(key)
+        assertEquals("0,3333", page("value"))
+        assertEquals("", page("equal"))
+        rule.onNodeWithContentDescription("Settings").performClick()
+        idle()
+        choose("Screen Direction", "Horizontal")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
+        rule.activityRule.scenario.recreate()
+        idle()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
+    }
+
+    @Test
+    fun b_settingsAreStoredAndApplyAtTheNextStart() {
+        assertFalse(keepsScreenOn())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
+        for ((key, value) in mapOf("darkMode" to 2, "Horizontal" to 2, "digit" to 4, "decimalFormat" to 1, "divSign" to 1)) {
+            assertEquals(key, value, AppUtils.getInt(key))
+        }
+        for (key in listOf("vibrate", "clearScreenAtLaunch", "rmSeparatorCopy")) {
+            assertTrue(key, AppUtils.getFlag(key))
+        }
+        assertFalse(AppUtils.getFlag("equalSign") || AppUtils.getFlag("keepScreenOn"))
+    }
+}
