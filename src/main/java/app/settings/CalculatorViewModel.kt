@@ -49,7 +49,7 @@ abstract class CalculatorViewModel : ViewModelBase() {
         "right" to false,
         "backspace" to false
     )
-    var historyItems = mutableStateListOf<HistoryModel>()
+    var historyItems by mutableStateOf(mutableStateListOf<HistoryModel>())
 
     /**
      * Resets calVisible and selectMode too, not only the selected list.

@@ -176,8 +176,11 @@ fun renderBasicPage(vm: MainViewModel) {
     val context = LocalContext.current
     val lang = Settings2.settingsMap["lang"] as String
     renderDialogSetting(strings.language, languageName(lang), vm.languageAnalyticsLogger.value) {
-        for (key in Languages.LANGUAGE_NAMES.keys) {
-            renderOptionRow(languageName(key), key == lang, LanguageAction(key, context, vm, 0))
+        // 25 languages are taller than a phone's dialog: the list scrolls.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            for (key in Languages.LANGUAGE_NAMES.keys) {
+                renderOptionRow(languageName(key), key == lang, LanguageAction(key, context, vm, 0))
+            }
         }
     }
     val direction = Settings2.settingsMap["Horizontal"] as Int

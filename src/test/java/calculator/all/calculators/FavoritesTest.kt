@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
@@ -48,8 +49,8 @@ class FavoritesTest : AppTestBase() {
         rule.onAllNodesWithText("Rectangle", useUnmergedTree = true).onFirst().assertExists()
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
-        rule.onAllNodesWithText("Rectangle", useUnmergedTree = true).onFirst().assertExists()
-        tap("Rectangle")
+        rule.onAllNodesWithText("Rectangle", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
         rule.onNodeWithContentDescription("Favorited").performClick()
         back()
         rule.onAllNodesWithText("Rectangle", useUnmergedTree = true).assertCountEquals(0)
@@ -63,14 +64,14 @@ class FavoritesTest : AppTestBase() {
         rule.onAllNodesWithContentDescription("Delete")[1].performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Percentage", useUnmergedTree = true).assertCountEquals(0)
-        // Drag Equations by its handle (the row's right end) two rows down.
+        // Drag Equations by its handle (the row's right end) two and a half rows down: past 2D and 3D Objects.
         val row = rule.onAllNodesWithText("Equations", useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
         val next = rule.onAllNodesWithText("3D Objects", useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
         val width = rule.onRoot().fetchSemanticsNode().size.width.toFloat()
         val step = next.center.y - row.center.y
         rule.onRoot().performTouchInput {
             down(Offset(width - 40f, row.center.y))
-            repeat(20) { moveBy(Offset(0f, step / 10)) }
+            repeat(10) { moveBy(Offset(0f, step / 8)) }
             up()
         }
         rule.waitForIdle()

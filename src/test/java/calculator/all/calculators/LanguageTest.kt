@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,7 @@ class LanguageTest : AppTestBase() {
         rule.onNodeWithContentDescription(settings).performClick()
         rule.waitForIdle()
         tap(language)
-        rule.onAllNodes(hasText(name) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        rule.onAllNodes(hasText(name) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performScrollTo().performClick()
         rule.waitForIdle()
     }
 

@@ -43,11 +43,15 @@ class SettingsTest : AppTestBase() {
         idle()
     }
 
-    /** Red + green + blue of the screen's bottom row, middle pixel. */
-    private fun brightness(): Int {
+    /** Red + green + blue of the screen, summed over every 8th pixel. */
+    private fun brightness(): Long {
         val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
-        val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height - 5)
-        return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+        var sum = 0L
+        for (x in 0 until bitmap.width step 8) for (y in 0 until bitmap.height step 8) {
+            val pixel = bitmap.getPixel(x, y)
+            sum += Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+        }
+        return sum
     }
 
     private fun page(id: String): String {
@@ -67,7 +71,6 @@ class SettingsTest : AppTestBase() {
 
     @Test
     fun a_settingsTakeEffect() {
-        val light = brightness()
         rule.onNodeWithContentDescription("Settings").performClick()
         idle()
         assertTrue(keepsScreenOn())
@@ -76,8 +79,10 @@ class SettingsTest : AppTestBase() {
         tap("Vibrate on Input")
         tap("Clear Screen at Launch")
         tap("Display")
+        val light = brightness()
         choose("Dark Mode", "Dark Mode")
-        assertTrue(brightness() < light)
+        val dark = brightness()
+        assertTrue("$dark < $light", dark < light)
         choose("Division Sign", "/")
         tap("Show Equal Sign for Result")
         tap("Calculator")
