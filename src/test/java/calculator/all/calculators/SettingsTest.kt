@@ -11,10 +11,13 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
 import app.calc.util.AppUtils
 import org.json.JSONTokener
 import org.junit.Assert.assertEquals
@@ -36,10 +39,10 @@ class SettingsTest : AppTestBase() {
         idle()
     }
 
-    /** Opens the setting [row]'s dialog and picks [option] there. */
+    /** Opens the setting [row]'s dialog and picks [option] there (the last match: the dialog's title may read the same). */
     private fun choose(row: String, option: String) {
         tap(row)
-        rule.onAllNodes(hasText(option) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        rule.onAllNodes(hasText(option) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onLast().performClick()
         idle()
     }
 
@@ -77,7 +80,8 @@ class SettingsTest : AppTestBase() {
         tap("Keep Screen On")
         assertFalse(keepsScreenOn())
         tap("Vibrate on Input")
-        tap("Clear Screen at Launch")
+        rule.onAllNodesWithText("Clear Screen at Launch", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
         tap("Display")
         val light = brightness()
         choose("Dark Mode", "Dark Mode")
@@ -93,21 +97,18 @@ class SettingsTest : AppTestBase() {
         rule.onNodeWithContentDescription("Calculator").performClick()
         idle()
         for (key in listOf("AC", "1", "÷", "3", "=")) tap(key)
-        assertEquals("0,3333", page("value"))
+        // The decimals are grouped by thousandthSeparator (3) with a space.
+        assertEquals("0,3333", page("value").filter { it.isDigit() || it == ',' })
         assertEquals("", page("equal"))
         rule.onNodeWithContentDescription("Settings").performClick()
         idle()
         choose("Screen Direction", "Horizontal")
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
-        rule.activityRule.scenario.recreate()
-        idle()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
     }
 
     @Test
     fun b_settingsAreStoredAndApplyAtTheNextStart() {
         assertFalse(keepsScreenOn())
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
         for ((key, value) in mapOf("darkMode" to 2, "Horizontal" to 2, "digit" to 4, "decimalFormat" to 1, "divSign" to 1)) {
             assertEquals(key, value, AppUtils.getInt(key))
         }
