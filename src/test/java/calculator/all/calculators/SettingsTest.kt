@@ -1,0 +1,120 @@
+package calculator.all.calculators
+
+import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.webkit.WebView
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onAllNodesWithText
+import app.calc.util.AppUtils
+import org.json.JSONTokener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SettingsTest : AppTestBase() {
+    private fun back() {
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        idle()
+    }
+
+    /** Opens the setting [row]'s dialog and picks [option] there (the last match: the dialog's title may read the same). */
+    private fun choose(row: String, option: String) {
+        tap(row)
+        rule.onAllNodes(hasText(option) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onLast().performClick()
+        idle()
+    }
+
+    /** Red + green + blue of the screen, summed over every 8th pixel. */
+    private fun brightness(): Long {
+        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        var sum = 0L
+        for (x in 0 until bitmap.width step 8) for (y in 0 until bitmap.height step 8) {
+            val pixel = bitmap.getPixel(x, y)
+            sum += Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
+        }
+        return sum
+    }
+
+    private fun page(id: String): String {
+        var web: WebView? = null
+        fun find(view: View) {
+            if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(rule.activity.window.decorView)
+        var text = "null"
+        web!!.evaluateJavascript("document.getElementById('$id').textContent") { text = it }
+        idle()
+        return JSONTokener(text).nextValue() as? String ?: ""
+    }
+
+    private fun keepsScreenOn() =
+        rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
+    @Test
+    fun a_settingsTakeEffect() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        idle()
+        assertTrue(keepsScreenOn())
+        tap("Keep Screen On")
+        assertFalse(keepsScreenOn())
+        tap("Vibrate on Input")
+        rule.onAllNodesWithText("Clear Screen at Launch", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
+        tap("Display")
+        val light = brightness()
+        choose("Dark Mode", "Dark Mode")
+        val dark = brightness()
+        assertTrue("$dark < $light", dark < light)
+        choose("Division Sign", "/")
+        tap("Show Equal Sign for Result")
+        tap("Calculator")
+        choose("Decimal Places", "4")
+        choose("Decimal Separator Format", "123,45")
+        tap("Remove Separators When Copying")
+        back()
+        rule.onNodeWithContentDescription("Calculator").performClick()
+        idle()
+        for (key in listOf("AC", "1", "÷", "3", "=")) tap(key)
+        // The decimals are grouped by thousandthSeparator (3) with a space.
+        assertEquals("0,3333", page("value").filter { it.isDigit() || it == ',' })
+        assertEquals("", page("equal"))
+        rule.onNodeWithContentDescription("Settings").performClick()
+        idle()
+        choose("Screen Direction", "Horizontal")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, rule.activity.requestedOrientation)
+    }
+
+    @Test
+    fun b_settingsAreStoredAndApplyAtTheNextStart() {
+        assertFalse(keepsScreenOn())
+        for ((key, value) in mapOf("darkMode" to 2, "Horizontal" to 2, "digit" to 4, "decimalFormat" to 1, "divSign" to 1)) {
+            assertEquals(key, value, AppUtils.getInt(key))
+        }
+        for (key in listOf("vibrate", "clearScreenAtLaunch", "rmSeparatorCopy")) {
+            assertTrue(key, AppUtils.getFlag(key))
+        }
+        assertFalse(AppUtils.getFlag("equalSign") || AppUtils.getFlag("keepScreenOn"))
+    }
+}
