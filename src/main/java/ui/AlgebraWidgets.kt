@@ -84,10 +84,8 @@ fun VariableChip(modifier: Modifier, content: @Composable () -> Unit) {
 }
 
 /** Copies the variable's value and shows it in a toast, as a long press on a row does. */
-fun copyToClipboard(ctx: Context, clipboard: ClipboardManager, variable: ProportionItemState) {
-    clipboard.setText(AnnotatedString(variable.value))
-    showToast(ctx, variable.value)
-}
+fun copyToClipboard(ctx: Context, clipboard: ClipboardManager, variable: ProportionItemState) =
+    app.calc.util.AppUtils.copyToClipboard(ctx, clipboard, variable.value, true)
 
 /** A cell's name: its label, or the localized title for result cells that have none. */
 fun cellTitle(variable: ProportionItemState): String =

@@ -1,11 +1,18 @@
 package calculator.all.calculators
 
+import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +41,18 @@ class ShareResetTest : AppTestBase() {
         rule.onNodeWithContentDescription("Clear input").performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("12", substring = true, useUnmergedTree = true).assertCountEquals(0)
+    }
+
+    @Test
+    fun aLongPressCopiesARow() {
+        rule.onAllNodes(hasScrollAction(), useUnmergedTree = true).onFirst().performScrollToNode(hasText("Fraction, Decimal Converter"))
+        tap("Fraction, Decimal Converter")
+        tap("A")
+        enterInPopup(".75")
+        rule.onAllNodes(hasText("X: 3", substring = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        idle()
+        assertEquals("3", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("3", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
