@@ -11,11 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,25 +22,23 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.ActionDispatchLambda
 import app.calc.util.AppUtils
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.settings.AppSettingsHolder
 import app.stub.LocalAppColors
 import app.theme.Dimens
 import components.HorizontalSpacer
 
-/** The BMI screen's top bar: title, back, and the reset and share buttons. */
+/** The BMI screen's top bar: title, back, the reset and share buttons and the favourite star. */
 @Composable
 fun renderBmiCard(viewModel: BmiViewModel, widthFlags: Int) {
     TopAppBar(
         title = { BmiScreenLambda.INSTANCE() },
         navigationIcon = { BmiScreenLambda.ALT_INSTANCE() },
         actions = {
-            IconButton(onClick = viewModel::resetInput, enabled = viewModel.resetEnabled.value) {
-                Icon(Icons.Default.Refresh, contentDescription = null)
-            }
-            IconButton(onClick = viewModel::share, enabled = viewModel.shareEnabled.value) {
-                Icon(Icons.Default.Share, contentDescription = null)
-            }
+            ResetShareActions(viewModel, viewModel.resetEnabled.value, viewModel.shareEnabled.value, viewModel.errorText.value, viewModel.resultText.value)
+            FavoriteAction("Health", "BodyMassIndex")
         },
         backgroundColor = LocalAppColors.current.topBar,
         contentColor = LocalAppColors.current.contentColor

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.calc.util.AppUtils
+import app.compose.ResetShareActions
 import app.compose.content.DispatchingLambda
 import io.sentry.config.a_2
 import androidx.compose.ui.Modifier
@@ -47,6 +48,7 @@ fun CategoryScreen(type: ProportionType) {
     }
     val favorite = remember(type) { mutableStateOf(AppUtils.isFavorite(type.name)) }
     val actions: @Composable RowScope.() -> Unit = {
+        ResetShareActions(vm, vm.resetEnabled.value, vm.shareEnabled.value, vm.saving.value, vm.title.value)
         a_2.m(favorite.value, remember(favorite) { DispatchingLambda(vm, 13, favorite) })
     }
     FinanceScaffold(LocaleManager.getString(type.label), actions) {

@@ -12,7 +12,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calculator.LiterUnit
 import app.calculator.ProportionItemState
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.calc.util.AppUtils
 import app.locale3.LocaleManager
 import app.stats.ScreenContent
@@ -37,12 +40,16 @@ fun AverageScreen() {
     )
 }
 
-/** The top bar: title and close button. */
+/** The top bar: title, close button, reset, share and the favourite star. */
 @Composable
 fun showAverageSummary(state: StatisticsViewModel) {
     TopAppBar(
         title = asComposable(StatsScreen.averageTitle),
         navigationIcon = asComposable(StatsScreen.closeContent),
+        actions = {
+            ResetShareActions(state, state.resultsVisible.value, state.resultsVisible.value, state.expanded.value, state.title.value)
+            FavoriteAction("Algebra", LiterUnit.Average.name)
+        },
         backgroundColor = LocalAppColors.current.topBarColor
     )
 }

@@ -14,7 +14,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calculator.LiterUnit
 import app.combinations.CalculatorInitializer
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.combinations.CalculatorViewModel
 import app.combinations.ScreenWrapper
 import app.combinations2.CombinationsViewModel
@@ -54,6 +57,10 @@ fun CombinationsGeneratorScreen() {
             TopAppBar(
                 title = { Text(LocaleManager.getString(vm.mode.title)) },
                 navigationIcon = { ScreenContentLambda.cancelContent.invoke() },
+                actions = {
+                    ResetShareActions(vm, vm.itemsText.value.isNotEmpty() || vm.running.value, vm.running.value, vm.shareDialog.value, vm.shareText.value)
+                    FavoriteAction("Algebra", LiterUnit.CombinationsGenerator.name)
+                },
                 backgroundColor = LocalAppColors.current.topBarColor
             )
         },

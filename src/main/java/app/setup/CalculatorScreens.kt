@@ -231,7 +231,7 @@ fun AppScreen(vm: CalculatorViewModel) {
     TopAppBar(
         title = { Text(toTitle(vm.category.name)) },
         navigationIcon = { Icon(Icons.Default.Menu, contentDescription = null) },
-        actions = { Text(tabs.value) },
+        actions = { Text(tabs.value); EquationTopBarActions(vm) },
         backgroundColor = LocalAppColors.current.topBarColor
     )
 }

@@ -1,6 +1,10 @@
 package app.setup
 
 import android.content.Context
+import androidx.compose.runtime.Composable
+import app.compose.ClickableButton
+import app.compose.FavoriteAction
+import app.compose.ShareButton
 import app.calc.CalcViewModel
 import app.calc.util.AppUtils
 import app.calculator.ProportionItemState
@@ -13,4 +17,15 @@ fun CalcViewModel.onTargetClick(ctx: Context, vm: CalculatorViewModel, target: P
         target.value = answer
         vm.onEqualsPressed(ctx, this)
     }
+}
+
+/**
+ * The equation screen's top bar actions: reset, share (its share dialog is AppScreen's) and the
+ * favourite star of the equations' section (the mode's parent).
+ */
+@Composable
+fun EquationTopBarActions(vm: CalculatorViewModel) {
+    ClickableButton(vm.hasInput, vm::resetInput)
+    ShareButton(vm.resultVisible, vm::share)
+    FavoriteAction("Algebra", (vm.category.parent ?: vm.category).name)
 }

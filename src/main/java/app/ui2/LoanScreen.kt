@@ -1,6 +1,9 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.compose.content.DispatchingLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -26,7 +29,11 @@ fun SetCateScreen(type: ProportionType) {
     val vm: LoanViewModel = viewModel { LoanViewModel() }
     val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val ctx = LocalContext.current
-    FinanceScaffold(LocaleManager.getString(type.label)) {
+    val actions: @Composable RowScope.() -> Unit = {
+        ResetShareActions(vm, vm.canReset.value, vm.canShare.value, vm.busy.value, vm.result1.value)
+        FavoriteAction("Finance", type.name)
+    }
+    FinanceScaffold(LocaleManager.getString(type.label), actions) {
         for ((index, item) in vm.fields) {
             if (index == 3) FinanceSection(LocaleManager.getStrings().result)
             when {

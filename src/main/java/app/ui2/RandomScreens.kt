@@ -16,6 +16,9 @@ import app.draw.PanelContentLambda
 import app.draw.RefreshButtonContent
 import app.draw.YesAltPropertyRef
 import app.calc.util.AppUtils
+import app.calculator.LiterUnit
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.entryTitle
@@ -24,12 +27,16 @@ import app.theme.Dimens
 import app.theme.LocalAppColors
 import components.VerticalSpacer
 
-/** The random number generator's top bar: its title and the back button. */
+/** The random number generator's top bar: its title, the back button, reset, share and the favourite star. */
 @Composable
 fun RandomScreen(state: DrawController) {
     TopAppBar(
         title = { PanelContentLambda(state, 2).invoke() },
         navigationIcon = DrawScreenContent,
+        actions = {
+            ResetShareActions(state, state.hasActiveEntries, state.running.value, state.beforeConfirm.value, state.message)
+            FavoriteAction("Algebra", LiterUnit.RandomGenerator.name)
+        },
         backgroundColor = LocalAppColors.current.topBarColor
     )
 }

@@ -17,6 +17,9 @@ import app.combinations.ScreenContentLambda
 import app.combinations.YesAccessorA
 import app.combinations.YesAccessorB
 import app.calc.util.AppUtils
+import app.calculator.LiterUnit
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.screens.EntryLine
 import app.screens.asComposable
@@ -27,12 +30,16 @@ import app.theme.Dimens
 import app.theme.LocalAppColors
 import components.VerticalSpacer
 
-/** The combinations calculator's top bar: its title and the back button. */
+/** The combinations calculator's top bar: its title, the back button, reset, share and the favourite star. */
 @Composable
 fun CombinationsTopBar(state: CalculatorViewModel) {
     TopAppBar(
         title = asComposable(ScreenContentLambda(state, 2)),
         navigationIcon = asComposable(ContentComposable.INSTANCE),
+        actions = {
+            ResetShareActions(state, state.hasItems.value, state.resultVisible.value, state.running.value, state.message.value)
+            FavoriteAction("Algebra", LiterUnit.Combinations.name)
+        },
         backgroundColor = LocalAppColors.current.topBarColor
     )
 }

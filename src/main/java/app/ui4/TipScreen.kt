@@ -1,6 +1,9 @@
 package app.ui4
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calculator.ProportionType
@@ -22,7 +25,11 @@ fun showUnitsScaffold() {
     val vm: TipCalculatorViewModel = viewModel { TipCalculatorViewModel() }
     val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val ctx = LocalContext.current
-    FinanceScaffold(LocaleManager.getString(ProportionType.Tip.label)) {
+    val actions: @Composable RowScope.() -> Unit = {
+        ResetShareActions(vm, vm.canReset.value, vm.canShare.value, vm.tipResult.value, vm.textState.value)
+        FavoriteAction("Finance", ProportionType.Tip.name)
+    }
+    FinanceScaffold(LocaleManager.getString(ProportionType.Tip.label), actions) {
         for ((key, item) in vm.inputMap) {
             if (key == 2 || key == 5) FinanceSection(LocaleManager.getStrings().result)
             val suffix = if (key == 1) vm.percentBase.symbol else ""

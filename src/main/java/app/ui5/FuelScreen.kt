@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -45,7 +48,11 @@ fun renderCalculatorRoute() {
         vm.loadRows()
         vm.loadUnits()
     }
-    FinanceScaffold(LocaleManager.getString(ProportionType.FuelCost.label)) {
+    val actions: @Composable RowScope.() -> Unit = {
+        ResetShareActions(vm, vm.resetEnabled.value, vm.shareEnabled.value, vm.loading.value, vm.resultText.value)
+        FavoriteAction("Finance", ProportionType.FuelCost.name)
+    }
+    FinanceScaffold(LocaleManager.getString(ProportionType.FuelCost.label), actions) {
         for (index in vm.rows.indices) {
             val item = vm.rows[index]
             if (index == 2) FinanceSection(LocaleManager.getStrings().result)

@@ -8,7 +8,12 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
+import app.compose.resetEnabled
+import app.compose.shareEnabled
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -44,7 +49,11 @@ fun renderCateTabs(type: ProportionType) {
         vm.cateFinance = type
         vm.updateFormulas()
     }
-    FinanceScaffold(LocaleManager.getString(type.titleKey)) {
+    val actions: @Composable RowScope.() -> Unit = {
+        ResetShareActions(vm, vm.resetEnabled.value, vm.shareEnabled.value, vm.resultVisible.value, vm.resultText.value)
+        FavoriteAction("Finance", type.name)
+    }
+    FinanceScaffold(LocaleManager.getString(type.titleKey), actions) {
         UiHelpers.renderTabs(vm)
         UiHelpers.renderFinanceCategory(vm)
     }

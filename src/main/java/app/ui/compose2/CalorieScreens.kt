@@ -12,12 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -42,6 +37,8 @@ import app.body.fields.MaleProperty
 import app.body.fields.ResetStateAction
 import app.body.fields.initFields
 import app.calc.util.AppUtils
+import app.compose.FavoriteAction
+import app.compose.ResetShareActions
 import app.compose.ActionDispatchLambda
 import app.calculator.ScreenSection
 import app.locale3.LocaleManager
@@ -64,19 +61,15 @@ fun BodyFatScreen() {
     UnitSelector(vm)
 }
 
-/** The top bar: title, back, and the reset and share buttons. */
+/** The top bar: title, back, the reset and share buttons and the favourite star. */
 @Composable
 fun SettingsScreen(vm: CalorieViewModel) {
     TopAppBar(
         title = { CalorieScreenContent.CalorieResultContent() },
         navigationIcon = { CalorieScreenContent.DefaultContent() },
         actions = {
-            IconButton(onClick = vm::resetInput, enabled = vm.resetEnabled.value) {
-                Icon(Icons.Default.Refresh, contentDescription = null)
-            }
-            IconButton(onClick = vm::share, enabled = vm.shareEnabled.value) {
-                Icon(Icons.Default.Share, contentDescription = null)
-            }
+            ResetShareActions(vm, vm.resetEnabled.value, vm.shareEnabled.value, vm.hasSubmitted.value, vm.description.value)
+            FavoriteAction("Health", "BMRAndTDEE")
         },
         backgroundColor = LocalAppColors.current.topBar,
         contentColor = LocalAppColors.current.contentColor
