@@ -147,4 +147,20 @@ class AlgebraTest : AppTestBase() {
         enter("B", "8")
         shows("X: 3", "Y: 4")
     }
+
+    @Test
+    fun combinationsSharedResetAndStarred() {
+        open("Combinations")
+        enter("Total Possible Items", "5")
+        enter("Each Time Chosen Items", "2")
+        shows("25")
+        sharesFromTopBar("25")
+        resetsFromTopBar()
+        absent("25")
+        for (label in listOf("Total Possible Items", "Each Time Chosen Items")) {
+            val texts = screenTexts()
+            assertEquals(texts.toString(), "", texts[texts.indexOf(label) + 1].trim())
+        }
+        starsAndFindsOnHome("Combinations", "Algebra")
+    }
 }

@@ -1,9 +1,17 @@
 package calculator.all.calculators
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
@@ -11,6 +19,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import app.network.ApiClient
 import calculator.server.LocalApiServer
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -66,6 +75,55 @@ abstract class AppTestBase {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             rule.waitForIdle()
         }
+    }
+
+    /**
+     * Taps the top bar's share, finds [text] in the share dialog, and sends it on: the system's
+     * chooser gets the report.
+     */
+    fun sharesFromTopBar(text: String) {
+        rule.onNodeWithContentDescription("Share").performClick()
+        idle()
+        rule.onAllNodes(hasText(text, substring = true) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().assertExists()
+        rule.onAllNodes(hasText("Share") and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
+        val chooser = Shadows.shadowOf(rule.activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(sent, sent.contains(text))
+    }
+
+    /** Taps the top bar's reset. */
+    fun resetsFromTopBar() {
+        rule.onNodeWithContentDescription("Clear input").performClick()
+        idle()
+    }
+
+    /**
+     * Taps the top bar's star, goes back home and checks that [title] is listed among the
+     * favourites (each shown with its [section]).
+     */
+    fun starsAndFindsOnHome(title: String, section: String) {
+        rule.onNodeWithContentDescription("Add to Favorites").performClick()
+        idle()
+        rule.onNodeWithContentDescription("Favorited").assertExists()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        idle()
+        rule.onAllNodes(hasScrollToIndexAction(), useUnmergedTree = true).onFirst().performScrollToIndex(0)
+        idle()
+        val texts = screenTexts()
+        val favorites = texts.indexOf("Favorites")
+        assertTrue("$title among favourites in $texts", favorites >= 0 &&
+            (favorites until texts.size - 1).any { texts[it] == title && texts[it + 1] == section })
+    }
+
+    /** Every text on screen, in the order of the semantics tree. */
+    fun screenTexts(): List<String> {
+        val texts = ArrayList<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
+            node.children.forEach { collect(it) }
+        }
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return texts
     }
 
     companion object {

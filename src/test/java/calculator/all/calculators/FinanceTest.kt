@@ -142,4 +142,19 @@ class FinanceTest : AppTestBase() {
         type("Interest Rate Per Year", "0")
         assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun fuelCostSharedResetAndStarred() {
+        open("Fuel Cost")
+        type("Distance", "500")
+        type("Consumption", "6")
+        type("Fuel Price", "1.8")
+        row("Cost", "54")
+        sharesFromTopBar("54")
+        resetsFromTopBar()
+        row("Distance", "")
+        row("Fuel Price", "")
+        row("Cost", "")
+        starsAndFindsOnHome("Fuel Cost", "Finance")
+    }
 }

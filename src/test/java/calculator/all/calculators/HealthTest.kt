@@ -102,4 +102,18 @@ class HealthTest : AppTestBase() {
         row("Basal Metabolic Rate", "")
         assertNull(ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun bodyFatSharedResetAndStarred() {
+        open("Body Fat Percentage")
+        type("Age", "30")
+        type("Height", "175")
+        type("Weight", "70")
+        row("Body Fat Percentage", "18.13")
+        sharesFromTopBar("18.13")
+        resetsFromTopBar()
+        row("Age", "")
+        row("Weight", "")
+        starsAndFindsOnHome("Body Fat Percentage", "Health")
+    }
 }
