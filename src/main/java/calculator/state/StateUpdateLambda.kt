@@ -385,8 +385,8 @@ class StateUpdateLambda(
                     // The roots use the labels of resultX and secondRoot rather than a fixed "x
                     // =".
                     a1Text + "x\u00b2 " + sign1 + " " + b1Text + "x " + sign2 + " " + c1Text + " = " + d1Text + "\n" +
-                            "\n" + resultX().label + " = " + AppUtils.formatStringWithSettings(resultX().value) + "\n" +
-                            secondRoot.value.label + " = " + AppUtils.formatStringWithSettings(secondRoot.value.value) + "\n"
+                            "\n" + resultX().name + " = " + AppUtils.formatStringWithSettings(resultX().value) + "\n" +
+                            secondRoot.value.name + " = " + AppUtils.formatStringWithSettings(secondRoot.value.value) + "\n"
                 }
 
                 3 -> {
