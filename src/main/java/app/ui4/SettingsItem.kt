@@ -2,11 +2,13 @@ package app.ui4
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
@@ -67,4 +69,4 @@ fun contentFooter(
     arrowIcon: Boolean = false,
     expandable: Boolean = false,
     onClick: () -> Unit,
-) = SettingsItem(title, value, arrowIcon, expandable, onClick)
+) = SettingsItem(title, { Box(Modifier.width(IntrinsicSize.Max)) { value() } }, arrowIcon, expandable, onClick)

@@ -1,5 +1,6 @@
 package calculator.all.calculators
 
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.view.View
@@ -8,6 +9,7 @@ import android.view.WindowManager
 import android.webkit.WebView
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -19,6 +21,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import app.calc.util.AppUtils
+import app.calc.util.ValueType
 import org.json.JSONTokener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +46,7 @@ class SettingsTest : AppTestBase() {
 
     /** Opens the setting [row]'s dialog and picks [option] there (the last match: the dialog's title may read the same). */
     private fun choose(row: String, option: String) {
-        tap(row)
+        rule.onAllNodesWithText(row, useUnmergedTree = true).onFirst().performScrollTo().performClick()
         rule.onAllNodes(hasText(option) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onLast().performClick()
         idle()
     }
@@ -57,17 +62,31 @@ class SettingsTest : AppTestBase() {
         return sum
     }
 
-    private fun page(id: String): String {
+    private fun page(id: String, property: String = "textContent"): String {
         var web: WebView? = null
         fun find(view: View) {
             if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
         }
         find(rule.activity.window.decorView)
         var text = "null"
-        web!!.evaluateJavascript("document.getElementById('$id').textContent") { text = it }
+        web!!.evaluateJavascript("document.getElementById('$id').$property") { text = it }
         idle()
         return JSONTokener(text).nextValue() as? String ?: ""
     }
+
+    private fun openSettings(tab: String?) {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        idle()
+        tab?.let { tap(it) }
+    }
+
+    /** Scrolls to the first text that starts with [text] and taps it. */
+    private fun tapRow(text: String) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
+    }
+
+    private fun height(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode().size.height
 
     private fun keepsScreenOn() =
         rule.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
@@ -116,5 +135,63 @@ class SettingsTest : AppTestBase() {
             assertTrue(key, AppUtils.getFlag(key))
         }
         assertFalse(AppUtils.getFlag("equalSign") || AppUtils.getFlag("keepScreenOn"))
+    }
+
+    @Test
+    fun c_alignmentsResultTypeAndPercentageTypeShowOnTheCalculator() {
+        openSettings("Display")
+        choose("Expression Alignment", "Right")
+        choose("Result Alignment", "Left")
+        tap("Calculator")
+        tapRow("Expression")
+        tapRow("Math:")
+        back()
+        rule.onNodeWithContentDescription("Calculator").performClick()
+        idle()
+        for (key in listOf("AC", "1", "0", "0", "+", "2", "0", "%", "=")) tap(key)
+        // Math: 100 + 20% = 100.2, shown as the expression 501/5.
+        assertEquals("5015", page("value"))
+        assertEquals("right", page("expression", "style.textAlign"))
+        assertEquals("left", page("result", "style.textAlign"))
+        rule.activityRule.scenario.recreate()
+        idle()
+        assertEquals("right", AppUtils.getSetting("alignExpression", ValueType.String))
+        assertEquals("left", AppUtils.getSetting("alignResult", ValueType.String))
+        assertEquals(1, AppUtils.getInt("resultType"))
+        assertEquals(2, AppUtils.getInt("percentageType"))
+    }
+
+    @Test
+    fun d_fontScaleSwipeUnitFormatAndLinks() {
+        RuntimeEnvironment.setFontScale(1.15f)
+        rule.activityRule.scenario.recreate()
+        idle()
+        openSettings(null)
+        val scaled = height("Keep Screen On")
+        tap("Follow System Font Scale")
+        val plain = height("Keep Screen On")
+        assertTrue("$plain < $scaled", plain < scaled)
+        assertTrue(AppUtils.getFlag("enableSwipe"))
+        tapRow("Swipe to Show")
+        tap("Display")
+        choose("Unit Format", "m")
+        tap("About")
+        tapRow("Privacy Policy")
+        val privacy = Shadows.shadowOf(rule.activity).nextStartedActivity
+        tapRow("Terms of Service")
+        val terms = Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, privacy.action)
+        assertTrue(privacy.dataString!!.endsWith("privacy_policy.html"))
+        assertEquals(Intent.ACTION_VIEW, terms.action)
+        assertTrue(terms.dataString!!.endsWith("terms.html"))
+        back()
+        rule.onAllNodesWithText("Length", useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
+        rule.onAllNodesWithText("km", useUnmergedTree = true).assertCountEquals(1)
+        rule.onAllNodesWithText("Kilometer", useUnmergedTree = true).assertCountEquals(0)
+        rule.activityRule.scenario.recreate()
+        idle()
+        assertFalse(AppUtils.getFlag("followFontScale") || AppUtils.getFlag("enableSwipe"))
+        assertEquals(1, AppUtils.getInt("unitFmt"))
     }
 }
