@@ -17,6 +17,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
@@ -83,6 +86,16 @@ class SettingsTest : AppTestBase() {
     /** Scrolls to the first text that starts with [text] and taps it. */
     private fun tapRow(text: String) {
         rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).onFirst().performScrollTo().performClick()
+        idle()
+    }
+
+    private fun top(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot.top
+
+    private fun dragHandle() = rule.onAllNodesWithContentDescription("Drag handle", substring = true, ignoreCase = true).onFirst()
+
+    /** Opens the home panel (the list over the calculator) by its handle if the calculator shows. */
+    private fun expandPanel() {
+        if (top("Favorites") > 470) dragHandle().performClick()
         idle()
     }
 
@@ -163,6 +176,10 @@ class SettingsTest : AppTestBase() {
 
     @Test
     fun d_fontScaleSwipeUnitFormatAndLinks() {
+        expandPanel()
+        dragHandle().performTouchInput { swipeDown(centerY, centerY + 300f) }
+        idle()
+        assertTrue("swiped down", top("Favorites") > 470)
         RuntimeEnvironment.setFontScale(1.15f)
         rule.activityRule.scenario.recreate()
         idle()
@@ -185,6 +202,11 @@ class SettingsTest : AppTestBase() {
         assertEquals(Intent.ACTION_VIEW, terms.action)
         assertTrue(terms.dataString!!.endsWith("terms.html"))
         back()
+        expandPanel()
+        val expanded = top("Favorites")
+        dragHandle().performTouchInput { swipeDown(centerY, centerY + 300f) }
+        idle()
+        assertEquals("swipe off", expanded, top("Favorites"))
         rule.onAllNodesWithText("Length", useUnmergedTree = true).onFirst().performScrollTo().performClick()
         idle()
         rule.onAllNodesWithText("km", useUnmergedTree = true).assertCountEquals(1)
