@@ -1,17 +1,12 @@
 package app.ui4
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Share
@@ -22,7 +17,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -41,8 +35,8 @@ import app.feedback.FeedbackViewModel
 import app.feedback.ShareContentProperty
 import app.feedback.StateSetterLambda
 import app.compose.content.DispatchingLambda
+import app.compose.FormScreen
 import app.locale3.LocaleManager
-import app.physics.navIconButton
 import app.stub.LocalAppColors
 import app.theme.Dimens
 import components.VerticalSpacer
@@ -64,81 +58,64 @@ fun showHomeScaffold() {
     val colors = LocalAppColors.current
     val picker = vm.analyticsLogger.value as DialogState
     val place = vm.getShareCount()
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(strings.shareThisAppToRemoveAds) },
-            navigationIcon = { navIconButton(onClick = DismissAdsLambda.instance) },
-            actions = {
-                IconButton(onClick = {
-                    AppUtils.shareText(
-                        context,
-                        LocaleManager.getString(ShareContentProperty.instance) +
-                            "\nhttps://play.google.com/store/apps/details?id=" + context.packageName
-                    )
-                }) {
-                    Icon(Icons.Default.Share, contentDescription = strings.shareThisApp, tint = colors.contentColor)
-                }
-            },
-            backgroundColor = colors.topBar,
-            contentColor = colors.contentColor
-        )
-    }) { padding ->
-        Column(
+    FormScreen(strings.shareThisAppToRemoveAds, DismissAdsLambda.instance, actions = {
+        IconButton(onClick = {
+            AppUtils.shareText(
+                context,
+                LocaleManager.getString(ShareContentProperty.instance) +
+                    "\nhttps://play.google.com/store/apps/details?id=" + context.packageName
+            )
+        }) {
+            Icon(Icons.Default.Share, contentDescription = strings.shareThisApp, tint = colors.contentColor)
+        }
+    }) {
+        Text(strings.doYouLikeThisApp, color = colors.text)
+        VerticalSpacer(Dimens.spacing)
+        Text(strings.clickTheShareIcon, color = colors.text)
+        VerticalSpacer(Dimens.spacing)
+        Text(strings.fillInTheForm, color = colors.text)
+        VerticalSpacer(Dimens.spacing)
+        Text(strings.onceConfirmed, color = colors.text)
+        VerticalSpacer(Dimens.sectionSpacing)
+        Text(strings.sharedAppHere, color = colors.text, fontWeight = FontWeight.Bold)
+        Row(
             Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .background(colors.background)
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
+                .fillMaxWidth()
+                .clickable { picker.setEnabled(true) }
+                .padding(vertical = Dimens.spacing),
+            verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(strings.doYouLikeThisApp, color = colors.text)
-            VerticalSpacer(Dimens.spacing)
-            Text(strings.clickTheShareIcon, color = colors.text)
-            VerticalSpacer(Dimens.spacing)
-            Text(strings.fillInTheForm, color = colors.text)
-            VerticalSpacer(Dimens.spacing)
-            Text(strings.onceConfirmed, color = colors.text)
-            VerticalSpacer(Dimens.sectionSpacing)
-            Text(strings.sharedAppHere, color = colors.text, fontWeight = FontWeight.Bold)
-            Row(
-                Modifier
-                    .fillMaxWidth()
-                    .clickable { picker.setEnabled(true) }
-                    .padding(vertical = Dimens.spacing),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(LocaleManager.getString(vm.socialIcons[place] as LabelKey) + ":", color = colors.text)
-                Icon(Icons.Default.ArrowDropDown, contentDescription = null, tint = colors.text)
-            }
-            OutlinedTextField(
-                value = vm.url.value as String,
-                onValueChange = StateSetterLambda(vm, 1),
-                modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text(vm.socialUrls[place] as String, color = colors.textSecondary) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-                singleLine = true
-            )
-            VerticalSpacer(Dimens.spacingLarge)
-            Text("Email", color = colors.text)
-            VerticalSpacer(Dimens.spacing)
-            OutlinedTextField(
-                value = vm.email.value as String,
-                onValueChange = StateSetterLambda(vm, 2),
-                modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text("Email", color = colors.textSecondary) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                singleLine = true
-            )
-            VerticalSpacer(Dimens.spacingLarge)
-            Button(
-                onClick = { DispatchingLambda(vm, 21, context).invoke() },
-                modifier = Modifier.fillMaxWidth()
-            ) {
-                if (vm.sent.value as Boolean) {
-                    CircularProgressIndicator(Modifier.size(24.dp), color = Color.White, strokeWidth = Dimens.progressStrokeWidth)
-                } else {
-                    Text(strings.sendFeedback, color = Color.White)
-                }
+            Text(LocaleManager.getString(vm.socialIcons[place] as LabelKey) + ":", color = colors.text)
+            Icon(Icons.Default.ArrowDropDown, contentDescription = null, tint = colors.text)
+        }
+        OutlinedTextField(
+            value = vm.url.value as String,
+            onValueChange = StateSetterLambda(vm, 1),
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(vm.socialUrls[place] as String, color = colors.textSecondary) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+            singleLine = true
+        )
+        VerticalSpacer(Dimens.spacingLarge)
+        Text("Email", color = colors.text)
+        VerticalSpacer(Dimens.spacing)
+        OutlinedTextField(
+            value = vm.email.value as String,
+            onValueChange = StateSetterLambda(vm, 2),
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("Email", color = colors.textSecondary) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+            singleLine = true
+        )
+        VerticalSpacer(Dimens.spacingLarge)
+        Button(
+            onClick = { DispatchingLambda(vm, 21, context).invoke() },
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            if (vm.sent.value as Boolean) {
+                CircularProgressIndicator(Modifier.size(24.dp), color = Color.White, strokeWidth = Dimens.progressStrokeWidth)
+            } else {
+                Text(strings.sendFeedback, color = Color.White)
             }
         }
     }

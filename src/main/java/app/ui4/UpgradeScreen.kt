@@ -1,16 +1,8 @@
 package app.ui4
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.TopAppBar
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.FormScreen
 import app.locale3.LocaleManager
-import app.physics.navIconButton
 import app.settings2.Settings2
 import app.stub.LocalAppColors
 import app.system.SystemMap
@@ -40,44 +32,28 @@ fun renderToolbar() {
     val strings = LocaleManager.getStrings()
     val colors = LocalAppColors.current
     LaunchedEffect(Unit) { vm.loadOfferings() }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(strings.upgrade) },
-            navigationIcon = { navIconButton(onClick = { Settings2.billingHelper?.back() }) },
-            backgroundColor = colors.topBar,
-            contentColor = colors.contentColor
-        )
-    }) { padding ->
-        Column(
-            Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .background(colors.background)
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
-        ) {
-            if (Settings2.isPro()) {
-                Text(strings.congratulations, color = colors.text, fontWeight = FontWeight.Bold)
+    FormScreen(strings.upgrade, { Settings2.billingHelper?.back() }) {
+        if (Settings2.isPro()) {
+            Text(strings.congratulations, color = colors.text, fontWeight = FontWeight.Bold)
+            VerticalSpacer(Dimens.spacing)
+            Text(strings.upgradedToPro, color = colors.text)
+        } else {
+            Text(strings.upgradeToProToRemoveAds, color = colors.text, fontWeight = FontWeight.Bold)
+            VerticalSpacer(Dimens.spacing)
+            Text(strings.allAdsRemovedPrompt, color = colors.text)
+            VerticalSpacer(Dimens.sectionSpacing)
+            Text(strings.buyUsAMeal, color = colors.text, fontWeight = FontWeight.Bold)
+            VerticalSpacer(Dimens.spacing)
+            Text(strings.buyMealPrompt, color = colors.text)
+            VerticalSpacer(Dimens.spacing)
+            Text(strings.purchaseUnlockPrompt, color = colors.text)
+            for (pkg in vm.packages.value) {
                 VerticalSpacer(Dimens.spacing)
-                Text(strings.upgradedToPro, color = colors.text)
-            } else {
-                Text(strings.upgradeToProToRemoveAds, color = colors.text, fontWeight = FontWeight.Bold)
-                VerticalSpacer(Dimens.spacing)
-                Text(strings.allAdsRemovedPrompt, color = colors.text)
-                VerticalSpacer(Dimens.sectionSpacing)
-                Text(strings.buyUsAMeal, color = colors.text, fontWeight = FontWeight.Bold)
-                VerticalSpacer(Dimens.spacing)
-                Text(strings.buyMealPrompt, color = colors.text)
-                VerticalSpacer(Dimens.spacing)
-                Text(strings.purchaseUnlockPrompt, color = colors.text)
-                for (pkg in vm.packages.value) {
-                    VerticalSpacer(Dimens.spacing)
-                    Button(
-                        onClick = { SystemMap.findActivity(context)?.let { vm.purchase(it, pkg) } },
-                        modifier = Modifier.fillMaxWidth()
-                    ) {
-                        Text(mealName(pkg) + "  " + pkg.product.price.formatted)
-                    }
+                Button(
+                    onClick = { SystemMap.findActivity(context)?.let { vm.purchase(it, pkg) } },
+                    modifier = Modifier.fillMaxWidth()
+                ) {
+                    Text(mealName(pkg) + "  " + pkg.product.price.formatted)
                 }
             }
         }
