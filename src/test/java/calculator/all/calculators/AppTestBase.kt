@@ -8,6 +8,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
@@ -113,6 +119,32 @@ abstract class AppTestBase {
         val favorites = texts.indexOf("Favorites")
         assertTrue("$title among favourites in $texts", favorites >= 0 &&
             (favorites until texts.size - 1).any { texts[it] == title && texts[it + 1] == section })
+    }
+
+    /** Scrolls the home list to the card [title] and opens it. */
+    fun openFromHome(title: String) {
+        rule.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true).onFirst().performScrollToNode(hasText(title))
+        rule.onAllNodes(hasText(title) and hasAnyAncestor(hasClickAction()), useUnmergedTree = true).onFirst().performClick()
+        idle()
+    }
+
+    /** Taps the row [label] (not a tab of that name). */
+    fun tapCell(label: String) {
+        val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        rule.onAllNodes(hasText(label) and hasParent(hasClickAction() and !tab), useUnmergedTree = true).onFirst().performClick()
+        idle()
+    }
+
+    /** Taps the row [label] and enters [value] on the keypad popup. */
+    fun typeInCell(label: String, value: String) {
+        tapCell(label)
+        enterInPopup(value)
+    }
+
+    /** Checks that a row [label] shows [value] (the text after the label on screen). */
+    fun rowShows(label: String, value: String) {
+        val texts = screenTexts()
+        assertTrue("$label $value in $texts", texts.indices.any { texts[it] == label && texts.getOrNull(it + 1)?.trim() == value })
     }
 
     /** Every text on screen, in the order of the semantics tree. */
