@@ -2,6 +2,8 @@ package fraction
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
+import app.compose.ClickableButton
+import app.compose.ShareButton
 import app.compose.content.DispatchingLambda
 import io.sentry.config.a_2
 import androidx.compose.runtime.Composable
@@ -21,6 +23,8 @@ fun FractionDecimalTitle(vm: FractionDecimalViewModel) = Text(LocaleManager.getS
 @Composable
 fun FractionDecimalActions(vm: FractionDecimalViewModel, favorite: MutableState<Boolean>) {
     OptionsButton(vm.status.value)
+    ClickableButton(vm.hasInput.value, vm::resetInput)
+    ShareButton(vm.isCalculating.value, vm::share)
     a_2.m(favorite.value, remember(favorite) { DispatchingLambda(vm, 27, favorite) })
 }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.calculator.LiterUnit
 import app.calculator.ProportionItemState
+import app.compose.ClickableButton
+import app.compose.ShareButton
 import app.locale3.LocaleManager
 import app.theme.Dimens
 import components.HorizontalSpace
@@ -20,7 +22,11 @@ typealias GcfLcmViewModel = calc.screen.CalculatorViewModel
 fun GcfLcmTitle(vm: GcfLcmViewModel) = Text(LocaleManager.getString(LiterUnit.GcfLcm.label))
 
 @Composable
-fun GcfLcmActions(vm: GcfLcmViewModel, favorite: MutableState<Boolean>) = FavoriteStar("GcfLcm", favorite)
+fun GcfLcmActions(vm: GcfLcmViewModel, favorite: MutableState<Boolean>) {
+    ClickableButton(vm.variables.any { it.value.isNotEmpty() }, vm::resetInput)
+    ShareButton(vm.resultVisible.value, vm::share)
+    FavoriteStar("GcfLcm", favorite)
+}
 
 @Composable
 fun GcfLcmVariableLabel(variable: ProportionItemState, vm: GcfLcmViewModel, index: Int) = VariableText(variable)

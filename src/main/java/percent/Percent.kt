@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import app.calculator.PercentBase
 import app.calculator.ProportionItemState
+import app.compose.ClickableButton
+import app.compose.ShareButton
 import app.locale3.LocaleManager
 import app.compose.content.DispatchingLambda
 import ui.FavoriteStar
@@ -21,6 +23,8 @@ fun PercentTitle(vm: PercentViewModel) = Text(LocaleManager.getString(vm.cate.la
 @Composable
 fun PercentActions(vm: PercentViewModel, favorite: MutableState<Boolean>) {
     OptionsButton(vm.status.value)
+    ClickableButton(vm.hasInput.value, vm::resetInput)
+    ShareButton(vm.isCalculated.value, vm::share)
     FavoriteStar("Percentage", favorite)
 }
 

@@ -126,15 +126,18 @@ fun ModeChoice(root: app.calculator.LiterUnit, selected: app.calculator.LiterUni
     }
 }
 
-/** A calculator's top bar: back arrow, title and favourite star. */
+/** A calculator's top bar: back arrow, title, the calculator's [actions] and favourite star. */
 @androidx.compose.material3.ExperimentalMaterial3Api
 @Composable
-fun AlgebraTopBar(title: String, favoriteName: String) {
+fun AlgebraTopBar(title: String, favoriteName: String, actions: @Composable () -> Unit = {}) {
     val favorite = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(util.screenTitle(favoriteName)) }
     androidx.compose.material3.TopAppBar(
         title = { Text(title) },
         navigationIcon = { BackButton() },
-        actions = { FavoriteStar(favoriteName, favorite) }
+        actions = {
+            actions()
+            FavoriteStar(favoriteName, favorite)
+        }
     )
 }
 

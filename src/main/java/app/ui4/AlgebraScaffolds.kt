@@ -22,6 +22,7 @@ import app.settings.AppSettingsHolder
 import app.theme.Dimens
 import app.ui6.BooleanToggleLambda
 import app.ui6.CalculatorState
+import app.compose.ResetShareActions
 import i18n.Strings
 import ui.AlgebraTopBar
 import ui.AppSwitch
@@ -47,7 +48,9 @@ fun showFractionScaffold() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showFractionSummary(state: CalculatorState) =
-    AlgebraTopBar(LocaleManager.getString(state.simplificationMode.value.label), state.simplificationMode.value.name)
+    AlgebraTopBar(LocaleManager.getString(state.simplificationMode.value.label), state.simplificationMode.value.name) {
+        ResetShareActions(state, state.hasContent.value, state.calculated.value, state.dirty.value, state.message.value)
+    }
 
 /** The fraction simplifier's inputs, its two switches and its results. */
 @Composable

@@ -179,11 +179,11 @@ object AppUtils {
     fun isNumericSetting(s: String): Boolean = parseDecimal(s).first
 
     /**
-     * NOTHING returns the raw value. Otherwise it returns the localized title, followed by a space
-     * and the value when the value is not empty.
+     * NOTHING returns the cell's label. Otherwise it returns the localized title, followed by a
+     * space and the label when the label is not empty.
      */
     fun formatEntry(value: ProportionItemState): String {
-        val label = value.value
+        val label = value.name
         return when (value.titleTransform) {
             NothingProperty.NOTHING -> label
             else -> if (label.isEmpty()) {

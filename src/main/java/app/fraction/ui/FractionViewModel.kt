@@ -311,7 +311,7 @@ class FractionViewModel : ViewModelBase() {
     val negative: MutableState<Boolean> get() = isNegative
     val status = FlowFactory.stateOf(false)
     val messageType = FlowFactory.stateOf(false)
-    val messageText = mutableStateOf("")
+    val messageText: MutableState<String> get() = errorMessage
 
     /** Lays out the cells of the current mode; false keeps cells already laid out. */
     fun setEditing(force: Boolean) = reset(force)

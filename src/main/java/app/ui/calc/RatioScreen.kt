@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.CalculatorViewModel
 import app.calc.util.AppUtils
 import app.calculator.LiterUnit
+import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.settings.AppSettingsHolder
 import app.theme.Dimens
@@ -35,7 +36,11 @@ fun renderPrimeSection() {
     LaunchedEffect(Unit) {
         vm.refreshMode(false)
     }
-    Scaffold(topBar = { AlgebraTopBar(LocaleManager.getString(LiterUnit.RatioRoot.label), LiterUnit.RatioRoot.name) }) { padding ->
+    Scaffold(topBar = {
+        AlgebraTopBar(LocaleManager.getString(LiterUnit.RatioRoot.label), LiterUnit.RatioRoot.name) {
+            ResetShareActions(vm, vm.hasInput.value, vm.hasError.value, vm.isEnabledB.value, vm.resultText.value)
+        }
+    }) { padding ->
         Column(
             Modifier
                 .padding(padding)

@@ -60,6 +60,9 @@ class AlgebraTest : AppTestBase() {
         enter("a", "150")
         enter("b", "20")
         shows("c: 30")
+        sharesFromTopBar("150 × 20% = 30")
+        resetsFromTopBar()
+        absent("c: 30")
     }
 
     @Test
@@ -68,6 +71,9 @@ class AlgebraTest : AppTestBase() {
         enter("A", "6")
         enter("B", "4")
         shows("X: 3", "Y: 2")
+        sharesFromTopBar("6/4 = 3/2")
+        resetsFromTopBar()
+        absent("X: 3")
     }
 
     @Test
@@ -75,6 +81,9 @@ class AlgebraTest : AppTestBase() {
         open("Fraction, Decimal Converter")
         enter("A", ".75")
         shows("X: 3", "Y: 4")
+        sharesFromTopBar("3/4")
+        resetsFromTopBar()
+        absent("X: 3")
     }
 
     @Test
@@ -83,6 +92,9 @@ class AlgebraTest : AppTestBase() {
         enter("A", "12")
         enter("B", "18")
         shows("Greatest Common Factor: 6", "Least Common Multiple: 36")
+        sharesFromTopBar("Least Common Multiple: 36")
+        resetsFromTopBar()
+        absent(": 36")
     }
 
     @Test
@@ -146,6 +158,9 @@ class AlgebraTest : AppTestBase() {
         enter("A", "6")
         enter("B", "8")
         shows("X: 3", "Y: 4")
+        sharesFromTopBar("6/8 = 3/4")
+        resetsFromTopBar()
+        absent("X: 3")
     }
 
     @Test
