@@ -7,7 +7,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -20,6 +19,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.text.KeyboardOptions
 import app.calc.util.AppUtils
+import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.physics.getUnitTypeName
 import app.settings.AppSettingsHolder
@@ -105,13 +105,11 @@ fun ClickableSettingItem(title: String, trailing: @Composable () -> Unit, onClic
 fun RowScope.SettingsToolbarActions(vm: MainViewModel) {
 }
 
-/** The converter's top bar actions: clear the input, the favourite star, choose the units. */
+/** The converter's top bar actions: clear the input, share the conversions, the favourite star, choose the units. */
 @Composable
 fun RowScope.ConverterToolbarActions(vm: UnitConverterViewModel) {
     val scope = rememberCoroutineScope()
-    IconButton(onClick = { vm.updateInput("") }, enabled = vm.inputText() != "") {
-        Icon(Icons.Filled.Refresh, LocaleManager.getStrings().clear)
-    }
+    ResetShareActions(vm, vm.inputText() != "", vm.inputText() != "", vm.loading.value, vm.highlightText.value)
     FavoriteButton(vm.category.abbr) { DispatchingLambda(vm, 24, it) }
     IconButton(onClick = { DispatchingLambda(scope, 23, vm).invoke() }) {
         Icon(Icons.Filled.Edit, LocaleManager.getStrings().edit)

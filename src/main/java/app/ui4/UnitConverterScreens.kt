@@ -22,8 +22,6 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material3.AlertDialog
@@ -40,7 +38,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -114,16 +111,7 @@ fun renderAbbrRoute(para: String, composer: Composer, changed: Int) {
 
 @Composable
 private fun UnitConverterTopBar(vm: UnitConverterViewModel) {
-    val scope = rememberCoroutineScope()
-    UnitTopBar(getUnitTypeName(vm.category)) {
-        IconButton(onClick = { vm.updateInput("") }, enabled = vm.inputText() != "") {
-            Icon(Icons.Filled.Refresh, LocaleManager.getStrings().clear)
-        }
-        FavoriteButton(vm.category.abbr) { DispatchingLambda(vm, 24, it) }
-        IconButton(onClick = { DispatchingLambda(scope, 23, vm).invoke() }) {
-            Icon(Icons.Filled.Edit, LocaleManager.getStrings().edit)
-        }
-    }
+    UnitTopBar(getUnitTypeName(vm.category)) { ConverterToolbarActions(vm) }
 }
 
 @Composable
