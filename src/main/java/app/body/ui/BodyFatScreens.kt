@@ -1,17 +1,11 @@
 package app.body.ui
 
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -23,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.ActionDispatchLambda
 import app.calc.util.AppUtils
 import app.compose.FavoriteAction
+import app.compose.HealthPage
 import app.compose.ResetShareActions
 import app.locale3.LocaleManager
 import app.settings.DarkModeState
@@ -50,30 +45,14 @@ fun BodyFatHeader(viewModel: BodyFatViewModel) {
 fun BodyFatContent(viewModel: BodyFatViewModel) {
     val context = LocalContext.current
     val calVm: DarkModeState = viewModel { DarkModeState() }
-    Column(
-        Modifier
-            .fillMaxSize()
-            .background(LocalAppColors.current.background)
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
-    ) {
+    HealthPage(viewModel.isMetric(), viewModel.measurements, { metric ->
+        viewModel.setMetric(metric)
+        viewModel.onCalculate(context, null)
+    }, {
         for (index in viewModel.selectedIndices.value) {
             BodyCompositionPanel(0, context, viewModel, calVm, index)()
         }
-        Row(Modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                if (viewModel.isMetric()) LocaleManager.strings.metricUnits else LocaleManager.strings.imperialUnits,
-                color = LocalAppColors.current.text
-            )
-            HorizontalSpacer(Dimens.switchGap)
-            // Switching clears height and weight before the result is worked out again.
-            Switch(checked = viewModel.isMetric(), onCheckedChange = { metric ->
-                viewModel.measurements.filter { it.key == "H1" || it.key == "H2" || it.key == "W" }
-                    .forEach { it.value = "" }
-                viewModel.setMetric(metric)
-                viewModel.onCalculate(context, null)
-            })
-        }
+    }) {
         for (index in viewModel.highlightedIndices.value) {
             BodyCompositionPanel(1, context, viewModel, calVm, index)()
         }

@@ -1,21 +1,16 @@
 package app.ui.compose2
 
 import android.content.Context
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -38,6 +33,7 @@ import app.body.fields.ResetStateAction
 import app.body.fields.initFields
 import app.calc.util.AppUtils
 import app.compose.FavoriteAction
+import app.compose.HealthPage
 import app.compose.ResetShareActions
 import app.compose.ActionDispatchLambda
 import app.calculator.ScreenSection
@@ -81,29 +77,14 @@ fun SettingsScreen(vm: CalorieViewModel) {
 fun BmrScreen(vm: CalorieViewModel) {
     val context = LocalContext.current
     val calVm: ScreenSection = viewModel { ScreenSection() }
-    Column(
-        Modifier
-            .fillMaxSize()
-            .background(LocalAppColors.current.background)
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = Dimens.screenHorizontal, vertical = Dimens.screenVertical)
-    ) {
+    HealthPage(vm.isMetricSelected(), vm.inputFields(), { metric ->
+        vm.setMetric(metric)
+        vm.submit(context, null)
+    }, {
         for (index in vm.visibleIndices.value) {
             DateScreen(context, vm, calVm, index)
         }
-        Row(Modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                if (vm.isMetricSelected()) LocaleManager.strings.metricUnits else LocaleManager.strings.imperialUnits,
-                color = LocalAppColors.current.text
-            )
-            HorizontalSpacer(Dimens.switchGap)
-            // Switching clears height and weight before the results are worked out again.
-            Switch(checked = vm.isMetricSelected(), onCheckedChange = { metric ->
-                vm.inputFields().filter { it.id == "H1" || it.id == "H2" || it.id == "W" }.forEach { it.value = "" }
-                vm.setMetric(metric)
-                vm.submit(context, null)
-            })
-        }
+    }) {
         for (index in vm.selectedIndices.value) {
             DateScreen(context, vm, calVm, index)
         }
