@@ -41,8 +41,7 @@ class FractionViewModel : ViewModelBase() {
         mutableStateOf(false)
     val isNegative = mutableStateOf(false)
     val isCalculating = mutableStateOf(false)
-    val hasError: MutableState<Boolean> =
-        mutableStateOf(false)
+    val hasError: MutableState<Boolean> get() = isCalculating
     val errorMessage = mutableStateOf("")
     val hasInput = mutableStateOf(false)
 
@@ -276,7 +275,7 @@ class FractionViewModel : ViewModelBase() {
             return
         }
         try {
-            // Stays true after a successful calculation, and only the failure paths reset it.
+            // Stays true after a successful calculation; the failure paths and the reset clear it.
             isCalculating.value = true
             recalculate()
         } catch (e: Exception) {

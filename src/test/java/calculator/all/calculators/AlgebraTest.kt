@@ -1,6 +1,8 @@
 package calculator.all.calculators
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -84,6 +86,7 @@ class AlgebraTest : AppTestBase() {
         sharesFromTopBar("3/4")
         resetsFromTopBar()
         absent("X: 3")
+        rule.onNodeWithContentDescription("Share").assertIsNotEnabled()
     }
 
     @Test
