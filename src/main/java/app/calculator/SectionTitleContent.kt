@@ -1,7 +1,7 @@
 package app.calculator
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.stats.updateChangedFlags
 import app.ui.compose.LatexText
 
 /** Recomposes a [LatexText] call with its title, size, colour and flags. */
