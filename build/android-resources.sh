@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aar/{main,test}, puts their classes on the class
 # path (target/classes or target/test-classes) and, for main, makes R with Debian's aapt from the
-# app's res and every AAR's res. Usage: android-resources.sh <target dir> <framework-res.apk> [test]
+# app's res and every AAR's res (their assets packed too). Usage: android-resources.sh <target dir> <framework-res.apk> [test]
 set -euo pipefail
 T=$1
 FRAMEWORK=$2
@@ -11,6 +11,7 @@ OUT=$T/classes
 mkdir -p "$OUT" "$T/aar-x"
 
 res_dirs=()
+asset_dirs=()
 packages=()
 for aar in "$T/aar/$KIND"/*.aar; do
   name=$(basename "$aar" .aar)
@@ -33,6 +34,7 @@ for aar in "$T/aar/$KIND"/*.aar; do
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$OUT"; done
     touch "$OUT/.aar-$name"
   fi
+  [ -d "$dir/assets" ] && asset_dirs+=(-A "$dir/assets")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_dirs+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -56,6 +58,6 @@ if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$T
 fi
 rm -rf "$R"; mkdir -p "$R"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
-  -S src/main/res "${res_dirs[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  -S src/main/res "${res_dirs[@]}" "${asset_dirs[@]}" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$R" -F "$T/resources.ap_"
 touch "$stamp"

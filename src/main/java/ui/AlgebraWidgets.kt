@@ -3,11 +3,15 @@ package ui
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
@@ -24,8 +28,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.calculator.ProportionItemState
-import app.physics.LatexText
+import app.ui.compose.LatexText
 import app.physics.navIconButton
 import app.physics.showToast
 import app.settings2.Settings2
@@ -39,8 +44,18 @@ fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = Switch(che
 @Composable
 fun BackButton() = navIconButton(onClick = { Settings2.billingHelper?.back() })
 
+/** A formula drawn by jlatexmath (app.ui.compose.LatexText), scrolling sideways when wider than the screen. */
 @Composable
-fun LatexView(latex: String) = LatexText(latex)
+fun LatexView(latex: String) {
+    val size = with(androidx.compose.ui.platform.LocalDensity.current) { app.ui4.TextSizes.latex.toPx() }
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).height(100.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        LatexText(latex, size)
+    }
+}
 
 /** A screen's options dialog, shown while [status] is visible. */
 @Composable

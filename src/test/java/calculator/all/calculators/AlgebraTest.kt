@@ -55,10 +55,18 @@ class AlgebraTest : AppTestBase() {
         absent("X: 1")
     }
 
+    /** Whether a view on screen shows a formula drawn by jlatexmath. */
+    private fun formulaDrawn(): Boolean {
+        fun drawn(view: android.view.View): Boolean = view.background is ru.noties.jlatexmath.JLatexMathDrawable ||
+            view is android.view.ViewGroup && (0 until view.childCount).any { drawn(view.getChildAt(it)) }
+        return drawn(rule.activity.window.decorView)
+    }
+
     @Test
     fun percentageOfNumber() {
         tap("Percentage")
         tap("Percentage of Number")
+        assertTrue(formulaDrawn())
         enter("a", "150")
         enter("b", "20")
         shows("c: 30")

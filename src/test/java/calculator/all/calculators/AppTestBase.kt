@@ -29,6 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
+import ru.noties.jlatexmath.JLatexMathInitProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import java.nio.file.Files
@@ -47,6 +49,8 @@ abstract class AppTestBase {
     private val server = object : ExternalResource() {
         override fun before() {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+            // Robolectric starts no content provider of the manifest; a device starts this one with the app.
+            Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
             LocalApiServer.writeConfig(dataDir, serverConfig)
             if (System.getProperty(ApiClient.BASE_URL_PROPERTY) == null) {
                 System.setProperty(ApiClient.BASE_URL_PROPERTY, LocalApiServer.start(dataDir))
