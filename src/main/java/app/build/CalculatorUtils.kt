@@ -881,7 +881,7 @@ abstract class CalculatorUtils {
             vm.setEditing(false)
             Scaffold(
                 topBar = { FractionDecimalTopBar(vm) },
-                content = { FractionDecimalContent(vm) }
+                content = { Box(Modifier.padding(it)) { FractionDecimalContent(vm) } }
             )
         }
 
@@ -897,7 +897,7 @@ abstract class CalculatorUtils {
             }
             Scaffold(
                 topBar = { GcfLcmTopBar(vm) },
-                content = { GcfLcmContent(vm) }
+                content = { Box(Modifier.padding(it)) { GcfLcmContent(vm) } }
             )
         }
 
@@ -1198,7 +1198,7 @@ abstract class CalculatorUtils {
             }
             Scaffold(
                 topBar = { PercentTopBar(vm) },
-                content = { PercentContent(vm) }
+                content = { Box(Modifier.padding(it)) { PercentContent(vm) } }
             )
         }
 

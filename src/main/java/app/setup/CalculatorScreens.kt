@@ -7,6 +7,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
@@ -74,7 +75,7 @@ fun CategoryScreen(cate: Category) {
 
     Scaffold(
         topBar = { AppScreen(vm) },
-        content = { MainScreen(vm) }
+        content = { Box(Modifier.padding(it)) { MainScreen(vm) } }
     )
 }
 

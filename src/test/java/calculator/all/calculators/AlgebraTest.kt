@@ -67,6 +67,9 @@ class AlgebraTest : AppTestBase() {
         tap("Percentage")
         tap("Percentage of Number")
         assertTrue(formulaDrawn())
+        // The heading under the title shows below the top bar, not behind it.
+        val bar = rule.onNodeWithContentDescription("Share").fetchSemanticsNode().boundsInRoot
+        assertTrue(rule.onAllNodesWithText("Percentage related calculations").onFirst().fetchSemanticsNode().boundsInRoot.top >= bar.bottom)
         enter("a", "150")
         enter("b", "20")
         shows("c: 30")
