@@ -1,6 +1,6 @@
 package app.calc2
 
-import app.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras as SavedStateHandle
 import units.FlowFactory
 import units.create
 

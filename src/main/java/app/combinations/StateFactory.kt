@@ -1,7 +1,8 @@
 package app.combinations
 
-import app.common.createInstance
-import app.factory.CreationArgs
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
+import units.FlowFactory
+import units.create
 import kotlin.jvm.internal.Lambda
 
 class StateFactory(
@@ -10,10 +11,10 @@ class StateFactory(
 ) : Lambda<Any>(arity), Function1<CreationArgs, Any> {
     override fun invoke(p1: CreationArgs): Any {
         // Kind 0 ignores p1 and builds a fresh CalculatorViewModel. Any other kind forwards p1 to
-        // createInstance.
+        // FlowFactory.create.
         return when (kind) {
             0 -> CalculatorViewModel()
-            else -> createInstance(p1, "it")
+            else -> FlowFactory.create(p1, "it")
         }
     }
 

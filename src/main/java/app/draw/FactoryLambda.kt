@@ -1,10 +1,11 @@
 package app.draw
 
-import app.factory.FactoryArgs
-import app.util.Factories
+import androidx.lifecycle.viewmodel.CreationExtras as FactoryArgs
+import units.FlowFactory
+import units.create
 
 /**
- * Index 0 builds a fresh DrawController on every call; other indices delegate to Factories.create.
+ * Index 0 builds a fresh DrawController on every call; other indices delegate to FlowFactory.create.
  */
 class FactoryLambda(private val index: Int) : (FactoryArgs) -> Any {
 
@@ -16,7 +17,7 @@ class FactoryLambda(private val index: Int) : (FactoryArgs) -> Any {
     override fun invoke(it: FactoryArgs): Any {
         return when (index) {
             0 -> DrawController()
-            else -> Factories.create(it, "it")
+            else -> FlowFactory.create(it, "it")
         }
     }
 }

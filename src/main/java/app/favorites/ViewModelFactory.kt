@@ -1,6 +1,6 @@
 package app.favorites
 
-import args.CreationArgs
+import androidx.lifecycle.viewmodel.CreationExtras as CreationArgs
 
 object ViewModelFactory : (CreationArgs) -> StoreHolder {
 

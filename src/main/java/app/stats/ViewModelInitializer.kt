@@ -1,7 +1,8 @@
 package app.stats
 
-import app.calculator.create
-import app.inject.Parameters
+import androidx.lifecycle.viewmodel.CreationExtras as Parameters
+import units.FlowFactory
+import units.create
 import kotlin.jvm.internal.Lambda
 
 class ViewModelInitializer(arity: Int, val kind: Int) : Lambda<Any>(arity), Function1<Parameters, Any>
@@ -12,7 +13,7 @@ class ViewModelInitializer(arity: Int, val kind: Int) : Lambda<Any>(arity), Func
      */
     override operator fun invoke(handle: Parameters): Any = when (kind) {
         0 -> StatisticsViewModel()
-        else -> create(handle, "it")
+        else -> FlowFactory.create(handle, "it")
     }
 
     companion object

@@ -1,6 +1,6 @@
 package app.ui
 
-import scope.DefinitionParams
+import androidx.lifecycle.viewmodel.CreationExtras as DefinitionParams
 import units.FlowFactory
 import units.create
 

@@ -1,18 +1,18 @@
 package calc.screen
 
-import params.Parameters
-import util.Helpers
-import util.create
+import androidx.lifecycle.viewmodel.CreationExtras as Parameters
+import units.FlowFactory
+import units.create
 
 internal class ViewModelFactory(val kind: Int) : (Parameters) -> Any {
 
     /**
      * Kind 0 builds a new CalculatorViewModel on each call; every other kind hands the parameters
-     * to Helpers.create.
+     * to FlowFactory.create.
      */
     override fun invoke(parameters: Parameters): Any = when (kind) {
         0 -> CalculatorViewModel()
-        else -> Helpers.create(parameters, "it")
+        else -> FlowFactory.create(parameters, "it")
     }
 
     companion object {

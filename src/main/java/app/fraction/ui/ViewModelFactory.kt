@@ -1,6 +1,6 @@
 package app.fraction.ui
 
-import app.params.CreationParams
+import androidx.lifecycle.viewmodel.CreationExtras as CreationParams
 import units.create
 
 class ViewModelFactory(private val kind: Int) :

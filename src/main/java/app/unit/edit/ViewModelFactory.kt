@@ -1,7 +1,8 @@
 package app.unit.edit
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import viewmodel.ViewModelCreation
+import units.FlowFactory
+import units.create
 
 // View model creators; id 1 builds the unit converter view model.
 class ViewModelFactory(val id: Int) : (CreationExtras) -> Any? {
@@ -16,7 +17,7 @@ class ViewModelFactory(val id: Int) : (CreationExtras) -> Any? {
     override fun invoke(extras: CreationExtras): Any? {
         return when (id) {
             // Id 0 delegates to ViewModelCreation with the key "it".
-            0 -> ViewModelCreation.create(extras, "it")
+            0 -> FlowFactory.create(extras, "it")
             else -> UnitConverterViewModel()
         }
     }
