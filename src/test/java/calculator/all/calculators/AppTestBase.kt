@@ -3,6 +3,9 @@ package calculator.all.calculators
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,6 +28,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import app.network.ApiClient
 import calculator.server.LocalApiServer
+import org.json.JSONTokener
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
@@ -149,6 +153,22 @@ abstract class AppTestBase {
     fun rowShows(label: String, value: String) {
         val texts = screenTexts()
         assertTrue("$label $value in $texts", texts.indices.any { texts[it] == label && texts.getOrNull(it + 1)?.trim() == value })
+    }
+
+    /**
+     * A property (by default the text) of the element [id] of the calculator page ("value": the
+     * result, "expression", ...).
+     */
+    fun page(id: String, property: String = "textContent"): String {
+        var web: WebView? = null
+        fun find(view: View) {
+            if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(rule.activity.window.decorView)
+        var text = "null"
+        web!!.evaluateJavascript("document.getElementById('$id').$property") { text = it }
+        idle()
+        return JSONTokener(text).nextValue() as? String ?: ""
     }
 
     /** Every text on screen, in the order of the semantics tree. */

@@ -1,9 +1,6 @@
 package calculator.all.calculators
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -26,17 +23,6 @@ class FavoritesTest : AppTestBase() {
     private fun back() {
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
-    }
-
-    /** The texts on screen in their order. */
-    private fun texts(): List<String> {
-        val out = ArrayList<String>()
-        fun collect(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
-            node.children.forEach { collect(it) }
-        }
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        return out
     }
 
     @Test
@@ -76,7 +62,7 @@ class FavoritesTest : AppTestBase() {
         }
         rule.waitForIdle()
         back()
-        val order = texts()
+        val order = screenTexts()
         val expected = listOf("2D Objects", "3D Objects", "Equations", "Length")
         assertEquals(expected, expected.sortedBy { order.indexOf(it) })
         rule.onAllNodesWithText("Percentage", useUnmergedTree = true).assertCountEquals(0)

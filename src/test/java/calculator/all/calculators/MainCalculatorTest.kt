@@ -1,8 +1,5 @@
 package calculator.all.calculators
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -11,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
-import org.json.JSONTokener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -31,19 +27,6 @@ class MainCalculatorTest : AppTestBase() {
     private fun openCalculator() {
         rule.onNodeWithContentDescription("Calculator").performClick()
         idle()
-    }
-
-    /** The text the calculator page shows in its element [id] ("value": the result, "expression"). */
-    private fun page(id: String): String {
-        var web: WebView? = null
-        fun find(view: View) {
-            if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(rule.activity.window.decorView)
-        var text = "null"
-        web!!.evaluateJavascript("document.getElementById('$id').textContent") { text = it }
-        idle()
-        return JSONTokener(text).nextValue() as? String ?: ""
     }
 
     @Test

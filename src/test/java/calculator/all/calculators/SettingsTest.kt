@@ -3,10 +3,7 @@ package calculator.all.calculators
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Color
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.webkit.WebView
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.assertCountEquals
@@ -25,7 +22,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithText
 import app.calc.util.AppUtils
 import app.calc.util.ValueType
-import org.json.JSONTokener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,18 +59,6 @@ class SettingsTest : AppTestBase() {
             sum += Color.red(pixel) + Color.green(pixel) + Color.blue(pixel)
         }
         return sum
-    }
-
-    private fun page(id: String, property: String = "textContent"): String {
-        var web: WebView? = null
-        fun find(view: View) {
-            if (view is WebView) web = view else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
-        }
-        find(rule.activity.window.decorView)
-        var text = "null"
-        web!!.evaluateJavascript("document.getElementById('$id').$property") { text = it }
-        idle()
-        return JSONTokener(text).nextValue() as? String ?: ""
     }
 
     private fun openSettings(tab: String?) {
