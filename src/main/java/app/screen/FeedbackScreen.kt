@@ -1,21 +1,15 @@
 package app.screen
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.FormField
 import app.compose.FormScreen
+import app.compose.SendButton
 import app.locale3.LocaleManager
 import app.settings2.Settings2
 import app.stub.LocalAppColors
@@ -40,35 +34,14 @@ fun LoadingScreen() {
     FormScreen(strings.feedback, { Settings2.billingHelper?.back() }) {
         Text(strings.feedbackPrompt, color = colors.text)
         VerticalSpacer(Dimens.spacing)
-        OutlinedTextField(
-            value = vm.content.value as String,
-            onValueChange = { vm.content.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(strings.describeExperience, color = colors.textSecondary) },
-            minLines = 5
-        )
+        FormField(vm.content.value as String, { vm.content.value = it }, strings.describeExperience, minLines = 5)
         VerticalSpacer(Dimens.spacingLarge)
         Text(strings.replyEmailPrompt, color = colors.text)
         VerticalSpacer(Dimens.spacing)
-        OutlinedTextField(
-            value = vm.email.value as String,
-            onValueChange = { vm.email.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("Email (" + strings.optional + ")", color = colors.textSecondary) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true
-        )
+        FormField(vm.email.value as String, { vm.email.value = it }, "Email (" + strings.optional + ")",
+            KeyboardOptions(keyboardType = KeyboardType.Email))
         VerticalSpacer(Dimens.spacingLarge)
-        Button(
-            onClick = { DispatchingLambda(vm, 12, context).invoke() },
-            modifier = Modifier.fillMaxWidth()
-        ) {
-            if (sending) {
-                CircularProgressIndicator(Modifier.size(24.dp), color = Color.White, strokeWidth = Dimens.progressStrokeWidth)
-            } else {
-                Text(strings.sendFeedback, color = Color.White)
-            }
-        }
+        SendButton(sending, strings.sendFeedback) { DispatchingLambda(vm, 12, context).invoke() }
         if (vm.isSent.value as Boolean) {
             VerticalSpacer(Dimens.spacing)
             Text(strings.feedbackSuccess, color = colors.text)

@@ -5,27 +5,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calc.util.AppUtils
@@ -35,7 +29,9 @@ import app.feedback.FeedbackViewModel
 import app.feedback.ShareContentProperty
 import app.feedback.StateSetterLambda
 import app.compose.content.DispatchingLambda
+import app.compose.FormField
 import app.compose.FormScreen
+import app.compose.SendButton
 import app.locale3.LocaleManager
 import app.stub.LocalAppColors
 import app.theme.Dimens
@@ -88,36 +84,14 @@ fun showHomeScaffold() {
             Text(LocaleManager.getString(vm.socialIcons[place] as LabelKey) + ":", color = colors.text)
             Icon(Icons.Default.ArrowDropDown, contentDescription = null, tint = colors.text)
         }
-        OutlinedTextField(
-            value = vm.url.value as String,
-            onValueChange = StateSetterLambda(vm, 1),
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(vm.socialUrls[place] as String, color = colors.textSecondary) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-            singleLine = true
-        )
+        FormField(vm.url.value as String, StateSetterLambda(vm, 1), vm.socialUrls[place] as String,
+            KeyboardOptions(keyboardType = KeyboardType.Uri))
         VerticalSpacer(Dimens.spacingLarge)
         Text("Email", color = colors.text)
         VerticalSpacer(Dimens.spacing)
-        OutlinedTextField(
-            value = vm.email.value as String,
-            onValueChange = StateSetterLambda(vm, 2),
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("Email", color = colors.textSecondary) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            singleLine = true
-        )
+        FormField(vm.email.value as String, StateSetterLambda(vm, 2), "Email", KeyboardOptions(keyboardType = KeyboardType.Email))
         VerticalSpacer(Dimens.spacingLarge)
-        Button(
-            onClick = { DispatchingLambda(vm, 21, context).invoke() },
-            modifier = Modifier.fillMaxWidth()
-        ) {
-            if (vm.sent.value as Boolean) {
-                CircularProgressIndicator(Modifier.size(24.dp), color = Color.White, strokeWidth = Dimens.progressStrokeWidth)
-            } else {
-                Text(strings.sendFeedback, color = Color.White)
-            }
-        }
+        SendButton(vm.sent.value as Boolean, strings.sendFeedback) { DispatchingLambda(vm, 21, context).invoke() }
     }
     if (picker.isVisible()) {
         AlertDialog(
