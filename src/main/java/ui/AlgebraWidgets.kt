@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
@@ -119,14 +117,9 @@ fun VariableText(variable: ProportionItemState, suffix: String = "") {
 /** The favourite star of a calculator's top bar; [favorite] holds whether [cate] is a favourite. */
 @Composable
 fun FavoriteStar(cate: String, favorite: androidx.compose.runtime.MutableState<Boolean>) {
-    androidx.compose.material3.IconButton(onClick = {
+    io.sentry.config.a_2.m(favorite.value) {
         app.calc.util.AppUtils.toggleFavorite("Algebra", cate)
         favorite.value = !favorite.value
-    }) {
-        androidx.compose.material3.Icon(
-            if (favorite.value) Icons.Filled.Star else Icons.Outlined.StarBorder,
-            contentDescription = null
-        )
     }
 }
 

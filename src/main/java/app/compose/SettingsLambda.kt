@@ -26,6 +26,7 @@ import app.ui6.CalculatorState
 import calculator.ui.InterestCalculatorModel
 import datecalc.DateCalcViewModel
 import fuel.calculator.FuelCalculator
+import shapes.GeometryCalculatorViewModel
 
 /**
  * The keypad popup's callback for a calculator cell (set by [ActionDispatchLambda]): it writes
@@ -68,6 +69,7 @@ class SettingsLambda(
             }
             19 -> (model as CombinationsCalculatorViewModel).calculate(context, holder)
             20 -> (model as CombinationsViewModel).startGeneration(context, holder.analyticsLogger())
+            21 -> (model as GeometryCalculatorViewModel).submit(context, holder)
             25 -> (model as FractionViewModel).submit(context, holder)
             26 -> (model as CalculatorState).submit(context, holder)
             28 -> (model as UiCalculatorViewModel).validate(context, holder)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.draw
 
 import android.content.Context
@@ -15,22 +17,22 @@ import androidx.compose.ui.window.DialogWrapper
 import app.ads.InterstitialAdManager
 import app.calc.util.AppUtils
 import app.calculator.ProportionItemState
-import app.callbacks.CallbackLambda
+import app.compose.SettingsLambda as CallbackLambda
 import app.favorites2.FavoritesState
-import app.history.HistoryStore
+import shapes.GeometryCalculatorViewModel as HistoryStore
 import app.locale3.LocaleManager
 import app.pricing.AddPropertyRef
 import app.pricing.CalculatorViewModel
 import app.pricing.RemovePropertyRef
 import app.query.SavedQueries
-import app.settings.CalculationScreenModel
-import app.settings.HelpRef
-import app.settings.HistoryRef
-import app.settings.MainScreenModel
-import app.settings.RemoveAdsRefAlt
-import app.settings.Rate5StarProperty3
-import app.settings.SettingsRef
-import app.settings.UpgradeRef
+import app.settings.AppSettingsHolder as CalculationScreenModel
+import app.settings.HelpProperty
+import app.settings.HistoryProperty
+import app.settings.CalculatorViewModel as MainScreenModel
+import app.settings.RemoveAdsProperty2
+import app.settings.RATE_5_STAR_PROPERTY
+import app.settings.SettingsProperty
+import app.settings.UpgradeProperty
 import app.settings2.Settings2
 import app.unit.edit.UnitConverterViewModel
 import app.body.fields.ActivityLevel
@@ -38,8 +40,8 @@ import app.body.fields.CalorieViewModel
 import app.body.fields.FemaleProperty
 import app.body.fields.MaleProperty
 import app.body.ui.BodyFatViewModel
-import app.body.ui.FemaleLabelRef
-import app.body.ui.MaleLabelRef
+import app.body.ui.FemaleDetailProperty as FemaleLabelRef
+import app.body.ui.MaleDetailProperty as MaleLabelRef
 import app.datecalc.AddingModeRef
 import datecalc.DateCalcViewModel
 import app.datecalc.SubtractingModeRef
@@ -97,7 +99,7 @@ class ActionLambda(
                 // D copies the localized yes or no for the duplicates setting, R copies the stored
                 // result unchanged, and every other key is copied formatted.
                 if (entry.key == "D") {
-                    text = if ((first as DrawController).allowsDuplicates()) {
+                    text = if ((first as DrawController).allowsDuplicates) {
                         LocaleManager.getString(YesPropertyRef.instance)
                     } else {
                         LocaleManager.getString(NoPropertyRef.instance)
@@ -124,28 +126,28 @@ class ActionLambda(
 
             2 -> {
                 val screenModel = second as MainScreenModel
-                // The history panel is hidden before any menu item is handled.
+                // The menu (showHistory) closes before the pick is handled.
                 screenModel.showHistory.value = false
                 val selectedItem = first
-                if (selectedItem == SettingsRef.instance) {
+                if (selectedItem == SettingsProperty.SETTINGS) {
                     // Navigation is skipped when no controller is available.
                     val navController = Settings2.billingHelper
                     if (navController != null) navController.navigate("/settings")
-                } else if (selectedItem == UpgradeRef.instance) {
+                } else if (selectedItem == UpgradeProperty.UPGRADE) {
                     val navController = Settings2.billingHelper
                     if (navController != null) navController.navigate("/upgrade")
-                } else if (selectedItem == HistoryRef.instance) {
+                } else if (selectedItem == HistoryProperty.HISTORY) {
                     // Replaces the history list with the saved queries before showing it.
                     val list = SavedQueries.historySelected.find()
                     screenModel.historyItems = list.toMutableStateList()
                     screenModel.resultState.setVisible(true)
-                } else if (selectedItem == HelpRef.instance) {
+                } else if (selectedItem == HelpProperty.HELP) {
                     val navController = Settings2.billingHelper
                     if (navController != null) navController.navigate("/help")
-                } else if (selectedItem == RemoveAdsRefAlt.instance) {
+                } else if (selectedItem == RemoveAdsProperty2.REMOVE_ADS) {
                     val navController = Settings2.billingHelper
                     if (navController != null) navController.navigate("/share_to_get_free")
-                } else if (selectedItem == Rate5StarProperty3.instance) {
+                } else if (selectedItem == RATE_5_STAR_PROPERTY) {
                     // The store link uses this app's package name as the id.
                     val marketUri = "market://details?id=" + (fourth as Context).packageName
                     // Any failure to open the link is ignored, so the tap has no effect.
@@ -163,7 +165,7 @@ class ActionLambda(
                 // Key m copies the localized add or remove label, depending on isPercent, instead
                 // of the stored value.
                 if (entry.key == "m") {
-                    text = if ((first as CalculatorViewModel).isPercent()) {
+                    text = if ((first as CalculatorViewModel).isPercent) {
                         LocaleManager.getString(AddPropertyRef.instance)
                     } else {
                         LocaleManager.getString(RemovePropertyRef.instance)
@@ -303,15 +305,15 @@ class ActionLambda(
                 var formatted = false
                 if (isOptionKey) {
                     text = if (viewModel.isOrderMatters()) {
-                        LocaleManager.getString(YesAccessorA.instance)
+                        LocaleManager.getString(YesAccessorA)
                     } else {
-                        LocaleManager.getString(NoAccessorA.instance)
+                        LocaleManager.getString(NoAccessorA)
                     }
                 } else if (entry.key == "D") {
                     text = if (viewModel.isAllowDuplicates()) {
-                        LocaleManager.getString(YesAccessorB.instance)
+                        LocaleManager.getString(YesAccessorB)
                     } else {
-                        LocaleManager.getString(NoAccessorB.instance)
+                        LocaleManager.getString(NoAccessorB)
                     }
                 } else {
                     text = AppUtils.formatStringWithSettings(entry.value)
@@ -329,15 +331,15 @@ class ActionLambda(
                 var formatted = false
                 if (isOptionKey) {
                     text = if (viewModel.isOrdered()) {
-                        LocaleManager.getString(YesLabelRef.instance)
+                        LocaleManager.getString(YesLabelRef)
                     } else {
-                        LocaleManager.getString(NoLabelRef.instance)
+                        LocaleManager.getString(NoLabelRef)
                     }
                 } else if (entry.key == "D") {
                     text = if (viewModel.isWithRepetition()) {
-                        LocaleManager.getString(YesTextRef.instance)
+                        LocaleManager.getString(YesTextRef)
                     } else {
-                        LocaleManager.getString(NoTextRef.instance)
+                        LocaleManager.getString(NoTextRef)
                     }
                 } else {
                     text = AppUtils.formatStringWithSettings(entry.value)

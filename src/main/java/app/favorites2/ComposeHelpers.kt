@@ -67,7 +67,7 @@ object ComposeHelpers {
         model: FavoriteModel,
         isDragging: Boolean,
         favorites: FavoritesState,
-        onClick: () -> Unit,
+        onClick: () -> Any,
     ) = with(scope) {
         val colors = LocalAppColors.current
         Box(
@@ -75,7 +75,7 @@ object ComposeHelpers {
                 .weight(1f)
                 .fillMaxHeight()
                 .background(if (isDragging) colors.borderColor else colors.favoriteColor(model))
-                .clickable(onClick = onClick)
+                .clickable { onClick() }
                 .padding(Dimens.paddingSmall),
             contentAlignment = Alignment.Center,
         ) {

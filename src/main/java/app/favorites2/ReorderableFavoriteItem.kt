@@ -1,6 +1,7 @@
 package app.favorites2
 
 import android.content.Context
+import app.draw.ActionLambda as FavoriteItemAction
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable

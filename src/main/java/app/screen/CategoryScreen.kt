@@ -1,5 +1,6 @@
 package app.screen
 
+import app.screens.rowCopy
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -82,14 +83,14 @@ fun CalculationRow(vm: CalculationViewModel, index: Int, editable: Boolean) {
     val label = LocaleManager.getString(itemTitle(vm, item))
     if (item.key == "m") {
         val method = LocaleManager.getString(if (vm.isPercent) AddProperty else RemoveProperty)
-        FinanceRow(label, method) {
+        FinanceRow(label, method, rowCopy(vm, item, 3)) {
             vm.isPercentState.value = !vm.isPercent
             vm.recalculate(ctx, null)
         }
     } else {
         val suffix = if (item.key == "b") vm.precision.value.symbol else ""
         val value = if (item.value.isEmpty()) "" else app.calc.util.AppUtils.formatValue(item.value) + suffix
-        FinanceRow(label, value, if (editable) ({ editItem(holder, item) { vm.recalculate(ctx, holder) } }) else null)
+        FinanceRow(label, value, rowCopy(vm, item, 3), if (editable) ({ editItem(holder, item) { vm.recalculate(ctx, holder) } }) else null)
         if (editable) {
             Text(
                 "\u21c4",

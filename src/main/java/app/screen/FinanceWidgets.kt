@@ -1,7 +1,7 @@
 package app.screen
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -65,12 +65,12 @@ fun FinanceSection(text: String) {
     )
 }
 
-/** One labelled value; a row with onClick can be tapped. */
+/** One labelled value; a row with onClick can be tapped, one with onLongClick long-pressed. */
 @Composable
-fun FinanceRow(label: String, value: String, onClick: (() -> Unit)? = null) {
+fun FinanceRow(label: String, value: String, onLongClick: (() -> Unit)? = null, onClick: (() -> Unit)? = null) {
     Row(
         Modifier.fillMaxWidth()
-            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .then(if (onClick != null || onLongClick != null) Modifier.combinedClickable(onLongClick = onLongClick) { onClick?.invoke() } else Modifier)
             .padding(vertical = Dimens.paddingMedium),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -84,7 +84,7 @@ fun FinanceRow(label: String, value: String, onClick: (() -> Unit)? = null) {
 @Composable
 fun FinanceItemRow(item: ProportionItemState, suffix: String = "", onClick: (() -> Unit)? = null) {
     val value = if (item.value.isEmpty()) "" else AppUtils.formatValue(item.value) + suffix
-    FinanceRow(LocaleManager.getString(item.titleTransform), value, onClick)
+    FinanceRow(LocaleManager.getString(item.titleTransform), value, onClick = onClick)
 }
 
 /** Opens the keypad popup on [item]; the typed value is stored and [recalculate] runs. */

@@ -1,6 +1,8 @@
 package app.screens
 
-import androidx.compose.foundation.clickable
+import app.draw.ActionLambda
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -34,11 +36,12 @@ internal fun invokeWith(composer: Composer, content: @Composable () -> Unit) {
 fun entryTitle(item: ProportionItemState): String =
     if (item.titleTransform === NothingRef) item.name else LocaleManager.getString(item.titleTransform)
 
-/** One line of a calculator: title and value; tapping it runs [onClick] when given. */
+/** One line of a calculator: title and value; tapping it runs [onClick], a long press [onLongClick], when given. */
 @Composable
-fun EntryLine(title: String, value: String, onClick: (() -> Unit)? = null) {
+fun EntryLine(title: String, value: String, onLongClick: (() -> Unit)? = null, onClick: (() -> Unit)? = null) {
     val modifier = Modifier.fillMaxWidth()
-    Row((if (onClick != null) modifier.clickable(onClick = onClick) else modifier).padding(vertical = Dimens.medium)) {
+    val clickable = if (onClick != null || onLongClick != null) modifier.combinedClickable(onLongClick = onLongClick) { onClick?.invoke() } else modifier
+    Row(clickable.padding(vertical = Dimens.medium)) {
         Text(title, Modifier.weight(1f), color = LocalAppColors.current.textColor)
         Text(value, color = LocalAppColors.current.primaryColor, fontWeight = FontWeight.Bold)
     }
@@ -48,3 +51,11 @@ fun EntryLine(title: String, value: String, onClick: (() -> Unit)? = null) {
 @Composable
 fun cellClick(vm: ViewModelBase, index: Int, item: ProportionItemState, kind: Int): () -> Unit =
     ActionDispatchLambda(vm, index, viewModel { AppSettingsHolder() }, item, LocalContext.current, kind)
+
+/** A row's long press: ActionLambda's copy [kind] for [vm]'s screen copies [item]. */
+@Composable
+fun rowCopy(vm: ViewModelBase, item: ProportionItemState, kind: Int): () -> Unit {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    return { ActionLambda(item, vm, context, clipboard, kind)() }
+}

@@ -68,7 +68,7 @@ fun showAverageScreen(state: StatisticsViewModel) {
     ) {
         for (index in state.includeFlags.value) {
             val item = state.entries.getOrNull(index) ?: continue
-            EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), cellClick(state, index, item, 15))
+            EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), onClick = cellClick(state, index, item, 15))
         }
         VerticalSpacer(Dimens.medium)
         Button(onClick = { addValue(state) }) {

@@ -81,14 +81,16 @@ fun CombinationsGeneratorScreen() {
                         )
                         "O" -> EntryLine(
                             entryTitle(item),
-                            LocaleManager.getString(if (vm.isOrdered()) YesOptionRef else NoOptionRef)
+                            LocaleManager.getString(if (vm.isOrdered()) YesOptionRef else NoOptionRef),
+                            rowCopy(vm, item, 12)
                         ) {
                             vm.ordered.value = !vm.isOrdered()
                             vm.startGeneration(context, null)
                         }
                         "D" -> EntryLine(
                             entryTitle(item),
-                            LocaleManager.getString(if (vm.isWithRepetition()) YesValueRef else NoValueRef)
+                            LocaleManager.getString(if (vm.isWithRepetition()) YesValueRef else NoValueRef),
+                            rowCopy(vm, item, 12)
                         ) {
                             vm.withRepetition.value = !vm.isWithRepetition()
                             vm.startGeneration(context, null)
@@ -97,7 +99,7 @@ fun CombinationsGeneratorScreen() {
                             vm.separator.value, ValueSetterLambda(vm, context, 1), Modifier.fillMaxWidth(),
                             label = { Text(entryTitle(item)) }
                         )
-                        else -> EntryLine(entryTitle(item), item.value, cellClick(vm, index, item, 17))
+                        else -> EntryLine(entryTitle(item), item.value, rowCopy(vm, item, 12), cellClick(vm, index, item, 17))
                     }
                 }
                 VerticalSpacer(Dimens.large)

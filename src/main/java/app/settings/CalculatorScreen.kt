@@ -1,5 +1,8 @@
 package app.settings
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.input.pointer.pointerInput
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -37,11 +40,13 @@ fun CalculatorPage(viewModel: CalculatorViewModel, resultMode: Boolean, kind: In
     val keys = remember(viewModel) { KeypadButtons(viewModel) }
     val loaded = remember { mutableStateOf(false) }
     val density = LocalDensity.current
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     LaunchedEffect(loaded.value) {
         if (loaded.value) SetCalVisibleCoroutine(viewModel, Ref.IntRef()).run()
     }
-    LaunchedEffect(viewModel.showHistory.value) {
-        if (viewModel.showHistory.value) {
+    LaunchedEffect(viewModel.resultState.isVisible()) {
+        if (viewModel.resultState.isVisible()) {
             viewModel.historyItems = SavedQueries.historySelected.find().toMutableStateList()
         }
     }
@@ -51,9 +56,12 @@ fun CalculatorPage(viewModel: CalculatorViewModel, resultMode: Boolean, kind: In
             modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
-                .onSizeChanged { viewModel.waitState = with(density) { it.height.toDp().value.toInt() } },
+                .onSizeChanged { viewModel.waitState = with(density) { it.height.toDp().value.toInt() } }
+                // On the main calculator a long press on the page copies the result (lower half)
+                // or pastes (upper half).
+                .pointerInput(viewModel) { if (viewModel is AppState) PageLoadLauncher(this, viewModel, context, clipboard) },
         )
-        if (viewModel.showHistory.value) {
+        if (viewModel.resultState.isVisible()) {
             Column(Modifier.fillMaxWidth().height(360.dp)) {
                 HistoryHeader(viewModel)
                 Column(Modifier.weight(1f)) { DisplayHistory(viewModel) }

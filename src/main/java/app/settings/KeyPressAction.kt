@@ -39,6 +39,7 @@ class KeyPressAction(
                 focusCursor()
             }
             10 -> bridge.key("e", "e")
+            11 -> keypad.buttonSecondAlt()
             12 -> bridge.key("eight", "8")
             13 -> bridge.key("five", "5")
             14 -> bridge.key("ans", "Ans")
@@ -71,7 +72,7 @@ class KeyPressAction(
             }
             26 -> {
                 bridge.syncState()
-                keypad.vm.showHistory.value = !keypad.vm.showHistory.value
+                keypad.vm.resultState.setVisible(!keypad.vm.resultState.isVisible())
             }
             27 -> bridge.key("decimal", ".")
             else -> Unit

@@ -75,5 +75,9 @@ class KeypadButtons(
     val buttonZero: KeyAction = KeyAction(this, 21)
     val buttonFunctionKey: KeyPressAction = KeyPressAction(this, 15)
     val buttonParenLeft: KeyPressAction = KeyPressAction(this, 19)
+    /**
+     * Opens the menu of the "more" key (settings, upgrade, history, help, remove ads, rate).
+     */
+    val buttonMore: () -> Unit = { vm.showHistory.value = true }
 
 }

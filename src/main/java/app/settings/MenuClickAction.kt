@@ -6,7 +6,7 @@ import app.settings2.Settings2
  * caseIndex is fixed at construction; indices 0 and 20, and 7 and 24, run the same action, so
  * renumbering changes which button fires.
  */
-internal class MenuClickAction(private val menu: ContentLambda, private val caseIndex: Int) : Function0<Unit> {
+internal class MenuClickAction(private val menu: KeypadButtons, private val caseIndex: Int) : Function0<Any> {
     override fun invoke() = when (caseIndex) {
         0 -> menu.buttonNineAlt()
         1 -> menu.buttonMinus()

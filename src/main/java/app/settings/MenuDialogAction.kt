@@ -1,6 +1,6 @@
 package app.settings
 
-internal class MenuDialogAction(private val menu: ContentLambda, private val caseIndex: Int) : Function0<Unit> {
+internal class MenuDialogAction(private val menu: KeypadButtons, private val caseIndex: Int) : Function0<Any> {
     /**
      * Indices 9 and 10, 15 and 20, and 17 and 18 run the same action; any index outside 0 to 28,
      * negatives included, runs buttonSevenAlt.

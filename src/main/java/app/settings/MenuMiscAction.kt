@@ -1,6 +1,6 @@
 package app.settings
 
-internal class MenuMiscAction(private val menu: ContentLambda, private val caseIndex: Int) : Function0<Unit> {
+internal class MenuMiscAction(private val menu: KeypadButtons, private val caseIndex: Int) : Function0<Any> {
     /**
      * Only indices 0 to 13 are mapped one by one; every other index, negatives included, runs
      * buttonParenLeft.

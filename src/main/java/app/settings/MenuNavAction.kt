@@ -1,6 +1,6 @@
 package app.settings
 
-internal class MenuNavAction(private val menu: ContentLambda, private val caseIndex: Int) : Function0<Unit> {
+internal class MenuNavAction(private val menu: KeypadButtons, private val caseIndex: Int) : Function0<Any> {
     /**
      * Indices 2 and 19, 18 and 20, and 27 and 28 run the same action; any index outside 0 to 28
      * runs buttonPowerOf, like index 13.

@@ -1,15 +1,17 @@
 package app.settings
 
 import android.content.Context
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PageLoadLauncher(
-    state: s0.F_2,
+    state: PointerInputScope,
     viewModel: AppState,
     context: Context,
-    settings: y0.d0_2
+    settings: ViewportState
 ) {
-    // The state is passed to w.S_2.f, which runs PageLoadCoroutine as its block.
-    w.S_2.f(state) {
+    // Each gesture on the page runs PageLoadCoroutine.
+    state.awaitEachGesture {
         PageLoadCoroutine(viewModel, context, settings)
     }
 }

@@ -13,7 +13,7 @@ fun KeypadLayout(scope: ColumnScope?, keys: KeypadButtons) {
     val d = k.digits
     KeyGrid(
         listOf(
-            listOf(k.history, k.left, k.right, k.layout),
+            listOf(k.history, k.left, k.right, k.layout, k.more),
             listOf(k.clear, k.backspace, k.percent, k.divide),
             listOf(d[7], d[8], d[9], k.times),
             listOf(d[4], d[5], d[6], k.minus),

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.screens.rowCopy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -59,12 +60,13 @@ fun CalendarScreen(state: DrawController) {
                 "S" -> EntryLine(entryTitle(item), state.separatorState.value)
                 "D" -> EntryLine(
                     entryTitle(item),
-                    LocaleManager.getString(if (state.allowsDuplicates) YesAltPropertyRef.instance else NoAltPropertyRef.instance)
+                    LocaleManager.getString(if (state.allowsDuplicates) YesAltPropertyRef.instance else NoAltPropertyRef.instance),
+                    rowCopy(state, item, 0)
                 ) {
                     state.allowDuplicatesState.value = !state.allowsDuplicates
                     state.start(context, null)
                 }
-                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), cellClick(state, index, item, 1))
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), rowCopy(state, item, 0), cellClick(state, index, item, 1))
             }
         }
         VerticalSpacer(Dimens.large)
@@ -73,7 +75,7 @@ fun CalendarScreen(state: DrawController) {
         if (state.running.value) {
             for (index in state.selectedIndices.value) {
                 val item = state.entries.getOrNull(index) ?: continue
-                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
+                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), rowCopy(state, item, 0))
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.screens.rowCopy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -65,26 +66,28 @@ fun CombinationsContent(state: CalculatorViewModel) {
             when (item.key) {
                 "O" -> EntryLine(
                     entryTitle(item),
-                    LocaleManager.getString(if (state.isOrderMatters()) YesAccessorB else NoAccessorB)
+                    LocaleManager.getString(if (state.isOrderMatters()) YesAccessorB else NoAccessorB),
+                    rowCopy(state, item, 11)
                 ) {
                     state.orderMatters.value = !state.isOrderMatters()
                     state.calculate(context, null)
                 }
                 "D" -> EntryLine(
                     entryTitle(item),
-                    LocaleManager.getString(if (state.isAllowDuplicates()) YesAccessorA else NoAccessorA)
+                    LocaleManager.getString(if (state.isAllowDuplicates()) YesAccessorA else NoAccessorA),
+                    rowCopy(state, item, 11)
                 ) {
                     state.allowDuplicatesState.value = !state.isAllowDuplicates()
                     state.calculate(context, null)
                 }
-                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), cellClick(state, index, item, 16))
+                else -> EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), rowCopy(state, item, 11), cellClick(state, index, item, 16))
             }
         }
         VerticalSpacer(Dimens.large)
         if (state.resultVisible.value) {
             for (index in state.chosenIndices.value) {
                 val item = state.items.getOrNull(index) ?: continue
-                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value))
+                EntryLine(entryTitle(item), AppUtils.formatStringWithSettings(item.value), rowCopy(state, item, 11))
             }
         }
     }

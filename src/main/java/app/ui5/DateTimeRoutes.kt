@@ -1,7 +1,7 @@
 package app.ui5
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -148,6 +148,7 @@ internal fun OthersRows(
     items: List<ProportionItemState>,
     results: List<Int>,
     text: (ProportionItemState) -> String = { it.value },
+    onLongClick: ((ProportionItemState) -> Unit)? = null,
     onClick: (Int, ProportionItemState) -> Unit,
 ) {
     Column(
@@ -166,7 +167,9 @@ internal fun OthersRows(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(Dimens.cardCornerRadius))
                     .background(LocalAppColors.current.cardBackground)
-                    .clickable(enabled = !isResult) { onClick(index, item) }
+                    .combinedClickable(enabled = !isResult || onLongClick != null, onLongClick = onLongClick?.let { { it(item) } }) {
+                        if (!isResult) onClick(index, item)
+                    }
                     .padding(Dimens.large),
                 verticalAlignment = Alignment.CenterVertically
             ) {

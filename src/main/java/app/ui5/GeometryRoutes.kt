@@ -1,7 +1,7 @@
 package app.ui5
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -42,6 +43,7 @@ import app.theme.Dimens
 import shapes.GeometryCalculatorViewModel
 import androidx.compose.runtime.MutableState
 import app.compose.content.DispatchingLambda
+import app.draw.ActionLambda
 import io.sentry.config.a_2
 
 /**
@@ -54,6 +56,7 @@ fun renderGeometryInputs(type: GeometryType) {
     val vm: GeometryCalculatorViewModel = viewModel(key = type.name) { GeometryCalculatorViewModel(type) }
     val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     Scaffold(
         topBar = {
             GeometryTopBar(type.figureName(), type.name, { DispatchingLambda(vm, 15, it) }) {
@@ -87,13 +90,10 @@ fun renderGeometryInputs(type: GeometryType) {
                         .fillMaxWidth()
                         .clip(RoundedCornerShape(Dimens.cardCornerRadius))
                         .background(LocalAppColors.current.cardBackground)
-                        .clickable {
-                            holder.openCalculation(vm.rowTitle(item), item.value)
-                            holder.setScope { value ->
-                                item.value = value
-                                vm.submit(context, holder)
-                            }
-                        }
+                        .combinedClickable(
+                            onLongClick = { if (text != "/") AppUtils.copyToClipboard(context, clipboard, text, true) },
+                            onClick = { ActionLambda(holder, item, vm, context)() },
+                        )
                         .padding(Dimens.large),
                     verticalAlignment = Alignment.CenterVertically
                 ) {

@@ -1,7 +1,9 @@
 package app.body.ui
 
+import app.draw.ActionLambda
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.foundation.combinedClickable
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -68,7 +70,9 @@ fun BodyFatItem(context: Context, viewModel: BodyFatViewModel, settings: DarkMod
     val item = viewModel.measurements[count]
     // The inches field is only used in imperial mode.
     if (viewModel.isMetric() && item.key == "H2") return
-    val modifier = Modifier.fillMaxWidth().clickable(onClick = ActionDispatchLambda(viewModel, count, settings, item, context, 8))
+    val clipboard = LocalClipboardManager.current
+    val modifier = Modifier.fillMaxWidth()
+        .combinedClickable(onLongClick = { ActionLambda(item, viewModel, context, clipboard, 5)() }, onClick = ActionDispatchLambda(viewModel, count, settings, item, context, 8))
     Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
         Text(
             LocaleManager.getString(item.titleTransform),

@@ -1,5 +1,7 @@
 package app.ui.calc
 
+import app.draw.ActionLambda
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -65,11 +67,13 @@ internal fun dateAddSubtractHeader(vm: DateCalcViewModel) {
 @Composable
 internal fun dateAddSubtractContent(vm: DateCalcViewModel) {
     val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     OthersRows(
         vm.items,
         vm.clearableIndices.value,
         text = { if (it.key == "Me") LocaleManager.getString(if (vm.isAddingMode()) DateTextYes.instance else DateTextNo.instance) else it.value },
+        onLongClick = { ActionLambda(it, vm, context, clipboard, 8)() },
     ) { index, item -> ActionDispatchLambda(vm, index, holder, item, context, 10)() }
 }
 
@@ -89,10 +93,12 @@ fun timeAddSubtractHeader(state: GeneralState) {
 @Composable
 fun timeAddSubtractContent(state: GeneralState) {
     val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     val holder: AppSettingsHolder = viewModel { AppSettingsHolder() }
     OthersRows(
         state.items,
         state.pages.value,
         text = { if (it.key == "Me") LocaleManager.getString(if (state.isAddingMode()) AddItemRef.instance else SubtractItemRef.instance) else it.value },
+        onLongClick = { ActionLambda(it, state, context, clipboard, 9)() },
     ) { index, item -> ActionDispatchLambda(state, index, holder, item, context, 11)() }
 }

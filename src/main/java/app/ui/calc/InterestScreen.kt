@@ -91,7 +91,7 @@ fun UiHelpers.renderFinanceCategory(vm: InterestCalculatorModel) {
             2 -> {
                 FinanceItemRow(item) { editItem(holder, item) { vm.submit(ctx, holder) } }
                 val unit = if (vm.showAdvanced.value) YearProperty.resource else MonthProperty.resource
-                FinanceRow("", LocaleManager.getString(unit), ToggleAction(vm, ctx, 2))
+                FinanceRow("", LocaleManager.getString(unit), onClick = ToggleAction(vm, ctx, 2))
             }
             3 -> FinanceRow(LocaleManager.getString(item.titleTransform), LocaleManager.getString(vm.frequencyLabels[vm.paymentFrequency.value])) {
                 vm.isAdvancedOptionsExpanded.value.setVisible(true)

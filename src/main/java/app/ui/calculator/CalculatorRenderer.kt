@@ -235,7 +235,7 @@ object CalculatorRenderer {
     fun secondKey(changed: Int, composer: Composer) = bridge({ secondKey() }, composer, changed)
 
     @Composable
-    fun menuLabel(changed: Int = 0) = KeyFace("2nd")
+    fun menuLabel(changed: Int = 0) = KeyFace("⋮")
 
     fun menuLabel(changed: Int, composer: Composer) = bridge({ menuLabel() }, composer, changed)
 

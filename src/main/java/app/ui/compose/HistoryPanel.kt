@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -24,10 +25,14 @@ import app.stub.LocalAppColors
 import app.theme.Dimens
 import app.theme.TextDisplay
 
-/** The stored calculations, newest first; tap puts a result into the input, long press selects. */
+/**
+ * The stored calculations, newest first, each expression drawn as a formula; tap puts a result
+ * into the input, long press selects.
+ */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun DisplayHistory(viewModel: CalculatorViewModel) {
+    val size = with(LocalDensity.current) { app.ui4.TextSizes.latex.toPx() }
     LazyColumn(Modifier.fillMaxWidth()) {
         items(viewModel.historyItems) { item ->
             val selected = viewModel.selectedItems.contains(item)
@@ -50,13 +55,13 @@ fun DisplayHistory(viewModel: CalculatorViewModel) {
                                     focusCursor()
                                     calculate(false)
                                 }
-                                viewModel.showHistory.value = false
+                                viewModel.resultState.setVisible(false)
                             }
                         },
                     )
                     .padding(Dimens.paddingMedium),
             ) {
-                TextDisplay(item.origin, Modifier.fillMaxWidth(), textAlign = TextAlign.End)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) { LatexText(item.origin, size) }
                 TextDisplay("= " + item.ans, Modifier.fillMaxWidth(), textAlign = TextAlign.End)
             }
             HorizontalDivider(color = LocalAppColors.current.borderColor)
@@ -69,7 +74,7 @@ fun DisplayHistory(viewModel: CalculatorViewModel) {
 fun HistoryHeader(viewModel: CalculatorViewModel) {
     Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.paddingMedium), verticalAlignment = Alignment.CenterVertically) {
         TextDisplay(LocaleManager.getStrings().history, Modifier.weight(1f))
-        TextButton(onClick = { viewModel.showHistory.value = false }) { TextDisplay("✕") }
+        TextButton(onClick = PageStateAction(viewModel, 0)) { TextDisplay("✕") }
     }
 }
 

@@ -1,5 +1,6 @@
 package app.unit.edit
 
+import app.draw.ActionLambda
 import calculator.all.calculators.objectbox.UnitItemModel
 import calculator.all.calculators.objectbox.UnitModel
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -259,5 +260,5 @@ class UnitConverterViewModel : ViewModelBase() {
 
     /** Copies a shown value; number-base values are copied as they stand, others as the settings format them. */
     fun copyToClipboard(context: Context, clipboardManager: ClipboardManager, text: String) =
-        AppUtils.copyToClipboard(context, clipboardManager, text, currentUnit().abbr != "Dechex")
+        ActionLambda(context, clipboardManager, text, this)()
 }

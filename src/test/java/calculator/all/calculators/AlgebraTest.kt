@@ -55,13 +55,6 @@ class AlgebraTest : AppTestBase() {
         absent("X: 1")
     }
 
-    /** Whether a view on screen shows a formula drawn by jlatexmath. */
-    private fun formulaDrawn(): Boolean {
-        fun drawn(view: android.view.View): Boolean = view.background is ru.noties.jlatexmath.JLatexMathDrawable ||
-            view is android.view.ViewGroup && (0 until view.childCount).any { drawn(view.getChildAt(it)) }
-        return drawn(rule.activity.window.decorView)
-    }
-
     @Test
     fun percentageOfNumber() {
         tap("Percentage")
@@ -103,6 +96,7 @@ class AlgebraTest : AppTestBase() {
     @Test
     fun gcfAndLcm() {
         open("GCF / LCM")
+        rule.onNodeWithContentDescription("Add to Favorites").assertExists()
         enter("A", "12")
         enter("B", "18")
         shows("Greatest Common Factor: 6", "Least Common Multiple: 36")

@@ -1,5 +1,9 @@
 package calculator.all.calculators
 
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import android.content.ClipboardManager
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
@@ -169,6 +173,23 @@ abstract class AppTestBase {
         web!!.evaluateJavascript("document.getElementById('$id').$property") { text = it }
         idle()
         return JSONTokener(text).nextValue() as? String ?: ""
+    }
+
+    /** Long-presses the row showing [text] and checks that [copied] went to the clipboard. */
+    fun longPressCopies(text: String, copied: String) {
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        idle()
+        assertEquals(copied, clipboardText())
+    }
+
+    fun clipboardText(): String =
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+
+    /** Whether a view on screen shows a formula drawn by jlatexmath. */
+    fun formulaDrawn(): Boolean {
+        fun drawn(view: View): Boolean = view.background is ru.noties.jlatexmath.JLatexMathDrawable ||
+            view is ViewGroup && (0 until view.childCount).any { drawn(view.getChildAt(it)) }
+        return drawn(rule.activity.window.decorView)
     }
 
     /** Every text on screen, in the order of the semantics tree. */

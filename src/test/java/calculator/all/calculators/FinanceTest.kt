@@ -31,6 +31,7 @@ class FinanceTest : AppTestBase() {
         typeInCell("Sale Price", "200")
         typeInCell("Discount", "25")
         rowShows("Final Price", "150")
+        longPressCopies("Final Price", "150")
         rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         idle()
         openFromHome("VAT")
@@ -38,6 +39,7 @@ class FinanceTest : AppTestBase() {
         typeInCell("VAT", "20")
         rowShows("Gross Price", "120")
         tapCell("Method")
+        longPressCopies("Method", "Remove")
         rowShows("Net Price", "83.33")
         rowShows("Tax", "16.67")
     }

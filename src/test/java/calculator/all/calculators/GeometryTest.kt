@@ -62,6 +62,14 @@ class GeometryTest : AppTestBase() {
         assertRow("Volume V", "4.19")
     }
 
+    @Test
+    fun aWorkedOutQuantityCopiesOnALongPress() {
+        open("3D Objects", "Cylinder")
+        type("Radius R", "2.5")
+        type("Height H", "4")
+        longPressCopies("Volume V", "78.54")
+    }
+
     /** A right triangle's legs give its hypotenuse; legs that no triangle has give an error and no results. */
     @Test
     fun rightTriangleSolvesAndRefusesImpossibleSides() {

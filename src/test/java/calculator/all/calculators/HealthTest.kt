@@ -36,6 +36,7 @@ class HealthTest : AppTestBase() {
         typeInCell("Height", "175")
         typeInCell("Weight", "70")
         rowShows("Gender", "Male")
+        longPressCopies("Gender", "Male")
         rowShows("Body Fat Percentage", "18.13")
         tapCell("Gender")
         rowShows("Gender", "Female")

@@ -1,5 +1,16 @@
 package calculator.all.calculators
 
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertFalse
+import app.locale3.LocaleManager
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
+import android.webkit.WebView
+import android.view.ViewGroup
+import android.view.View
+import android.content.ClipboardManager
+import android.content.ClipData
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -85,5 +96,53 @@ class MainCalculatorTest : AppTestBase() {
     fun f_lastInputComesBackAtStart() {
         openCalculator()
         assertEquals("8+9", page("expression"))
+    }
+
+    @Test
+    fun g_moreKeyMenuOpensHistoryTheStoreAndHelp() {
+        openCalculator()
+        val labels = LocaleManager.getStrings()
+        keys("⋮", labels.history)
+        rule.onAllNodesWithText("✕", useUnmergedTree = true).onFirst().assertExists()
+        keys("✕", "⋮", labels.rate5Star)
+        assertEquals("market://details?id=calculator.all.calculators", Shadows.shadowOf(rule.activity).nextStartedActivity.dataString)
+        keys("⋮", labels.help)
+        rule.onAllNodesWithText("Need more help?", useUnmergedTree = true).onFirst().assertExists()
+    }
+
+    /** Long-presses the calculator page (the web view's holder in the composition) at [fraction] of its height. */
+    private fun longPressPage(fraction: Float) {
+        var page: View? = null
+        fun find(view: View) {
+            if (view is WebView) page = view.parent as View else if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))
+        }
+        find(rule.activity.window.decorView)
+        val at = IntArray(2).also { page!!.getLocationInWindow(it) }
+        val root = rule.onRoot().fetchSemanticsNode().positionInWindow
+        rule.onRoot().performTouchInput {
+            // A finger held still: no move between the press and the release.
+            down(Offset(at[0] - root.x + page!!.width / 2f, at[1] - root.y + page!!.height * fraction))
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            up()
+        }
+        idle()
+    }
+
+    /** On a phone's height, where the page has room above the keypad. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun h_longPressCopiesTheResultOrPastesAndHistoryDrawsFormulas() {
+        openCalculator()
+        keys("AC", "6", "3", "×", "2", "=")
+        longPressPage(0.9f)
+        assertEquals("126", clipboardText())
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", "7"))
+        keys("AC")
+        longPressPage(0.1f)
+        assertEquals("7", page("expression"))
+        assertFalse(formulaDrawn())
+        keys("☰")
+        assertTrue(formulaDrawn())
+        rule.onAllNodesWithText("63\\times2", substring = true, useUnmergedTree = true).assertCountEquals(0)
     }
 }

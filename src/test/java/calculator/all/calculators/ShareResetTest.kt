@@ -1,11 +1,7 @@
 package calculator.all.calculators
 
-import android.content.ClipboardManager
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -49,10 +45,7 @@ class ShareResetTest : AppTestBase() {
         tap("Fraction, Decimal Converter")
         tap("A")
         enterInPopup(".75")
-        rule.onAllNodes(hasText("X: 3", substring = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
-        idle()
+        longPressCopies("X: 3", "3")
         assertEquals("3", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("3", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
