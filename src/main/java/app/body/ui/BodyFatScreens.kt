@@ -1,7 +1,6 @@
 package app.body.ui
 
-import app.draw.ActionLambda
-import androidx.compose.ui.platform.LocalClipboardManager
+import app.screens.rowCopy
 import androidx.compose.foundation.combinedClickable
 import android.content.Context
 import androidx.compose.foundation.layout.Row
@@ -70,9 +69,8 @@ fun BodyFatItem(context: Context, viewModel: BodyFatViewModel, settings: DarkMod
     val item = viewModel.measurements[count]
     // The inches field is only used in imperial mode.
     if (viewModel.isMetric() && item.key == "H2") return
-    val clipboard = LocalClipboardManager.current
     val modifier = Modifier.fillMaxWidth()
-        .combinedClickable(onLongClick = { ActionLambda(item, viewModel, context, clipboard, 5)() }, onClick = ActionDispatchLambda(viewModel, count, settings, item, context, 8))
+        .combinedClickable(onLongClick = rowCopy(viewModel, item, 5), onClick = ActionDispatchLambda(viewModel, count, settings, item, context, 8))
     Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
         Text(
             LocaleManager.getString(item.titleTransform),

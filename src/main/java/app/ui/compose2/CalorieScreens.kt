@@ -1,7 +1,6 @@
 package app.ui.compose2
 
-import app.draw.ActionLambda
-import androidx.compose.ui.platform.LocalClipboardManager
+import app.screens.rowCopy
 import androidx.compose.foundation.combinedClickable
 import android.content.Context
 import androidx.compose.foundation.clickable
@@ -103,9 +102,8 @@ fun DateScreen(context: Context, vm: CalorieViewModel, composition: ScreenSectio
     val item = vm.entries[index]
     // The inches field is only used in imperial mode.
     if (vm.isMetricSelected() && item.key == "H2") return
-    val clipboard = LocalClipboardManager.current
     val modifier = Modifier.fillMaxWidth()
-        .combinedClickable(onLongClick = { ActionLambda(item, vm, context, clipboard, 4)() }, onClick = ActionDispatchLambda(vm, index, composition, item, context, 7))
+        .combinedClickable(onLongClick = rowCopy(vm, item, 4), onClick = ActionDispatchLambda(vm, index, composition, item, context, 7))
     Row(modifier.padding(vertical = Dimens.rowPadding), verticalAlignment = Alignment.CenterVertically) {
         Text(
             LocaleManager.getString(item.titleTransform),
