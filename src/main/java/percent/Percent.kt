@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
+import app.calculator.LiterUnit
 import app.calculator.PercentBase
 import app.calculator.ProportionItemState
 import app.compose.ClickableButton
@@ -43,7 +44,7 @@ fun PercentSettings(vm: PercentViewModel) {
     }
 }
 
-/** b is the percentage, so it shows the percent (or per-mille) sign. */
+/** The percentage (c of a percentage change, b of the other modes) shows the percent (or per-mille) sign. */
 @Composable
 fun PercentVariableLabel(vm: PercentViewModel, variable: ProportionItemState, index: Int, ctx: Context) =
-    VariableText(variable, if (variable.key == "b") " " + vm.percentBase.value.symbol else "")
+    VariableText(variable, if (variable.key == (if (vm.cate == LiterUnit.PercentageChange) "c" else "b")) " " + vm.percentBase.value.symbol else "")

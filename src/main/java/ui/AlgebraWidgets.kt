@@ -106,10 +106,10 @@ fun cellTitle(variable: ProportionItemState): String =
 
 /** "name: value", the value formatted with the number settings, or the name alone while empty. */
 @Composable
-fun VariableText(variable: ProportionItemState, suffix: String = "") {
+fun VariableText(variable: ProportionItemState, suffix: String = "", sign: String = "") {
     val value = variable.value
     Text(
-        if (value.isEmpty()) cellTitle(variable) else cellTitle(variable) + ": " + util.formatNumber(value) + suffix,
+        if (value.isEmpty()) cellTitle(variable) else cellTitle(variable) + ": " + sign + util.formatNumber(value) + suffix,
         color = if (value.isEmpty()) LocalAppColors.current.disabledColor else LocalAppColors.current.textColor
     )
 }

@@ -10,6 +10,8 @@ object ArithmeticHelper {
      * is folded into the numerator. A zero denominator with a zero numerator throws.
      */
     fun split(whole: BigInteger, numerator: BigInteger, denominator: BigInteger, mixed: Boolean): Triple<String, String, String> {
+        // A zero denominator is no fraction: it fails as the other fraction modes' division does.
+        if (denominator.signum() == 0) throw ArithmeticException("Division by zero")
         val divisor = numerator.gcd(denominator)
         val num = numerator.divide(divisor)
         val den = denominator.divide(divisor)

@@ -8,28 +8,28 @@ object TwoInputPreset {
         get() = listOf("A", "B", "X", "Y").map { ProportionItemState(key = it, label = it) }
 }
 
-/** Direct proportion A : B = C : X; each formula set is keyed by its three inputs. */
+/** Direct proportion A : B = X : Y; each formula set is keyed by its three inputs. */
 object ThreeInputPreset {
     val cells: List<ProportionItemState>
-        get() = listOf("A", "B", "C", "X").map { ProportionItemState(key = it, label = it) }
+        get() = listOf("A", "B", "X", "Y").map { ProportionItemState(key = it, label = it) }
 
     val expressions: Map<String, Map<String, String>> = mapOf(
-        "ABC" to mapOf("X" to "B * C / A"),
-        "ABX" to mapOf("C" to "A * X / B"),
-        "ACX" to mapOf("B" to "A * X / C"),
-        "BCX" to mapOf("A" to "B * C / X")
+        "ABX" to mapOf("Y" to "B * X / A"),
+        "ABY" to mapOf("X" to "A * Y / B"),
+        "AXY" to mapOf("B" to "A * Y / X"),
+        "BXY" to mapOf("A" to "B * X / Y")
     )
 }
 
-/** Inverse proportion A × B = C × X; each formula set is keyed by its three inputs. */
+/** Inverse proportion A × B = X × Y; each formula set is keyed by its three inputs. */
 object ThreeInputAltPreset {
     val cells: List<ProportionItemState>
-        get() = listOf("A", "B", "C", "X").map { ProportionItemState(key = it, label = it) }
+        get() = listOf("A", "B", "X", "Y").map { ProportionItemState(key = it, label = it) }
 
     val expressions: Map<String, Map<String, String>> = mapOf(
-        "ABC" to mapOf("X" to "A * B / C"),
-        "ABX" to mapOf("C" to "A * B / X"),
-        "ACX" to mapOf("B" to "C * X / A"),
-        "BCX" to mapOf("A" to "C * X / B")
+        "ABX" to mapOf("Y" to "A * B / X"),
+        "ABY" to mapOf("X" to "A * B / Y"),
+        "AXY" to mapOf("B" to "X * Y / A"),
+        "BXY" to mapOf("A" to "X * Y / B")
     )
 }

@@ -103,7 +103,8 @@ fun CombinationsGeneratorScreen() {
                     }
                 }
                 VerticalSpacer(Dimens.large)
-                if (vm.running.value) {
+                // A run past the limit has stopped running but still shows its notice.
+                if (vm.running.value || vm.tooLarge.value) {
                     for (index in vm.selectedIndices.value) {
                         val item = vm.inputFields.getOrNull(index) ?: continue
                         Text("${entryTitle(item)} (${vm.resultCount.value})")

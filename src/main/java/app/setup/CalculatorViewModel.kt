@@ -45,7 +45,7 @@ class CalculatorViewModel : ViewModelBase() {
     lateinit var cate: LiterUnit
 
     // Input fields, checked for content and cleared by index
-    var inputs = SnapshotStateList<ProportionItemState>()
+    var inputs by mutableStateOf(SnapshotStateList<ProportionItemState>())
 
     private var selection by mutableStateOf<List<ProportionItemState>>(emptyList())
 

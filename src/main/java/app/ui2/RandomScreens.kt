@@ -2,11 +2,14 @@ package app.ui2
 
 import app.screens.rowCopy
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.TopAppBar
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -57,7 +60,10 @@ fun CalendarScreen(state: DrawController) {
         for (index in state.indices.value) {
             val item = state.entries.getOrNull(index) ?: continue
             when (item.key) {
-                "S" -> EntryLine(entryTitle(item), state.separatorState.value)
+                "S" -> OutlinedTextField(
+                    state.separatorState.value, { state.separatorState.value = it; state.start(context, null) }, Modifier.fillMaxWidth(),
+                    label = { Text(entryTitle(item)) }
+                )
                 "D" -> EntryLine(
                     entryTitle(item),
                     LocaleManager.getString(if (state.allowsDuplicates) YesAltPropertyRef.instance else NoAltPropertyRef.instance),

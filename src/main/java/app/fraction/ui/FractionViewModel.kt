@@ -4,6 +4,8 @@ import units.FlowFactory
 import app.calc.util.AppUtils
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -30,7 +32,7 @@ class FractionViewModel : ViewModelBase() {
         mutableStateOf(false)
     val isSimplified: MutableState<Boolean> =
         mutableStateOf(false)
-    var cells = SnapshotStateList<ProportionItemState>()
+    var cells by mutableStateOf(SnapshotStateList<ProportionItemState>())
     /**
      * neverEqualPolicy makes every assignment notify readers, even when the new list equals the
      * old one.
@@ -133,8 +135,8 @@ class FractionViewModel : ViewModelBase() {
                 15,
                 RoundingMode.HALF_UP
             )
-            // The decimal result is stored without its sign.
-            val status = result.abs()
+            // The decimal result keeps the fraction's sign.
+            val status = result
             val formattedData = status.toPlainString()
             existing3.value = formattedData
         }

@@ -64,7 +64,10 @@ fun renderPrimeSection() {
             }
             SectionLabel(Strings.get().output + ":")
             for (index in vm.selectedIndices.value) {
-                VariableChip(Modifier.padding(vertical = Dimens.paddingTiny)) { VariableText(vm.cells[index]) }
+                val cell = vm.cells[index]
+                // A ratio keeps X and Y as absolute values; sides of opposite signs put the minus on X.
+                val sign = if (vm.getMode() == LiterUnit.RATIO && vm.negative.value && cell.key == "X") "-" else ""
+                VariableChip(Modifier.padding(vertical = Dimens.paddingTiny)) { VariableText(cell, sign = sign) }
             }
         }
     }

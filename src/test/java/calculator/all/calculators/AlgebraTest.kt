@@ -5,10 +5,15 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +54,14 @@ class AlgebraTest : AppTestBase() {
         shows("X: 3.000000000000000", "X2: 2.000000000000000")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         idle()
+        // A second visit has its own cells and results.
+        tap("Quadratic Equation")
+        enter("A", "2")
+        enter("B", "1")
+        enter("C", "−15")
+        shows("X: 2.500000000000000", "X2: -3.000000000000000")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        idle()
         tap("3x3 System of Equations")
         for (cell in listOf("A", "B", "C", "A2", "B2", "C2", "A3", "B3", "C3")) enter(cell, "1")
         assertEquals("No solution", ShadowToast.getTextOfLatestToast())
@@ -69,10 +82,17 @@ class AlgebraTest : AppTestBase() {
         sharesFromTopBar("150 × 20% = 30")
         resetsFromTopBar()
         absent("c: 30")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        idle()
+        tap("Percentage Change")
+        enter("a", "40")
+        enter("b", "50")
+        shows("c: 25 %")
+        absent("b: 50 %")
     }
 
     @Test
-    fun ratioSimplifies() {
+    fun ratioSimplifiesAndProportionSolves() {
         open("Ratio and Proportion")
         enter("A", "6")
         enter("B", "4")
@@ -80,16 +100,35 @@ class AlgebraTest : AppTestBase() {
         sharesFromTopBar("6/4 = 3/2")
         resetsFromTopBar()
         absent("X: 3")
+        enter("A", "−8")
+        enter("B", "12")
+        shows("X: -2", "Y: 3")
+        rule.onAllNodes(isSelectable())[1].performClick()
+        idle()
+        enter("A", "2")
+        enter("B", "4")
+        enter("X", "3")
+        shows("Y: 6")
+        sharesFromTopBar("2/4 = 3/6")
     }
 
     @Test
-    fun decimalToFraction() {
+    fun decimalToFractionAndBack() {
         open("Fraction, Decimal Converter")
         enter("A", ".75")
         shows("X: 3", "Y: 4")
         sharesFromTopBar("3/4")
+        // The other direction lays out its own cells: N, X and Y in, A out.
+        tap("Decimal to Fraction")
+        absent("A: ")
+        enter("X", "−3")
+        enter("Y", "4")
+        shows("A: -0.75")
+        rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
+        idle()
+        rule.onNodeWithText("N", useUnmergedTree = true).assertExists()
         resetsFromTopBar()
-        absent("X: 3")
+        absent("A: ")
         rule.onNodeWithContentDescription("Share").assertIsNotEnabled()
     }
 
@@ -139,6 +178,10 @@ class AlgebraTest : AppTestBase() {
         tap("Yes")
         tap("Yes")
         rule.onNodeWithText("a, b\na, c\nb, c", useUnmergedTree = true).assertExists()
+        enter("Each Time Chosen Items", "7")
+        tap("No")
+        tap("No")
+        shows("(2187)", "Results exceeded max supported number")
     }
 
     @Test
@@ -149,10 +192,11 @@ class AlgebraTest : AppTestBase() {
         enter("Total", "10")
         absent("Result")
         tap("No")
-        val numbers = rule.onAllNodesWithText(", ", substring = true, useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text] }.map { it.text }
-            .single { it.count { c -> c == ',' } == 9 }.split(", ").map { it.toInt() }
+        val numbers = screenTexts().single { it.count { c -> c == ',' } == 9 }.split(", ").map { it.toInt() }
         assertTrue(numbers.all { it in 1..6 })
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(" ; ")
+        idle()
+        assertEquals(10, screenTexts().single { " ; " in it }.split(" ; ").size)
     }
 
     @Test
@@ -169,6 +213,10 @@ class AlgebraTest : AppTestBase() {
         sharesFromTopBar("6/8 = 3/4")
         resetsFromTopBar()
         absent("X: 3")
+        enter("A", "6")
+        enter("B", "0")
+        assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
+        absent("X: 1")
     }
 
     @Test
