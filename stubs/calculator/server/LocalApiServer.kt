@@ -1,5 +1,6 @@
 // Stand-in for the app's own server (not to be had here): a local HTTP server that serves the
-// remote config, takes feedback and serves currency rates, all from files in its data directory.
+// remote config, takes feedback and serves currency rates, all from files in its data directory;
+// without rates there it serves the shipped rates.json beside this file (the rates of its "date").
 package calculator.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -18,7 +19,8 @@ import kotlinx.serialization.json.jsonObject
  * The app's server on 127.0.0.1. Data directory files:
  * - `config.json`: the `data` object of `GET /v1/all-calculators/config` (absent: `{}`);
  * - `rates.json`: `{CODE: rate}` against USD, served as `data.rates` by
- *   `GET /v1/all-calculators/currency` (absent: `{}`);
+ *   `GET /v1/all-calculators/currency` (absent: the shipped `rates.json` of this package, one rate
+ *   for each currency the app seeds, as of the day its `date` names);
  * - `feedback.jsonl`: one JSON object a line for each request accepted by
  *   `POST /v1/all-calculators/feedback`, its fields taken from the query (where Fuel puts the
  *   parameters of a JSON-typed request) and the body (JSON or form-encoded); a blank `content` is
@@ -88,7 +90,7 @@ object LocalApiServer {
                 reply(exchange, 200, true, "data", readObject(File(dataDir, CONFIG_FILE)))
             "GET /v1/all-calculators/currency" ->
                 reply(exchange, 200, true, "data",
-                    JsonObject(mapOf("rates" to readObject(File(dataDir, RATES_FILE)))))
+                    JsonObject(mapOf("rates" to readObject(File(dataDir, RATES_FILE), javaClass.getResource(RATES_FILE)!!.readText()))))
             "POST /v1/all-calculators/feedback" -> {
                 val body = parseBody(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                     ?.let { JsonObject(parseForm(exchange.requestURI.rawQuery ?: "") + it) }
@@ -129,8 +131,8 @@ object LocalApiServer {
                 JsonPrimitive(URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8"))
         }
 
-    private fun readObject(file: File): JsonObject =
-        if (file.exists()) Json.parseToJsonElement(file.readText()).jsonObject else JsonObject(emptyMap())
+    private fun readObject(file: File, absent: String = "{}"): JsonObject =
+        Json.parseToJsonElement(if (file.exists()) file.readText() else absent).jsonObject
 
     private fun toJson(values: Map<String, Any>): JsonObject = JsonObject(values.mapValues { (_, v) ->
         when (v) {

@@ -70,13 +70,14 @@ class DateDifferenceViewModel : ViewModelBase() {
         val day = LocaleManager.getString(CalculatorLabels::day)
 
         // Stored months are zero-based, so one is added before building each DateTime.
-        val start = LocalDate(startYear, startMonth + 1, startDay).toDateTimeAtStartOfDay()
-        val end = LocalDate(endYear, endMonth + 1, endDay).toDateTimeAtStartOfDay()
+        var start = LocalDate(startYear, startMonth + 1, startDay).toDateTimeAtStartOfDay()
+        var end = LocalDate(endYear, endMonth + 1, endDay).toDateTimeAtStartOfDay()
+        // Counted from the earlier date to the later one, so swapping the dates gives the same text.
+        if (start.isAfter(end)) start = end.also { end = start }
 
         val period = Period(start, end, PeriodType.yearMonthDay())
 
-        // Counts are shown as absolute values, so swapping the dates gives the same text; the
-        // singular unit is used only for exactly 1.
+        // The singular unit is used only for exactly 1.
         val yearUnit = if (abs(period.years) == 1) year else years
         val monthUnit = if (abs(period.months) == 1) month else months
         val dayUnit = if (abs(period.days) == 1) day else days

@@ -81,7 +81,9 @@ class LoanViewModel : ViewModelBase() {
         if (yearly.value) months = months.multiply(BigDecimal(12))
         scope.o("t").setValue(months)
         for ((_, item) in fields.filter { it.first in getClearIndices() }) {
-            val expr = expressions[item.key]!!.replace("PERCENT", percentUnit.value.factor)
+            // At 0 % the annuity's (1 + r)^t - 1 is 0: an interest-free loan pays a / t a month.
+            val expr = (if (item.key == "d" && BigDecimal(rateInput.value).signum() == 0) "a / t" else expressions[item.key]!!)
+                .replace("PERCENT", percentUnit.value.factor)
             val result = ExpressionParser.parse(expr, scope).evaluate()
             scope.o(item.key).setValue(result)
             item.value = result.toPlainString()

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 /**
  * The share-to-get-free screen (/share_to_get_free): the user shares the app, then sends where
  * (Facebook, Twitter or an article), its URL and an email; ValidateInputCoroutine (DispatchingLambda kind 21) checks and
- * sends them.
+ * sends them. Once the server accepts them (premium), the labels' onceConfirmed notice shows under the button.
  */
 @Composable
 fun showHomeScaffold() {
@@ -92,6 +92,10 @@ fun showHomeScaffold() {
         FormField(vm.email.value as String, StateSetterLambda(vm, 2), "Email", KeyboardOptions(keyboardType = KeyboardType.Email))
         VerticalSpacer(Dimens.spacingLarge)
         SendButton(vm.sent.value as Boolean, strings.sendFeedback) { DispatchingLambda(vm, 21, context).invoke() }
+        if (vm.isPremium()) {
+            VerticalSpacer(Dimens.spacing)
+            Text(strings.onceConfirmed, color = colors.text)
+        }
     }
     if (picker.isVisible()) {
         AlertDialog(

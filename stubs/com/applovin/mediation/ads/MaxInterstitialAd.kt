@@ -32,6 +32,12 @@ class MaxAdView(private val adUnitId: String, context: Context) : FrameLayout(co
     }
 
     fun loadAd() {
+        loads++
         listener?.onAdLoadFailed(adUnitId, NoFillError())
+    }
+
+    companion object {
+        /** How many banner loads reached the stand-in (none is filled). */
+        var loads = 0
     }
 }

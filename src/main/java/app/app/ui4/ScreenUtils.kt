@@ -6,7 +6,8 @@ package app.ui4
 import android.content.Context
 import android.text.InputFilter
 import android.view.View
-import android.widget.FrameLayout
+import app.ads.BannerAdViewCreator
+import com.applovin.mediation.ads.MaxAdView
 
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
@@ -179,7 +180,7 @@ abstract class ScreenUtils {
         fun RatingPrompt() {
             // Holds the view created by AndroidView so the effect above can re-layout it. It stays
             // null until the factory runs, and then the effect does nothing.
-            val bannerView = remember { mutableStateOf<View?>(null) }
+            val bannerView = remember { mutableStateOf<MaxAdView?>(null) }
             // Re-runs whenever pro status or the credit count changes, asking the banner container
             // to lay itself out again.
             LaunchedEffect(AppSettings.isPro(), AppSettings.adFreeCredits()) {
@@ -203,21 +204,19 @@ abstract class ScreenUtils {
                     // 86400 seconds is one day, so both values must be in seconds.
                     if (Prefs.nowSeconds() - Prefs.getLong("installtime") >= 86400) {
                         // Keyed on the colour so a theme change produces a new factory;
-                        // AndroidView calls the factory only when it creates the view.
+                        // AndroidView calls the factory only when it creates the view, which
+                        // creates, loads and keeps the banner (BannerAdViewCreator kind 0).
                         val factory = remember(backgroundArgb) {
                             { context: Context ->
-                                FrameLayout(context).also {
-                                    it.setBackgroundColor(backgroundArgb)
-                                    bannerView.value = it
-                                } as View
+                                BannerAdViewCreator(backgroundArgb, bannerView, 0).invoke(context) as View
                             }
                         }
                         // The update lambda runs on recomposition for an existing view, so it
                         // reapplies the colour that the factory set only once.
                         val update = remember(backgroundArgb) {
                             { view: View ->
-                                view.setBackgroundColor(backgroundArgb)
-                                bannerView.value = view
+                                BannerAdViewCreator(backgroundArgb, bannerView, 1).invoke(view)
+                                Unit
                             }
                         }
                         AndroidView(factory = factory, modifier = Modifier.fillMaxSize(), update = update)

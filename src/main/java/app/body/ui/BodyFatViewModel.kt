@@ -68,15 +68,15 @@ class BodyFatViewModel : ViewModelBase() {
         // The waist value picks which linear formula applies. Only the female case subtracts the
         // extra constant.
         val bodyFat = if (waist > BigDecimal(15)) {
-            BigDecimal(1.2).multiply(hipValue).add(BigDecimal(0.23).multiply(waist)).subtract(
-                BigDecimal(5.4)
+            BigDecimal("1.2").multiply(hipValue).add(BigDecimal("0.23").multiply(waist)).subtract(
+                BigDecimal("5.4")
             )
-                .let { if (isFemale()) it.subtract(BigDecimal(10.8)) else it }
+                .let { if (isFemale()) it.subtract(BigDecimal("10.8")) else it }
         } else {
-            BigDecimal(1.51).multiply(hipValue).subtract(BigDecimal(0.7).multiply(waist)).add(
-                BigDecimal(1.4)
+            BigDecimal("1.51").multiply(hipValue).subtract(BigDecimal("0.7").multiply(waist)).add(
+                BigDecimal("1.4")
             )
-                .let { if (isFemale()) it.subtract(BigDecimal(3.6)) else it }
+                .let { if (isFemale()) it.subtract(BigDecimal("3.6")) else it }
         }
 
         // Stored without rounding, so the string keeps the full scale of the arithmetic.

@@ -116,6 +116,14 @@ class DatesTest : AppTestBase() {
         pickDate("Date", "2026-12-16", n = 1)
         shows("0 Years, 11 Months, 15 Days")
         shows("349 Days", substring = true)
+        // Either order counts from the earlier date.
+        pickDate("Date", "2025-03-02")
+        pickDate("Date", "2018-07-09", n = 1)
+        shows("6 Years, 7 Months, 21 Days")
+        pickDate("Date", "2018-07-09")
+        pickDate("Date", "2025-03-02", n = 1)
+        shows("6 Years, 7 Months, 21 Days")
+        shows("6.63 Years", substring = true)
     }
 
     @Test

@@ -101,7 +101,11 @@ class FinanceTest : AppTestBase() {
         typeInCell("Interest Rate Per Year", "5")
         typeInCell("Loan Term", "2")
         rowShows("Monthly Payment", "438.71")
+        typeInCell("Loan Amount", "7500")
         typeInCell("Interest Rate Per Year", "0")
+        typeInCell("Loan Term", "3")
+        rowShows("Monthly Payment", "208.33")
+        typeInCell("Loan Term", "0")
         assertEquals("Calculation error", ShadowToast.getTextOfLatestToast())
     }
 

@@ -44,6 +44,16 @@ class HealthTest : AppTestBase() {
     }
 
     @Test
+    fun bodyFatOfA45YearOldWomanRoundsHalfUp() {
+        openFromHome("Body Fat Percentage")
+        tapCell("Gender")
+        typeInCell("Age", "45")
+        typeInCell("Height", "160")
+        typeInCell("Weight", "68")
+        rowShows("Body Fat Percentage", "36.83")
+    }
+
+    @Test
     fun bmrAndTdeeAtEachActivityLevel() {
         openFromHome("Basal Metabolic Rate & Total Daily Energy Expenditure")
         typeInCell("Age", "30")

@@ -1,5 +1,6 @@
 package calculator.all.calculators
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertHeightIsAtLeast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -15,6 +16,7 @@ import app.ads.InterstitialAdManager
 import app.calc.util.AppUtils
 import app.settings2.Settings2
 import calculator.server.LocalApiServer
+import com.applovin.mediation.ads.MaxAdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -82,8 +84,9 @@ class ServicesTest : AppTestBase() {
         waitFor { content in posted() && !shows("facebook.com/me") }
         assertTrue(content in posted())
         assertEquals("me@example.org", LocalApiServer.feedbacks(dataDir).last()["email"])
-        // Sent: the form is cleared.
+        // Sent: the form is cleared and the notice of the accepted share shows under it too.
         assertTrue(!shows("facebook.com/me"))
+        rule.onAllNodesWithText("Once confirmed", substring = true, useUnmergedTree = true).assertCountEquals(2)
     }
 
     @Test
@@ -112,6 +115,10 @@ class ServicesTest : AppTestBase() {
         assertTrue(InterstitialAdManager.retryCount > 0)
         assertTrue(shows("Percentage Change"))
         rule.onNodeWithTag("banner", useUnmergedTree = true).assertHeightIsAtLeast(50.dp)
+        // Opened again a day after the install: the strip asks the ad stand-in for a banner.
+        rule.activityRule.scenario.recreate()
+        idle()
+        assertTrue(MaxAdView.loads > 0)
     }
 
     @Test

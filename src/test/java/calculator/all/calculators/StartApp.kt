@@ -6,10 +6,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,8 +18,9 @@ import java.io.File
 
 /**
  * The app's start for a person (README): launches MainActivity under Robolectric, taps the texts
- * given in -Dtap (separated by |) in turn, prints the text on the screen and writes
- * target/screen.png. Left out of the default test run.
+ * given in -Dtap (separated by |) in turn (scrolling a list to a text, or on the keypad popup while
+ * it is open), prints the text on the screen and writes target/screen.png. Left out of the default
+ * test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,8 +28,12 @@ class StartApp : AppTestBase() {
     @Test
     fun start() {
         for (text in System.getProperty("tap", "").split("|").filter { it.isNotBlank() }) {
-            rule.onAllNodesWithText(text, useUnmergedTree = true).onFirst().performClick()
-            rule.waitForIdle()
+            // A key of the keypad popup while it is open, else the text, scrolled to in its list.
+            if (rule.onAllNodes(hasText(text) and hasAnyAncestor(isDialog()), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) {
+                tapInPopup(text)
+            } else {
+                runCatching { openFromHome(text) }.onFailure { tap(text) }
+            }
         }
         val lines = ArrayList<String>()
         collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), lines)

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import calculator.server.LocalApiServer
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,13 @@ class UnitConverterTest : AppTestBase() {
     /** The converted value shown in the row of [unit]. */
     private fun assertShows(unit: String, value: String) =
         rule.onNode(hasText(value, ignoreCase = true) and hasParent(hasAnyChild(hasText(unit))), useUnmergedTree = true).assertExists()
+
+    /** Enters [value] on the keypad as the converter's amount, over one kept from an earlier run. */
+    private fun enterAmount(value: String) {
+        open(screenTexts().first())
+        tapInPopup("AC")
+        enterInPopup(value)
+    }
 
     private fun back() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -94,11 +102,19 @@ class UnitConverterTest : AppTestBase() {
     }
 
     @Test
+    fun currencyConvertsWithTheShippedRatesWhenTheServerHasNone() {
+        File(dataDir, LocalApiServer.RATES_FILE).delete()
+        open("Currency")
+        enterAmount("250")
+        repeat(50) { if (rule.onAllNodesWithText("228.53", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); idle() } }
+        assertShows("EUR", "228.53")
+    }
+
+    @Test
     fun currencyConvertsWithTheServedRates() {
         LocalApiServer.writeRates(dataDir, mapOf("EUR" to 0.8, "JPY" to 150))
         open("Currency")
-        open("Input value")
-        enterInPopup("10")
+        enterAmount("10")
         repeat(50) { if (rule.onAllNodesWithText("8", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(100); idle() } }
         assertShows("EUR", "8")
         assertShows("JPY", "1 500")
