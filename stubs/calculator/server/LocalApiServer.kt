@@ -90,7 +90,7 @@ object LocalApiServer {
                 reply(exchange, 200, true, "data", readObject(File(dataDir, CONFIG_FILE)))
             "GET /v1/all-calculators/currency" ->
                 reply(exchange, 200, true, "data",
-                    JsonObject(mapOf("rates" to readObject(File(dataDir, RATES_FILE), javaClass.getResource(RATES_FILE)!!.readText()))))
+                    JsonObject(mapOf("rates" to readObject(File(dataDir, RATES_FILE)) { javaClass.getResource(RATES_FILE)!!.readText() })))
             "POST /v1/all-calculators/feedback" -> {
                 val body = parseBody(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
                     ?.let { JsonObject(parseForm(exchange.requestURI.rawQuery ?: "") + it) }
@@ -131,8 +131,8 @@ object LocalApiServer {
                 JsonPrimitive(URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8"))
         }
 
-    private fun readObject(file: File, absent: String = "{}"): JsonObject =
-        Json.parseToJsonElement(if (file.exists()) file.readText() else absent).jsonObject
+    private fun readObject(file: File, absent: () -> String = { "{}" }): JsonObject =
+        Json.parseToJsonElement(if (file.exists()) file.readText() else absent()).jsonObject
 
     private fun toJson(values: Map<String, Any>): JsonObject = JsonObject(values.mapValues { (_, v) ->
         when (v) {

@@ -7,7 +7,7 @@ object ArithmeticHelper {
     /**
      * Reduces whole + numerator/denominator to lowest terms and gives (whole part, numerator,
      * denominator) as text: with mixed the whole part is taken out of the fraction, otherwise it
-     * is folded into the numerator. A zero denominator with a zero numerator throws.
+     * is folded into the numerator. A zero denominator throws ArithmeticException.
      */
     fun split(whole: BigInteger, numerator: BigInteger, denominator: BigInteger, mixed: Boolean): Triple<String, String, String> {
         // A zero denominator is no fraction: it fails as the other fraction modes' division does.

@@ -76,13 +76,14 @@ class LoanViewModel : ViewModelBase() {
     private fun calculate() {
         val scope = QD(15)
         scope.o("a").setValue(BigDecimal(amountInput.value))
-        scope.o("b").setValue(BigDecimal(rateInput.value))
+        val rate = BigDecimal(rateInput.value)
+        scope.o("b").setValue(rate)
         var months = BigDecimal(termInput.value)
         if (yearly.value) months = months.multiply(BigDecimal(12))
         scope.o("t").setValue(months)
         for ((_, item) in fields.filter { it.first in getClearIndices() }) {
             // At 0 % the annuity's (1 + r)^t - 1 is 0: an interest-free loan pays a / t a month.
-            val expr = (if (item.key == "d" && BigDecimal(rateInput.value).signum() == 0) "a / t" else expressions[item.key]!!)
+            val expr = (if (item.key == "d" && rate.signum() == 0) "a / t" else expressions[item.key]!!)
                 .replace("PERCENT", percentUnit.value.factor)
             val result = ExpressionParser.parse(expr, scope).evaluate()
             scope.o(item.key).setValue(result)
