@@ -24,7 +24,7 @@ class DrawModifierLambda(private val colorValue: Long, private val kind: Int): F
         p2.a0(-596576949)
         // Uses or, not ||, so both calls always run.
         val changed = p2.f(colorValue) or p2.d(density)
-        var block = app.stats.Q()
+        var block = p2.Q()
         // draw block is recreated only when the colour or the pixel size changes
         if (changed || block === Q.l_2.a) {
           block = E_2(colorValue, density)
@@ -42,7 +42,7 @@ class DrawModifierLambda(private val colorValue: Long, private val kind: Int): F
         val pCompanion = m_2.b
         p2.a0(1303347755)
         val changed = p2.d(density) or p2.f(colorValue)
-        var block = app.stats.Q()
+        var block = p2.Q()
         if (changed || block === Q.l_2.a) {
           block = E_2(density, 2, colorValue)
           p2.l0(block)
