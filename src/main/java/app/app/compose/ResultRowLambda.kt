@@ -147,7 +147,7 @@ class ResultRowLambda(
                 // expression map containing this key. Otherwise it shows "/", including when no
                 // map exists for the shape.
                 val text = if (field.value == "") {
-                    if (viewModel.highlightedIndices.contains(index)) {
+                    if (highlighted) {
                         resultText(viewModel.results, index)
                     } else {
                         val map = viewModel.expressions[viewModel.currentShape.value]
