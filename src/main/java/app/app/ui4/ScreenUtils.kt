@@ -443,8 +443,8 @@ abstract class ScreenUtils {
                             }
                             val label = vm.input
                             val selected = vm.selectedUnit
-                            // Formatting reruns only when the input or the selected unit changes.
-                            val str = remember(label, selected) {
+                            // Formatting reruns when the input, the selected unit or this row's unit changes.
+                            val str = remember(label, selected, model) {
                                 vm.format(model)
                             }
                             Row(
