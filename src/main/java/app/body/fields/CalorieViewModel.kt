@@ -156,9 +156,9 @@ class CalorieViewModel : ViewModelBase() {
             ActivityLevel.ExtraActive -> 1.900
         }
 
-        // BigDecimal(Double) keeps the exact binary value, so 1.2 is slightly below 1.2, and
-        // 1648.75 sedentary prints as 1978.4999… with a long tail rather than 1978.5.
-        val activityMultiplier = BigDecimal(multiplier)
+        // BigDecimal.valueOf uses the shortest decimal form of the double, so 1.2 stays 1.2, and
+        // 1648.75 sedentary prints as 1978.500.
+        val activityMultiplier = BigDecimal.valueOf(multiplier)
         val tdee = finalBmr.multiply(activityMultiplier)
         val tdeeStr = tdee.toPlainString()
         val tdeeField = totalDailyEnergy.value

@@ -61,7 +61,7 @@ class HealthTest : AppTestBase() {
         typeInCell("Weight", "70")
         rowShows("Basal Metabolic Rate", "1 648.75")
         for ((level, tdee) in listOf("Sedentary" to "1 978.5", "Lightly Active" to "2 267.03", "Moderately Active" to "2 555.56",
-            "Very Active" to "2 844.09", "Extra Active" to "3 132.62")) {
+            "Very Active" to "2 844.09", "Extra Active" to "3 132.63")) {
             tapCell("Lifestyle")
             rule.onAllNodes(hasText(level) and hasAnyAncestor(isDialog()), useUnmergedTree = true).onFirst().performClick()
             idle()
