@@ -19,7 +19,7 @@ object ArithmeticHelper {
             val (quotient, remainder) = num.divideAndRemainder(den)
             return Triple(whole.add(quotient).toString(), remainder.toString(), den.toString())
         }
-        return Triple(whole.toString(), whole.multiply(den).add(num).toString(), den.toString())
+        return Triple(BigInteger.ZERO.toString(), whole.multiply(den).add(num).toString(), den.toString())
     }
 
     fun solve(whole: BigInteger, numerator: BigInteger, denominator: BigInteger, mixed: Boolean) =
