@@ -597,6 +597,7 @@ abstract class CalculatorUtils {
             if (value == null) {
                 encoder.encodeNull()
             } else {
+                encoder.encodeNotNullMark()
                 encoder.encodeSerializableValue(serializer, value)
             }
         }
@@ -1165,7 +1166,7 @@ abstract class CalculatorUtils {
                         // With PERCENT at 100, a=200 and b=150 give c=300 and d=100.
                         vm.formulas = mapOf(
                             "ab" to mapOf("c" to "a * b / PERCENT", "d" to "a * b / PERCENT - a"),
-                            "ac" to mapOf("b" to "PERCENT * c / a", "d" to "PERCENT * c / a - a"),
+                            "ac" to mapOf("b" to "PERCENT * c / a", "d" to "c - a"),
                             "ad" to mapOf("b" to "PERCENT * (d + a) / a", "c" to "a + d"),
                             "bc" to mapOf("a" to "PERCENT * c / b", "d" to "c - PERCENT * c / b"),
                             "bd" to mapOf("a" to "PERCENT * d / (b - PERCENT)", "c" to "PERCENT * d / (b - PERCENT) + d"),
