@@ -37,7 +37,7 @@ class CombinationsViewModel : ViewModelBase() {
     val separator = mutableStateOf(", ")
     val tooLarge = mutableStateOf(false)
     val allowLarge = mutableStateOf(false)
-    val resultCount = mutableStateOf(0)
+    val resultCount = mutableStateOf(BigInteger.ZERO)
     val running = mutableStateOf(false)
     val loading = mutableStateOf(false)
     val notice = mutableStateOf("")
@@ -59,7 +59,7 @@ class CombinationsViewModel : ViewModelBase() {
 
     fun generate() {
         tooLarge.value = false
-        resultCount.value = 0
+        resultCount.value = BigInteger.ZERO
         // Items are one per line; blank lines are dropped so that n counts only real items.
         val possibleElements = itemsText.value.split("\n").toMutableList()
         possibleElements.removeAll { it.isBlank() }
@@ -69,7 +69,7 @@ class CombinationsViewModel : ViewModelBase() {
         val e = countResults(n, r, isOrdered(), isWithRepetition())
 
         // This is set before the limit check so the count is shown even when nothing is generated.
-        resultCount.value = e.toInt()
+        resultCount.value = e
         if (e == BigInteger.ZERO) {
             targetR.value = ""
             setRunning(false)
@@ -192,7 +192,7 @@ class CombinationsViewModel : ViewModelBase() {
         }
 
         // This replaces the computed count with the number of lists actually produced.
-        resultCount.value = t.size
+        resultCount.value = BigInteger.valueOf(t.size.toLong())
         // Items inside a result are joined by the separator and results by newlines: [[0,1],[1,0]]
         // over "a","b" gives "a, b\nb, a".
         var text = ""

@@ -182,6 +182,8 @@ class AlgebraTest : AppTestBase() {
         tap("No")
         tap("No")
         shows("(2187)", "Results exceeded max supported number")
+        enter("Each Time Chosen Items", "21")
+        shows("(10460353203)")
     }
 
     @Test
