@@ -71,9 +71,9 @@ class DrawController : ViewModelBase() {
     fun draw() {
         // take random values from the range start..end and write them to the result field
 
-        val start = targetA.value.toBigInteger().toInt()
-        val end = targetZ.value.toBigInteger().toInt()
-        val count = targetT.value.toBigInteger().toInt()
+        val start = targetA.value.toInt()
+        val end = targetZ.value.toInt()
+        val count = targetT.value.toInt()
         if (start > end) {
             removeSelected()
             return
@@ -86,7 +86,7 @@ class DrawController : ViewModelBase() {
         }
         var retryCount = 0
         val randomDraw = mutableListOf<Int>()
-        while (true) {
+        while (randomDraw.size < count) {
             val candidate = (start..end).random()
             // A repeated candidate is dropped when duplicates are off, so one draw may need more
             // than count attempts.

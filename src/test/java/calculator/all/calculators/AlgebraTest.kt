@@ -199,6 +199,8 @@ class AlgebraTest : AppTestBase() {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(" ; ")
         idle()
         assertEquals(10, screenTexts().single { " ; " in it }.split(" ; ").size)
+        enter("Total", "0")
+        assertTrue(screenTexts().none { " ; " in it })
     }
 
     @Test
