@@ -52,7 +52,8 @@ public final class ValidateInputCoroutine extends SuspendLambda implements Funct
                 try {
                     FeedbackViewModel.sendFeedback(viewModel,context);
                 } catch(Exception e) {
-                    // a failed send is ignored
+                    // a failed send clears sent so the feedback can be sent again
+                    viewModel.sent.setValue(Boolean.FALSE);
                 }
             }
         }
