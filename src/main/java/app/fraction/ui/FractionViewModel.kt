@@ -72,9 +72,7 @@ class FractionViewModel : ViewModelBase() {
                     existing.value = "0"
                     existing2.value = "1"
                 } else {
-                    if (value == BigDecimal.ZERO) {
-                        nullRequired.value = "0"
-                    }
+                    nullRequired.value = "0"
                     existing.value = absInput.toPlainString()
                     existing2.value = "1"
                 }
