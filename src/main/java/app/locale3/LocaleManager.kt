@@ -155,15 +155,15 @@ object LocaleManager {
 
                 else -> {
 
-                    // Other languages are kept only if their first two letters are a LOCALES key;
+                    // Other languages are kept only if their full language code is a LOCALES key;
                     // anything else becomes "en".
                     if (
                         LanguageSelector.LOCALES.containsKey(
-                            systemLocale.language.take(2)
+                            systemLocale.language
                         )
                     ) {
 
-                        systemLocale.language.take(2)
+                        systemLocale.language
 
                     } else {
 
