@@ -14,8 +14,9 @@ class CalcWebViewClient : android.webkit.WebViewClient() {
         request: WebResourceRequest?,
         error: WebResourceError?
     ) {
-        // Any load error redirects to error.do. shouldInterceptRequest answers that page with
+        // A main-frame load error redirects to error.do. shouldInterceptRequest answers that page with
         // inline HTML, so no asset is needed.
+        if (request?.isForMainFrame == false) return
         view?.loadUrl("calculator://cal/error.do")
     }
 
@@ -59,9 +60,9 @@ class CalcWebViewClient : android.webkit.WebViewClient() {
                 } else if (ex == "ttf") {
                     // The font comes from assets under "fonts" plus the URL path, so "/a.ttf"
                     // opens "fonts/a.ttf".
-                    val input = view.context.assets.open("fonts" + request.url.path!!)
-                    val bytes = ByteArray(input.available())
-                    input.read(bytes)
+                    val bytes = view.context.assets.open("fonts" + request.url.path!!).use { input ->
+                        ByteArray(input.available()).also { input.read(it) }
+                    }
                     return WebResourceResponse(
                         "font/ttf",
                         "UTF-8",
