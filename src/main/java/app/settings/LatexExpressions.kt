@@ -35,7 +35,7 @@ object LatexExpressions {
             .replace(")", "\\)")
     )
     val repeatedMultiplyPattern = Regex("(\\*2/2)+")
-    val constantEscapePattern = Regex("\"(e|pi|i|%)\\\\(?!(right|cdot|times|div|%))")
+    val constantEscapePattern = Regex("(e|pi|i|%)\\\\(?!(right|cdot|times|div|%))")
     val constantDigitPattern = Regex("(e|pi|i|%)(\\d)")
     val percentConstantPattern = Regex("%(e|pi|i)")
     val numberPattern = Regex("\\d+(\\.\\d+)?")
