@@ -17,8 +17,11 @@ suspend fun AwaitPointerEventScope.PageLoadCoroutine(
     // it returns.
     Settings2.enabledFlow.value = false
     val rateTimerStateFlow = rateState.id
-    val rateTimerState: PointerInputChange? = awaitLongPressOrCancellation(rateTimerStateFlow)
-    Settings2.enabledFlow.value = true
+    val rateTimerState: PointerInputChange? = try {
+        awaitLongPressOrCancellation(rateTimerStateFlow)
+    } finally {
+        Settings2.enabledFlow.value = true
+    }
     // A press held in place: the half of the page's height it is on picks the action
     if (rateTimerState != null && rateTimerState.pressed && rateTimerState.position == rateTimerState.previousPosition) {
         val size = rateTimerState.position.y
