@@ -15,8 +15,11 @@ class ZoomCheckCoroutine(
         val down = k1_2.c(session, 2) as s0.r_2
         // Clicks stay disabled while the gesture is awaited.
         Settings2.isClickEnabled.value = false
-        val enough = J_2.b(down.a, session) as s0.r_2?
-        Settings2.isClickEnabled.value = true
+        val enough = try {
+            J_2.b(down.a, session) as s0.r_2?
+        } finally {
+            Settings2.isClickEnabled.value = true
+        }
 
         if (enough == null) return
         val previous = enough.g
