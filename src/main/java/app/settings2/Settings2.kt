@@ -345,6 +345,7 @@ object Settings2 : ViewModel(), UpdatedCustomerInfoListener {
                 "updateLastAlert" -> lastAlert = model.sort
             }
         }
+        query.close()
 
         // The server asks for a newer build than this one (version code 30)
         if (minVersion > 30) {
