@@ -67,9 +67,9 @@ fun CategoryScreen(cate: Category) {
     val vm: CalculatorViewModel = viewModel { CalculatorViewModel() }
     vm.category = cate
 
-    // Keyed on Unit, this runs once when the screen enters composition and not again when cate
+    // Keyed on cate, this runs when the screen enters composition and again whenever cate
     // changes.
-    LaunchedEffect(key1 = Unit) {
+    LaunchedEffect(key1 = cate) {
         vm.calculate(context = null)
     }
 
