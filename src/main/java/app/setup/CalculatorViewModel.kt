@@ -244,6 +244,10 @@ class CalculatorViewModel : ViewModelBase() {
             LiterUnit.QUADRATIC_EQ -> {
                 fourthValue.setValue("0")
             }
+            LiterUnit.SYSTEM_2X2 -> {
+                thirdValue.setValue("0")
+                seventhValue.setValue("0")
+            }
             LiterUnit.SYSTEM_3X3 -> {
                 fourthValue.setValue("0")
                 eighthValue.setValue("0")
