@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class KindedComposeLambda(val kind: Int, val state: CalculatorViewModel) :
-    Lambda(2), Function2<Composer, Int, Unit> {
+    Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     
     @Composable
     override fun invoke(composer: Composer, changed: Int) {
