@@ -28,7 +28,7 @@ object TextDisplay {
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = text(text, modifier, Color.Unspecified, composer)
+    ) = text(text, modifier, if (default and 4 != 0) Color.Unspecified else Color(color.toULong()), composer)
 
     private fun text(text: String, modifier: Modifier?, color: Color, composer: Composer) =
         invokeWith(composer) { TextDisplay(text, modifier ?: Modifier, color) }
