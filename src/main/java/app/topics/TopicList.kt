@@ -21,7 +21,7 @@ class TopicList(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics)
+        return Objects.hash(HashSet<TopicItem>(topics))
     }
 
     override fun toString(): String {
