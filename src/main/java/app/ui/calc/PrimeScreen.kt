@@ -47,10 +47,15 @@ fun renderRatioSection() {
 
 /** The prime factors of [n] (> 1) in ascending order, each as often as it divides [n]. */
 fun primeFactors(n: BigInteger): List<BigInteger> {
+    if (n > BigInteger.ONE && !n.isProbablePrime(50)) {
+        val d = pollardRho(n)
+        return (primeFactors(d) + primeFactors(n / d)).sorted()
+    }
     val factors = ArrayList<BigInteger>()
     var rest = n
     var divisor = BigInteger.TWO
     while (divisor * divisor <= rest) {
+        if (rest.isProbablePrime(50)) break
         while (rest.mod(divisor) == BigInteger.ZERO) {
             factors.add(divisor)
             rest /= divisor
@@ -59,4 +64,23 @@ fun primeFactors(n: BigInteger): List<BigInteger> {
     }
     if (rest > BigInteger.ONE) factors.add(rest)
     return factors
+}
+
+/** A non-trivial divisor of the composite [n] (> 1). */
+private fun pollardRho(n: BigInteger): BigInteger {
+    if (!n.testBit(0)) return BigInteger.TWO
+    var c = BigInteger.ONE
+    while (true) {
+        var x = BigInteger.TWO
+        var y = x
+        var d = BigInteger.ONE
+        while (d == BigInteger.ONE) {
+            x = (x * x + c).mod(n)
+            y = (y * y + c).mod(n)
+            y = (y * y + c).mod(n)
+            d = (x - y).abs().gcd(n)
+        }
+        if (d != n) return d
+        c += BigInteger.ONE
+    }
 }
