@@ -14,6 +14,7 @@ import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +44,7 @@ fun EmptyScaffold() {
     )
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState)
     val scope = rememberCoroutineScope()
+    remember { HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded }
     LaunchedEffect(HomePanel.showCalculator.value) {
         if (HomePanel.showCalculator.value) sheetState.partialExpand() else sheetState.expand()
     }
