@@ -77,7 +77,7 @@ val decimalFormatSample = mapOf(0 to "123.45", 1 to "123,45")
 val thousandSeparatorSample = mapOf(2 to "123456", 3 to "123 456", 1 to "123,456", 0 to "123.456", 4 to "123'456")
 
 /** Thousandth separator setting values and their samples. */
-val thousandthSeparatorSample = mapOf(2 to "0.123456", 3 to "0.123 456", 1 to "0,123,456", 0 to "0.123.456", 4 to "0.123'456")
+val thousandthSeparatorSample = mapOf(2 to "0.123456", 3 to "0.123 456", 1 to "0.123,456", 0 to "0.123.456", 4 to "0.123'456")
 
 /** Division sign setting values and their signs. */
 val divSignSample = mapOf(0 to "÷", 1 to "/")
