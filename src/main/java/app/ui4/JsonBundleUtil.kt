@@ -922,7 +922,7 @@ abstract class JsonBundleUtil {
             if (request.q) {
                 return 2
             }
-            val m = request.d
+            val widget = request.d
             val mediationAdapterClassName = widget.J
             val adQueryInfo = widget.T
             // The remaining results encode which values are present. Neither gives 1, only
