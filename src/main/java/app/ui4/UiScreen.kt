@@ -164,11 +164,11 @@ public abstract class UiScreen(public val kind: Int) {
                 if (next.enabled) list.add(next)
             }
             for (model in list) {
-                // A query of only whitespace shows every enabled unit. Otherwise the untrimmed
+                // A query of only whitespace shows every enabled unit. Otherwise the trimmed
                 // query is matched as a case-insensitive substring of the display name.
                 val query = vm.searchQuery.value
                 if (query.trim() == "" ||
-                    unitDisplayName(vm.category.name, model.name, false).contains(query, ignoreCase = true)
+                    unitDisplayName(vm.category.name, model.name, false).contains(query.trim(), ignoreCase = true)
                 ) {
                     // Tapping the row and tapping the radio button both select the unit.
                     Row(

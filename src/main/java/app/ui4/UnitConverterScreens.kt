@@ -190,8 +190,8 @@ internal fun unitName(category: String, item: UnitItemModel) =
     UnitScreenContent.getUnitAbbreviation(category, item.abbr, false)
 
 internal fun unitMatches(category: String, item: UnitItemModel, query: String) =
-    query.trim() == "" || unitName(category, item).contains(query, ignoreCase = true) ||
-        item.abbr.contains(query, ignoreCase = true)
+    query.trim() == "" || unitName(category, item).contains(query.trim(), ignoreCase = true) ||
+        item.abbr.contains(query.trim(), ignoreCase = true)
 
 @Composable
 internal fun UnitTopBar(title: String, actions: @Composable RowScope.() -> Unit) {
