@@ -22,9 +22,11 @@ class DWebViewTask(val obj: Any?, val action: Int, val arg: Any?) : Runnable {
                     val jSONObjectOpt = if (jSONObject.has("data")) jSONObject.get("data") else null
                     if (callback != null) {
                         // The returned data is kept as the last input setting
-                        val jSONObjectOpt2 = jSONObjectOpt as String?
+                        val jSONObjectOpt2 = jSONObjectOpt as? String
                         val settings2 = Settings2.instance
-                        settings2.setSetting("lastInput", jSONObjectOpt2!!, null)
+                        if (jSONObjectOpt2 != null) {
+                            settings2.setSetting("lastInput", jSONObjectOpt2, null)
+                        }
                         // A callback stays registered until a message with complete=true arrives,
                         // so partial results can keep reaching the same id.
                         if (complete) {
