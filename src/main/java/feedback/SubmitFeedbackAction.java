@@ -69,7 +69,8 @@ public final class SubmitFeedbackAction extends SuspendBlock implements TwoArgFu
             FeedbackViewModel.sendFeedback(state, this.context);
         }
         catch (Exception e) {
-            // a failed send is ignored
+            // a failed send clears the sending flag so a later submit can try again
+            state.isSending.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
     }
