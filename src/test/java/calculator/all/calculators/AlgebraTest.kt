@@ -182,6 +182,8 @@ class AlgebraTest : AppTestBase() {
         tap("No")
         tap("No")
         shows("(2187)", "Results exceeded max supported number")
+        enter("Each Time Chosen Items", "21")
+        shows("(10460353203)")
     }
 
     @Test
@@ -197,6 +199,8 @@ class AlgebraTest : AppTestBase() {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(" ; ")
         idle()
         assertEquals(10, screenTexts().single { " ; " in it }.split(" ; ").size)
+        enter("Total", "0")
+        assertTrue(screenTexts().none { " ; " in it })
     }
 
     @Test
