@@ -232,7 +232,7 @@ class ActionDispatchLambda : () -> Unit {
                 val model = view as BodyFatViewModel
                 if (!model.getHighlightedIndices().getValue().contains(itemIndex)) {
                     if (item.getMode() == "G") {
-                        model.getFemaleState().setValue(!model.isFemale())
+                        model.getMaleState().setValue(!model.isMale())
                         model.onCalculate(context, null)
                     } else {
                         val selectedItem = item

@@ -463,10 +463,10 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
 
             19 -> {
                 val receiver = this.receiver as BodyFatViewModel
-                var waist = AppUtils.formatEntry(receiver.waistMeasurement.getValue() as ProportionItemState) + ": " +
-                        AppUtils.formatStringWithSettings((receiver.waistMeasurement.getValue() as ProportionItemState).getValue()) +
-                        "\n" + AppUtils.formatEntry(receiver.neckMeasurement.getValue() as ProportionItemState) + ": " +
-                        (if (receiver.isFemale()) {
+                var inputs = AppUtils.formatEntry(receiver.age.getValue() as ProportionItemState) + ": " +
+                        AppUtils.formatStringWithSettings((receiver.age.getValue() as ProportionItemState).getValue()) +
+                        "\n" + AppUtils.formatEntry(receiver.gender.getValue() as ProportionItemState) + ": " +
+                        (if (receiver.isMale()) {
                             LocaleManager.getString(MaleDetailProperty.instance)
                         } else {
                             LocaleManager.getString(FemaleDetailProperty.instance)
@@ -476,15 +476,15 @@ class ReportFormatter(private val caseId: Int, val receiver: Any) : kotlin.jvm.f
                     receiver.getHeight().getValue()
                 ) + " " + receiver.getHeight().suffix
                 if (!receiver.isMetric()) {
-                    waist = waist + ", " + AppUtils.formatStringWithSettings((receiver.hipMeasurement.getValue() as ProportionItemState).getValue()) +
-                            " " + (receiver.hipMeasurement.getValue() as ProportionItemState).suffix
+                    inputs = inputs + ", " + AppUtils.formatStringWithSettings((receiver.heightInches.getValue() as ProportionItemState).getValue()) +
+                            " " + (receiver.heightInches.getValue() as ProportionItemState).suffix
                 }
-                val height2 = waist + "\n" + AppUtils.formatEntry(receiver.getWeight()) + ": " +
+                val inputsAndWeight = inputs + "\n" + AppUtils.formatEntry(receiver.getWeight()) + ": " +
                         AppUtils.formatStringWithSettings(receiver.getWeight().getValue()) + " " +
                         receiver.getWeight().suffix + "\n\n"
                 // The body-fat suffix is appended directly after the value with no space.
                 val buildShareMessage8 = AppUtils.buildShareMessage(
-                    height2 + AppUtils.formatEntry(receiver.bodyFat.getValue() as ProportionItemState) + ": " +
+                    inputsAndWeight + AppUtils.formatEntry(receiver.bodyFat.getValue() as ProportionItemState) + ": " +
                             AppUtils.formatStringWithSettings((receiver.bodyFat.getValue() as ProportionItemState).getValue()) +
                             (receiver.bodyFat.getValue() as ProportionItemState).suffix + "\n"
                 )

@@ -40,8 +40,8 @@ import app.body.fields.CalorieViewModel
 import app.body.fields.FemaleProperty
 import app.body.fields.MaleProperty
 import app.body.ui.BodyFatViewModel
-import app.body.ui.FemaleDetailProperty as FemaleLabelRef
-import app.body.ui.MaleDetailProperty as MaleLabelRef
+import app.body.ui.FemaleDetailProperty
+import app.body.ui.MaleDetailProperty
 import app.datecalc.AddingModeRef
 import datecalc.DateCalcViewModel
 import app.datecalc.SubtractingModeRef
@@ -203,8 +203,8 @@ class ActionLambda(
             5 -> {
                 val entry = second as ProportionItemState
                 val text = if (entry.key == "G") {
-                    if ((first as BodyFatViewModel).isFemale()) LocaleManager.getString(MaleLabelRef.instance) else LocaleManager.getString(
-                        FemaleLabelRef.instance
+                    if ((first as BodyFatViewModel).isMale()) LocaleManager.getString(MaleDetailProperty.instance) else LocaleManager.getString(
+                        FemaleDetailProperty.instance
                     )
                 } else {
                     AppUtils.formatStringWithSettings(entry.value)

@@ -79,7 +79,7 @@ fun BodyFatItem(context: Context, viewModel: BodyFatViewModel, settings: DarkMod
             fontWeight = FontWeight.Bold
         )
         val text = if (item.key == "G") {
-            if (viewModel.isFemale()) LocaleManager.getString(MaleDetailProperty.instance)
+            if (viewModel.isMale()) LocaleManager.getString(MaleDetailProperty.instance)
             else LocaleManager.getString(FemaleDetailProperty.instance)
         } else {
             AppUtils.formatNumber(item.value)

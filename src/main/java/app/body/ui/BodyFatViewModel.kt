@@ -27,56 +27,56 @@ class BodyFatViewModel : ViewModelBase() {
     val selectedIndices = mutableStateOf(emptyList<Int>())
     val highlightedIndices = mutableStateOf(emptyList<Int>())
     private val isMetric = mutableStateOf(true, neverEqualPolicy())
-    val waistMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    val neckMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val age = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val gender = mutableStateOf(ProportionItemState(), neverEqualPolicy())
     val height = mutableStateOf(ProportionItemState(), neverEqualPolicy())
-    val hipMeasurement = mutableStateOf(ProportionItemState(), neverEqualPolicy())
+    val heightInches = mutableStateOf(ProportionItemState(), neverEqualPolicy())
     val weight = mutableStateOf(ProportionItemState(), neverEqualPolicy())
     val bodyFatResult = mutableStateOf(
         ProportionItemState(),
         neverEqualPolicy()
     )
-    private val isFemale = mutableStateOf(true, neverEqualPolicy())
+    private val isMale = mutableStateOf(true, neverEqualPolicy())
     val isResultShown = mutableStateOf(false, neverEqualPolicy())
     val isLoading = FlowFactory.create(false, neverEqualPolicy())
     val errorMessage = mutableStateOf("", neverEqualPolicy())
     val hasInput = mutableStateOf(false, neverEqualPolicy())
 
     private fun calculateBodyFat() {
-        val waist = BigDecimal(waistMeasurement.value.value)
+        val ageValue = BigDecimal(age.value.value)
         val heightValue = BigDecimal(getHeight().value)
         val weightValue = BigDecimal(getWeight().value)
 
-        val hipValue: BigDecimal
+        val bmi: BigDecimal
         if (isMetric()) {
             // Metric path: cm to m, then kg / m². A scale is required because BigDecimal.divide
             // throws on non-terminating quotients. Example: 170 cm, 68 kg gives 68 / 2.89 ≈ 23.53.
             val heightInMeters = heightValue.divide(BigDecimal(100), 15, RoundingMode.HALF_UP)
             // A zero height throws ArithmeticException here, which onCalculate catches.
-            hipValue = weightValue.divide(heightInMeters.pow(2), 15, RoundingMode.HALF_UP)
+            bmi = weightValue.divide(heightInMeters.pow(2), 15, RoundingMode.HALF_UP)
         } else {
             val heightInFt = heightValue.divide(LengthUnits.factors["ft"]!!, 15, RoundingMode.HALF_UP)
-            val heightInInches = heightInFt.multiply(LengthUnits.factors["in"]!!)
-            // The imperial divisor is the hip value plus the height in inches.
-            val heightPlusHip = BigDecimal(hipMeasurement.value.value).add(heightInInches)
+            val feetInInches = heightInFt.multiply(LengthUnits.factors["in"]!!)
+            // The imperial divisor is the inches entry plus the feet entry in inches.
+            val totalInches = BigDecimal(heightInches.value.value).add(feetInInches)
 
-            hipValue = weightValue
-                .divide(heightPlusHip.pow(2), 15, RoundingMode.HALF_UP)
+            bmi = weightValue
+                .divide(totalInches.pow(2), 15, RoundingMode.HALF_UP)
                 .multiply(BigDecimal(703))
         }
 
-        // The waist value picks which linear formula applies. Only the female case subtracts the
-        // extra constant.
-        val bodyFat = if (waist > BigDecimal(15)) {
-            BigDecimal("1.2").multiply(hipValue).add(BigDecimal("0.23").multiply(waist)).subtract(
+        // The age picks which linear formula applies. Only the male case subtracts the extra
+        // constant.
+        val bodyFat = if (ageValue > BigDecimal(15)) {
+            BigDecimal("1.2").multiply(bmi).add(BigDecimal("0.23").multiply(ageValue)).subtract(
                 BigDecimal("5.4")
             )
-                .let { if (isFemale()) it.subtract(BigDecimal("10.8")) else it }
+                .let { if (isMale()) it.subtract(BigDecimal("10.8")) else it }
         } else {
-            BigDecimal("1.51").multiply(hipValue).subtract(BigDecimal("0.7").multiply(waist)).add(
+            BigDecimal("1.51").multiply(bmi).subtract(BigDecimal("0.7").multiply(ageValue)).add(
                 BigDecimal("1.4")
             )
-                .let { if (isFemale()) it.subtract(BigDecimal("3.6")) else it }
+                .let { if (isMale()) it.subtract(BigDecimal("3.6")) else it }
         }
 
         // Stored without rounding, so the string keeps the full scale of the arithmetic.
@@ -86,7 +86,7 @@ class BodyFatViewModel : ViewModelBase() {
     fun getSelectedEntries() =
         measurements.filterIndexed { index, _ -> index in selectedIndices.value }
 
-    fun isFemale() = isFemale.value
+    fun isMale() = isMale.value
 
     fun getHeight() = height.value
 
@@ -155,7 +155,7 @@ class BodyFatViewModel : ViewModelBase() {
     @JvmName("highlightedIndicesState")
     fun getHighlightedIndices() = highlightedIndices
 
-    fun getFemaleState() = isFemale
+    fun getMaleState() = isMale
 
     val bodyFat get() = bodyFatResult
 

@@ -32,10 +32,10 @@ class BodyMetricsLoader(
         }
 
         // first throws if no title matches, so these titles must match the list above.
-        viewModel.waistMeasurement.setValue(viewModel.measurements.first { it.title == "A" })
-        viewModel.neckMeasurement.setValue(viewModel.measurements.first { it.title == "G" })
+        viewModel.age.setValue(viewModel.measurements.first { it.title == "A" })
+        viewModel.gender.setValue(viewModel.measurements.first { it.title == "G" })
         viewModel.height.setValue(viewModel.measurements.first { it.title == "H1" })
-        viewModel.hipMeasurement.setValue(viewModel.measurements.first { it.title == "H2" })
+        viewModel.heightInches.setValue(viewModel.measurements.first { it.title == "H2" })
         viewModel.weight.setValue(viewModel.measurements.first { it.title == "W" })
         viewModel.bodyFatResult.setValue(viewModel.measurements.first { it.title == "R" })
 
