@@ -50,7 +50,7 @@ public abstract class EnglishUnitNames {
         unitNames.bushel = "Bushel";
         unitNames.barrel = "Barrel";
         unitNames.fluidDram = "Fluid Dram";
-        unitNames.imperialFluidOunce = "Fluid Ounce";
+        unitNames.usFluidOunce = "Fluid Ounce";
         unitNames.gill = "Gill";
         unitNames.fluidPint = "Fluid Pint";
         unitNames.fluidQuart = "Fluid Quart";

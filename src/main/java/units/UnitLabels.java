@@ -61,9 +61,9 @@ public abstract class UnitLabels {
         unitNames.bushel = "Alqueire";
         unitNames.barrel = "Barril";
         unitNames.fluidDram = "Dram fluido";
-        // imperialFluidOunce gets the same text as fluidOunce, so these two labels are not unique.
+        // usFluidOunce gets the same text as fluidOunce, so these two labels are not unique.
         // Looking a unit up by its label text would be ambiguous here.
-        unitNames.imperialFluidOunce = "Onça fluida";
+        unitNames.usFluidOunce = "Onça fluida";
         unitNames.gill = "Gill";
         unitNames.fluidPint = "Fluid Pint";
         unitNames.fluidQuart = "Fluid Quart";

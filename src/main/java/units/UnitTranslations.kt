@@ -60,7 +60,7 @@ data class UnitTranslations(val lang: String) {
 	lateinit var bushel: String
 	lateinit var barrel: String
 	lateinit var fluidDram: String
-	lateinit var imperialFluidOunce: String
+	lateinit var usFluidOunce: String
 
 	lateinit var gill: String
 	lateinit var fluidPint: String

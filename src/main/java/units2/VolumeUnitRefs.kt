@@ -22,7 +22,7 @@ object UkPkProperty : UnitProperty(UnitTranslations::peck) { @JvmField val insta
 object UkBshProperty : UnitProperty(UnitTranslations::bushel) { @JvmField val instance = this }
 object UkBarrelProperty : UnitProperty(UnitTranslations::barrel)
 object UsFluidDramProperty : UnitProperty(UnitTranslations::fluidDram)
-object UsFluidOunceProperty : UnitProperty(UnitTranslations::imperialFluidOunce)
+object UsFluidOunceProperty : UnitProperty(UnitTranslations::usFluidOunce)
 object UsGillProperty : UnitProperty(UnitTranslations::gill)
 object UsFluidPintProperty : UnitProperty(UnitTranslations::fluidPint)
 object UsFlQtProperty : UnitProperty(UnitTranslations::fluidQuart)
