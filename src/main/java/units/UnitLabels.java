@@ -212,9 +212,9 @@ public abstract class UnitLabels {
         unitNames.megaohm = "Megaohm";
         unitNames.gigaohm = "Gigaohm";
         unitNames.microvolt = "Microvolt";
-        unitNames.kilovolt = "Quilovolt";
+        unitNames.millivolt = "Quilovolt";
         unitNames.volt = "Volt";
-        unitNames.kilovoltSecondary = "Kilovolt";
+        unitNames.kilovolt = "Kilovolt";
         unitNames.megavolt = "Megavolt";
         unitNames.gigavolt = "Gigavolt";
         unitNames.microamp = "Microamp";
@@ -342,8 +342,6 @@ public abstract class UnitLabels {
         // The labels set above under this table's own names, copied to the names the screens read.
         unitNames.tsp = unitNames.teaspoon;
         unitNames.tbs = unitNames.tablespoon;
-        unitNames.millivolt = unitNames.kilovolt;
-        unitNames.kilovolt = unitNames.kilovoltSecondary;
         // These two labels are set through methods on unitNames rather than by field writes. They
         // run last in the block, so nothing later in this initializer replaces them.
         unitNames.setRoentgenEquivalentMan("Homem Equivalente a Roentgen");

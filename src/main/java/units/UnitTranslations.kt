@@ -420,11 +420,9 @@ data class UnitTranslations(val lang: String) {
 	lateinit var sievert: String
 
 	/**
-	 * The Portuguese table sets these three under its own names and then copies them to tsp, tbs
-	 * and kilovolt.
+	 * The Portuguese table sets these two under its own names and then copies them to tsp and tbs.
 	 */
 	lateinit var teaspoon: String
 	lateinit var tablespoon: String
-	lateinit var kilovoltSecondary: String
 
 }

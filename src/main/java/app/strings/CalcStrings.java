@@ -56,7 +56,7 @@ public abstract class CalcStrings {
 		localeStrings.number = "Nomor";
 		localeStrings.magneticFieldStrength = "Kekuatan Medan Magnet";
 		localeStrings.magneticFluxDensity = "Densitas Fluks Magnetik";
-		localeStrings.base = "Mendasarkan";
+		localeStrings.radioactivity = "Mendasarkan";
 		localeStrings.radiationDose = "Dosis Radiasi";
 		localeStrings.fuel = "Bahan bakar";
 		localeStrings.cooking = "Memasak";
@@ -485,7 +485,6 @@ public abstract class CalcStrings {
 		localeStrings.unitConverters = localeStrings.unitConverter;
 		localeStrings.massWeight = localeStrings.mass;
 		localeStrings.electricCurrent = localeStrings.current;
-		localeStrings.radioactivity = localeStrings.base;
 		localeStrings.linearEquation = localeStrings.linearEquations;
 		localeStrings.quadraticEquation = localeStrings.quadraticEquations;
 		localeStrings.system2x2 = localeStrings.systems2x2;

@@ -72,7 +72,6 @@ public abstract class TableLabels {
     String averagesDescription;
     String basalMetabolicRateAndTdee;
     String basalMetabolism;
-    String base;
     String billSplit;
     String birthday;
     String bmi;
