@@ -66,18 +66,18 @@ class CombinationsViewModel : ViewModelBase() {
         val n = BigInteger.valueOf(possibleElements.size.toLong())
         // A non-numeric length throws NumberFormatException here, which startGeneration catches.
         val r = BigInteger(targetE.value)
-        val e = countResults(n, r, isOrdered(), isWithRepetition())
+        val count = countResults(n, r, isOrdered(), isWithRepetition())
 
         // This is set before the limit check so the count is shown even when nothing is generated.
-        resultCount.value = e
-        if (e == BigInteger.ZERO) {
+        resultCount.value = count
+        if (count == BigInteger.ZERO) {
             targetR.value = ""
             setRunning(false)
             return
         }
 
         // More than 1000 results are only generated when explicitly allowed
-        if (e > BigInteger.valueOf(1000L) && !allowLarge.value) {
+        if (count > BigInteger.valueOf(1000L) && !allowLarge.value) {
             tooLarge.value = true
             targetR.value = ""
             setRunning(false)
@@ -85,118 +85,114 @@ class CombinationsViewModel : ViewModelBase() {
         }
 
         // The generated lists hold indices into possibleElements
-        val k = mutableListOf<Int>()
+        val itemIndices = mutableListOf<Int>()
         for (i in 0 until n.toInt()) {
-            k.add(i)
+            itemIndices.add(i)
         }
 
         val length = r.toInt()
-        val t: List<List<Int>>
+        val lists: List<List<Int>>
         if (isOrdered()) {
             if (isWithRepetition()) {
                 if (length < 0) {
                     throw IllegalArgumentException("length must be non-negative, was $length")
                 }
-                val mr: SizedIterable<List<Int>>
+                val results: SizedIterable<List<Int>>
                 // A length of zero always yields exactly one result, the empty list.
                 if (length == 0) {
-                    mr = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
+                    results = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
                 } else {
-                    val k = k.toList()
-                    val eas = k.size
+                    val itemCount = itemIndices.size
                     // Each position takes any item: with 3 items and length 2 this is 3^2 = 9
                     // results.
-                    val total = BigInteger.valueOf(eas.toLong()).pow(length)
+                    val total = BigInteger.valueOf(itemCount.toLong()).pow(length)
                     // The mixed-radix iterator is chosen only when the total fits in a Long.
                     val iterator = if (total <= BigInteger.valueOf(Long.MAX_VALUE)) {
-                        MixedRadixIterator(length, eas, total, k)
+                        MixedRadixIterator(length, itemCount, total, itemIndices)
                     } else {
-                        CombinationIterator2(length, eas, total, k)
+                        CombinationIterator2(length, itemCount, total, itemIndices)
                     }
-                    mr = SizedIterable<List<Int>>(total, iterator.asSequence())
+                    results = SizedIterable<List<Int>>(total, iterator.asSequence())
                 }
-                t = mr.toList()
+                lists = results.toList()
             } else {
                 if (length < 0) {
                     throw IllegalArgumentException("length must be non-negative, was $length")
                 }
-                val k = k.toList()
-                val eas = k.size
-                val mr: SizedIterable<List<Int>>
+                val itemCount = itemIndices.size
+                val results: SizedIterable<List<Int>>
                 // Without repetition, a length longer than the item count gives no results.
-                if (length > eas) {
-                    mr = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
+                if (length > itemCount) {
+                    results = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
                 } else if (length == 0) {
-                    mr = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
+                    results = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
                 } else {
-                    if (eas < 0 || length < 0 || eas < length) {
+                    if (itemCount < 0 || length < 0 || itemCount < length) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
-                    val total = Stats.Permutations(eas, length)
-                    val iterator = if (eas == length) {
-                        CombinationIterator(k, eas, length, 2)
+                    val total = Stats.Permutations(itemCount, length)
+                    val iterator = if (itemCount == length) {
+                        CombinationIterator(itemIndices, itemCount, length, 2)
                     } else {
-                        PermutationIterator(k, length, eas, length)
+                        PermutationIterator(itemIndices, length, itemCount, length)
                     }
-                    mr = SizedIterable<List<Int>>(total, iterator.asSequence())
+                    results = SizedIterable<List<Int>>(total, iterator.asSequence())
                 }
-                t = mr.toList()
+                lists = results.toList()
             }
         } else if (isWithRepetition()) {
             if (length < 0) {
                 throw IllegalArgumentException("length must be non-negative, was $length")
             }
-            val mr: SizedIterable<List<Int>>
+            val results: SizedIterable<List<Int>>
             if (length == 0) {
-                mr = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
+                results = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
             } else {
-                val k = k.toList()
-                val eas = k.size
+                val itemCount = itemIndices.size
                 // With no items and a length above zero there is nothing to pick, so there are no
                 // results.
-                if (eas < 1) {
-                    mr = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
+                if (itemCount < 1) {
+                    results = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
                 } else {
-                    if (eas < 1 || length < 0) {
+                    if (itemCount < 1 || length < 0) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                     // This is the multiset count: with 3 items and length 2 it is 4!/2!/2! = 6.
-                    val total = Stats.Factorial(eas + length - 1) / Stats.Factorial(length) / Stats.Factorial(eas - 1)
-                    mr = SizedIterable<List<Int>>(total, CombinationIterator(k, length, eas, 1))
+                    val total = Stats.Factorial(itemCount + length - 1) / Stats.Factorial(length) / Stats.Factorial(itemCount - 1)
+                    results = SizedIterable<List<Int>>(total, CombinationIterator(itemIndices, length, itemCount, 1))
                 }
             }
-            t = mr.toList()
+            lists = results.toList()
         } else {
             if (length < 0) {
                 throw IllegalArgumentException("length must be non-negative, was $length")
             }
-            val mr: SizedIterable<List<Int>>
+            val results: SizedIterable<List<Int>>
             if (length == 0) {
-                mr = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
+                results = SizedIterable<List<Int>>(BigInteger.ONE, sequenceOf(emptyList()))
             } else {
-                val k = k.toList()
-                val eas = k.size
-                if (length > eas) {
-                    mr = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
+                val itemCount = itemIndices.size
+                if (length > itemCount) {
+                    results = SizedIterable<List<Int>>(BigInteger.ZERO, emptySequence())
                 } else {
-                    if (eas < 0 || length < 0 || eas < length) {
+                    if (itemCount < 0 || length < 0 || itemCount < length) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                     // Dividing by length! discards order: with 4 items and length 2 it is 12/2 =
                     // 6.
-                    val total = Stats.Permutations(eas, length) / Stats.Factorial(length)
-                    mr = SizedIterable<List<Int>>(total, CombinationIterator(k, length, eas, 0))
+                    val total = Stats.Permutations(itemCount, length) / Stats.Factorial(length)
+                    results = SizedIterable<List<Int>>(total, CombinationIterator(itemIndices, length, itemCount, 0))
                 }
             }
-            t = mr.toList()
+            lists = results.toList()
         }
 
         // This replaces the computed count with the number of lists actually produced.
-        resultCount.value = BigInteger.valueOf(t.size.toLong())
+        resultCount.value = BigInteger.valueOf(lists.size.toLong())
         // Items inside a result are joined by the separator and results by newlines: [[0,1],[1,0]]
         // over "a","b" gives "a, b\nb, a".
         var text = ""
-        t.forEachIndexed { i, a ->
+        lists.forEachIndexed { i, a ->
             a.forEachIndexed { ai, it ->
                 val item = possibleElements.get(it)
                 text += item
@@ -204,7 +200,7 @@ class CombinationsViewModel : ViewModelBase() {
                     text += separator.value
                 }
             }
-            if (i != t.size - 1) {
+            if (i != lists.size - 1) {
                 text += "\n"
             }
         }
