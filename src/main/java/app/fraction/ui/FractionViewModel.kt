@@ -51,92 +51,72 @@ class FractionViewModel : ViewModelBase() {
         val bigDecimalUtils = QD(15)
         // first() throws if a key is missing, so reset must have built all four cells. The throw
         // is caught in submit.
-        val nullRequired = cells.first { it.key == "N" }
-        val existing = cells.first { it.key == "X" }
-        val existing2 = cells.first { it.key == "Y" }
-        val existing3 = cells.first { it.key == "A" }
+        val wholeCell = cells.first { it.key == "N" }
+        val numeratorCell = cells.first { it.key == "X" }
+        val denominatorCell = cells.first { it.key == "Y" }
+        val decimalCell = cells.first { it.key == "A" }
         if (getMode() == LiterUnit.DecimalToFraction) {
             // This parses without a check here. submit has already checked that the input row,
             // cell A in this mode, is numeric.
-            val value = BigDecimal(existing3.value)
+            val value = BigDecimal(decimalCell.value)
             // The sign goes into isNegative, and only the absolute value is converted.
-            val isNegImage = value.signum() == -1
-            isNegative.value = isNegImage
+            isNegative.value = value.signum() == -1
             val absInput = value.abs()
             val decimals = app.ui4.UiScreen.decimalPlaces(value)
             // A whole number skips the split. Example 7: simplified gives N=7, X=0, Y=1, and
             // unsimplified gives X=7, Y=1.
             if (decimals == 0) {
                 if (isSimplified()) {
-                    nullRequired.value = absInput.toPlainString()
-                    existing.value = "0"
-                    existing2.value = "1"
+                    wholeCell.value = absInput.toPlainString()
+                    numeratorCell.value = "0"
+                    denominatorCell.value = "1"
                 } else {
-                    nullRequired.value = "0"
-                    existing.value = absInput.toPlainString()
-                    existing2.value = "1"
+                    wholeCell.value = "0"
+                    numeratorCell.value = absInput.toPlainString()
+                    denominatorCell.value = "1"
                 }
             } else {
                 // Scales by 10^decimals to make an integer numerator over a power of ten. Example
                 // 1.25 with 2 decimals gives 125 and 100, with a zero whole part.
-                val absInput2 = BigInteger.ZERO
-                val absInput3 = BigDecimal.TEN
-                val abssf = BigDecimal(decimals.toLong())
-                val absInput4 = DecimalMath.pow(
-                    absInput3,
-                    abssf,
+                val powerOfTen = DecimalMath.pow(
+                    BigDecimal.TEN,
+                    BigDecimal(decimals.toLong()),
                     bigDecimalUtils.b as MathContext?,
                 )
-                val absInput5 = absInput.multiply(absInput4)
-                val absInput6 = absInput5.toBigInteger()
-                val absInput7 = BigDecimal(decimals.toLong())
-                val decimalMathFunction = DecimalMath.pow(
-                    absInput3,
-                    absInput7,
-                    bigDecimalUtils.b as MathContext?,
-                )
-                val splittedNumber = decimalMathFunction.toBigInteger()
-                val simplifiedNumber = ArithmeticHelper.split(
-                    absInput2,
-                    absInput6,
-                    splittedNumber,
+                val (whole, numerator, denominator) = ArithmeticHelper.split(
+                    BigInteger.ZERO,
+                    absInput.multiply(powerOfTen).toBigInteger(),
+                    powerOfTen.toBigInteger(),
                     isSimplified(),
                 )
-                val numFound = simplifiedNumber.first as String
-                val denominator = simplifiedNumber.second as String
-                val quantity = simplifiedNumber.third as String
                 // The three strings from split go only to visible cells. In this mode those are
                 // indices 1 to 3, which hold N, X and Y.
                 for (data in getVisibleCells()) {
                     when (data.key) {
-                        "N" -> data.value = numFound
-                        "X" -> data.value = denominator
-                        "Y" -> data.value = quantity
+                        "N" -> data.value = whole
+                        "X" -> data.value = numerator
+                        "Y" -> data.value = denominator
                     }
                 }
             }
         } else {
-            var absValue = BigDecimal.ZERO
+            var whole = BigDecimal.ZERO
             // The whole part counts only in mixed mode with a numeric N. Otherwise it is zero,
             // because N was not validated.
-            if (isMixedNumber() && isNumericSetting(nullRequired.value)) {
-                absValue = BigDecimal(nullRequired.value)
+            if (isMixedNumber() && isNumericSetting(wholeCell.value)) {
+                whole = BigDecimal(wholeCell.value)
             }
-            val absNumInput = BigDecimal(existing.value)
-            val absDenominatorInput = BigDecimal(existing2.value)
+            val numerator = BigDecimal(numeratorCell.value)
+            val denominator = BigDecimal(denominatorCell.value)
             // Computes (whole*den + num)/den. Example 2 1/4 is 9/4, stored as 2.250000000000000 at
             // scale 15. A zero denominator throws ArithmeticException, which submit catches.
-            val numeratorField = absValue.multiply(absDenominatorInput)
-            val numeratorValue = numeratorField.add(absNumInput)
-            val result = numeratorValue.divide(
-                absDenominatorInput,
+            val result = whole.multiply(denominator).add(numerator).divide(
+                denominator,
                 15,
                 RoundingMode.HALF_UP
             )
             // The decimal result keeps the fraction's sign.
-            val status = result
-            val formattedData = status.toPlainString()
-            existing3.value = formattedData
+            decimalCell.value = result.toPlainString()
         }
     }
 
