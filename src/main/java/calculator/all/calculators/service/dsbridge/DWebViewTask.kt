@@ -19,13 +19,12 @@ class DWebViewTask(val obj: Any?, val action: Int, val arg: Any?) : Runnable {
                     val callbackId = jSONObject.getInt("id")
                     val complete = jSONObject.getBoolean("complete")
                     val callback = dwebView.callbacks.get(callbackId) as JsCallback?
-                    val jSONObjectOpt = if (jSONObject.has("data")) jSONObject.get("data") else null
+                    val data = if (jSONObject.has("data")) jSONObject.get("data") else null
                     if (callback != null) {
-                        // The returned data is kept as the last input setting
-                        val jSONObjectOpt2 = jSONObjectOpt as? String
-                        val settings2 = Settings2.instance
-                        if (jSONObjectOpt2 != null) {
-                            settings2.setSetting("lastInput", jSONObjectOpt2, null)
+                        // Returned text is kept as the last input setting
+                        val text = data as? String
+                        if (text != null) {
+                            Settings2.instance.setSetting("lastInput", text, null)
                         }
                         // A callback stays registered until a message with complete=true arrives,
                         // so partial results can keep reaching the same id.
