@@ -91,7 +91,6 @@ class DrawController : ViewModelBase() {
             // A repeated candidate is dropped when duplicates are off, so one draw may need more
             // than count attempts.
             if (allowsDuplicates || !randomDraw.contains(candidate)) randomDraw.add(candidate)
-            if (randomDraw.size == count) break // all required results generated
             // The cap ends the loop after 10001 candidates, so targetR may then hold fewer than
             // count values.
             if (retryCount == 10000) break // give up after too many attempts

@@ -47,23 +47,10 @@ fun renderRatioSection() {
 
 /** The prime factors of [n] (> 1) in ascending order, each as often as it divides [n]. */
 fun primeFactors(n: BigInteger): List<BigInteger> {
-    if (n > BigInteger.ONE && !n.isProbablePrime(50)) {
-        val d = pollardRho(n)
-        return (primeFactors(d) + primeFactors(n / d)).sorted()
-    }
-    val factors = ArrayList<BigInteger>()
-    var rest = n
-    var divisor = BigInteger.TWO
-    while (divisor * divisor <= rest) {
-        if (rest.isProbablePrime(50)) break
-        while (rest.mod(divisor) == BigInteger.ZERO) {
-            factors.add(divisor)
-            rest /= divisor
-        }
-        divisor += BigInteger.ONE
-    }
-    if (rest > BigInteger.ONE) factors.add(rest)
-    return factors
+    if (n <= BigInteger.ONE) return emptyList()
+    if (n.isProbablePrime(50)) return listOf(n)
+    val d = pollardRho(n)
+    return (primeFactors(d) + primeFactors(n / d)).sorted()
 }
 
 /** A non-trivial divisor of the composite [n] (> 1). */
