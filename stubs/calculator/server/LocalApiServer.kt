@@ -22,9 +22,8 @@ import kotlinx.serialization.json.jsonObject
  *   `GET /v1/all-calculators/currency` (absent: the shipped `rates.json` of this package, one rate
  *   for each currency the app seeds, as of the day its `date` names);
  * - `feedback.jsonl`: one JSON object a line for each request accepted by
- *   `POST /v1/all-calculators/feedback`, its fields taken from the query (where Fuel puts the
- *   parameters of a JSON-typed request) and the body (JSON or form-encoded); a blank `content` is
- *   refused with 400 and `{"success":false,"error":...}`.
+ *   `POST /v1/all-calculators/feedback`, its fields taken from the body (JSON or form-encoded, as
+ *   its content type says); a blank `content` is refused with 400 and `{"success":false,"error":...}`.
  *
  * Standalone: `java -cp <classes:kotlin-stdlib:kotlinx-serialization-json> calculator.server.LocalApiServer <dataDir> [port]`.
  */
@@ -92,8 +91,8 @@ object LocalApiServer {
                 reply(exchange, 200, true, "data",
                     JsonObject(mapOf("rates" to readObject(File(dataDir, RATES_FILE)) { javaClass.getResource(RATES_FILE)!!.readText() })))
             "POST /v1/all-calculators/feedback" -> {
-                val body = parseBody(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-                    ?.let { JsonObject(parseForm(exchange.requestURI.rawQuery ?: "") + it) }
+                val body = parseBody(exchange.requestBody.readBytes().toString(Charsets.UTF_8),
+                    exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/json"))?.let { JsonObject(it) }
                 if (body == null) {
                     reply(exchange, 400, false, "error", JsonPrimitive("body is not JSON or a form"))
                 } else if (text(body["content"]).isBlank()) {
@@ -116,9 +115,9 @@ object LocalApiServer {
         exchange.responseBody.write(bytes)
     }
 
-    /** A JSON object body or a form-encoded one; null when a `{` body is not a JSON object. */
-    private fun parseBody(body: String): Map<String, JsonElement>? =
-        if (body.trimStart().startsWith("{")) {
+    /** A JSON object body or a form-encoded one, as the content type says; null when JSON is not an object. */
+    private fun parseBody(body: String, json: Boolean): Map<String, JsonElement>? =
+        if (json) {
             runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
         } else {
             parseForm(body)

@@ -8,6 +8,9 @@ import app.settings2.Settings2;
 import app.ui.calc.ArrayLists;
 import base.UnitEntry;
 import com.github.kittinunf.fuel.core.Method;
+import kotlin.collections.MapsKt;
+import org.json.JSONObject;
+import java.nio.charset.StandardCharsets;
 import app.base.ViewModelBase;
 import runtime.ComposableLambdaHolder;
 import runtime.ObservableState;
@@ -77,6 +80,6 @@ public final class FeedbackViewModel extends ViewModelBase
         final String appUserID = Purchases.Companion.getSharedInstance().getAppUserID();
         // Fourteen entries in all, handed to the request in this order.
         final UnitEntry[] elements = { entry, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new UnitEntry("app_user_id", appUserID) };
-        FuelManager.Companion.getInstance().request(Method.POST, "/v1/all-calculators/feedback", ArrayLists.toList(elements)).header(Headers.CONTENT_TYPE, "application/json").responseString(new FeedbackReplyHandler(feedbackViewModel, context));
+        FuelManager.Companion.getInstance().request(Method.POST, "/v1/all-calculators/feedback", null).header(Headers.CONTENT_TYPE, "application/json").body(new JSONObject(MapsKt.toMap(ArrayLists.toList(elements))).toString(), StandardCharsets.UTF_8).responseString(new FeedbackReplyHandler(feedbackViewModel, context));
     }
 }

@@ -6,6 +6,6 @@ import platform.JsCallback
 /** Takes the page's answer to getOrigin, the input shown, and keeps it as the last input. */
 class ReturnValueHandler : JsCallback {
     override fun onValue(retValue: Any?) {
-        Settings2.setSetting("lastInput", retValue as String, null)
+        (retValue as? String)?.let { Settings2.setSetting("lastInput", it, null) }
     }
 }

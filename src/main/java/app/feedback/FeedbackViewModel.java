@@ -14,10 +14,12 @@ import dialogs.DialogState;
 import com.github.kittinunf.fuel.core.Method;
 import com.github.kittinunf.fuel.core.Headers;
 import kotlin.Pair;
+import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import app.base.ViewModelBase;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +66,7 @@ public final class FeedbackViewModel extends ViewModelBase {
                  // Uses the shared client, so every request goes through one manager.
                  FuelManager apollo = FuelManager.Companion.getInstance();
 
-        apollo.request(Method.POST, "/v1/all-calculators/feedback",entries).header(Headers.CONTENT_TYPE, "application/json").responseString(new SendReplyHandler(viewModel, context));
+        apollo.request(Method.POST, "/v1/all-calculators/feedback", null).header(Headers.CONTENT_TYPE, "application/json").body(new JSONObject(MapsKt.toMap(entries)).toString(), StandardCharsets.UTF_8).responseString(new SendReplyHandler(viewModel, context));
 
     }
 

@@ -89,7 +89,7 @@ private var toast: Toast? = null
 /**
  * Debounce 定时器
  */
-private val pendingJobs = mutableMapOf<DebounceKey, Job>()
+private val pendingJobs = mutableMapOf<Any, Job>()
 
 @Composable
 fun NavIconButton(
@@ -488,9 +488,8 @@ fun createDebouncer(
     action: ((Any?) -> Unit)?,
     delayFun: (Any?) -> Unit
 ): CoroutineDebouncer {
-    // Every debouncer built here shares DebounceKey.Default, the same key debounce uses when no
-    // key is given.
-    val key = DebounceKey.Default
+    // Each debouncer built here has a key of its own, so one never cancels another's pending call.
+    val key = Any()
     return CoroutineDebouncer(action, key, coroutineScope, delayMillis, delayFun)
 }
 
@@ -503,7 +502,7 @@ fun createDebouncer(
  * @param action 延迟后执行的 action（可空对象方法）
  */
 fun debounce(
-    key: DebounceKey = DebounceKey.Default,
+    key: Any = DebounceKey.Default,
     delayMillis: Long = 80,
     coroutineScope: CoroutineScope,
     onCancel: (() -> Unit)? = null,
@@ -585,7 +584,7 @@ typealias DebounceKey = InputMode
  */
 class CoroutineDebouncer(
     private val action: ((Any?) -> Unit)?,
-    private val key: DebounceKey,
+    private val key: Any,
     private val coroutineScope: CoroutineScope,
     private val delayMillis: Long,
     private val delayFun: (Any?) -> Unit

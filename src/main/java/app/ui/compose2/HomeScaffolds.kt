@@ -45,6 +45,8 @@ fun EmptyScaffold() {
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState)
     val scope = rememberCoroutineScope()
     remember { HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded }
+    // A swipe moves the panel by itself; the flag follows it, so the calculator button works after one.
+    LaunchedEffect(sheetState.currentValue) { HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded }
     LaunchedEffect(HomePanel.showCalculator.value) {
         if (HomePanel.showCalculator.value) sheetState.partialExpand() else sheetState.expand()
     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performScrollTo
@@ -164,6 +165,14 @@ class SettingsTest : AppTestBase() {
         dragHandle().performTouchInput { swipeDown(centerY, centerY + 300f) }
         idle()
         assertTrue("swiped down", top("Favorites") > 470)
+        // The calculator button shows the calculator again after the panel was swiped open.
+        rule.onNodeWithContentDescription("Calculator").performClick()
+        dragHandle().performTouchInput { swipeUp(centerY, centerY - 300f) }
+        idle()
+        assertTrue("swiped up", top("Favorites") < 470)
+        rule.onNodeWithContentDescription("Calculator").performClick()
+        idle()
+        assertTrue("button after a swipe", top("Favorites") > 470)
         RuntimeEnvironment.setFontScale(1.15f)
         rule.activityRule.scenario.recreate()
         idle()

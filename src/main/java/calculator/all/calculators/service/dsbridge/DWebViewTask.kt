@@ -3,7 +3,6 @@ package calculator.all.calculators.service.dsbridge
 import org.json.JSONException
 import org.json.JSONObject
 import platform.JsCallback
-import app.settings2.Settings2
 
 /**
  * Action 0 delivers a JavaScript callback result to the view's callback table. Every other action
@@ -21,11 +20,7 @@ class DWebViewTask(val obj: Any?, val action: Int, val arg: Any?) : Runnable {
                     val callback = dwebView.callbacks.get(callbackId) as JsCallback?
                     val data = if (jSONObject.has("data")) jSONObject.get("data") else null
                     if (callback != null) {
-                        // Returned text is kept as the last input setting
-                        val text = data as? String
-                        if (text != null) {
-                            Settings2.instance.setSetting("lastInput", text, null)
-                        }
+                        callback.onValue(data)
                         // A callback stays registered until a message with complete=true arrives,
                         // so partial results can keep reaching the same id.
                         if (complete) {
