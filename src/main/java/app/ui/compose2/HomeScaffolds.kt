@@ -45,7 +45,7 @@ fun EmptyScaffold() {
     val scaffoldState = rememberBottomSheetScaffoldState(sheetState)
     val scope = rememberCoroutineScope()
     remember { HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded }
-    // A swipe moves the panel by itself; the flag follows it, so the calculator button works after one.
+    // The flag follows the panel however it moved (handle, swipe), so the calculator button works after either.
     LaunchedEffect(sheetState.currentValue) { HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded }
     LaunchedEffect(HomePanel.showCalculator.value) {
         if (HomePanel.showCalculator.value) sheetState.partialExpand() else sheetState.expand()
@@ -62,7 +62,6 @@ fun EmptyScaffold() {
                     .clickable {
                         scope.launch {
                             if (sheetState.currentValue == SheetValue.Expanded) sheetState.partialExpand() else sheetState.expand()
-                            HomePanel.showCalculator.value = sheetState.currentValue != SheetValue.Expanded
                         }
                     },
                 contentAlignment = Alignment.Center,
